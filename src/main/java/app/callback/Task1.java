@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares nothing; any contract comes from k4.b_2 alone.
+ */
+public interface Task1 extends k4.b_2 {
+}

@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import container.AppContainer;
+
+import ui.Log2;
+import ui.OnBackPressedDispatcherLike;
+
+public final class DispatcherHolder {
+    public final AppContainer navigationDispatcher;
+    public final OnBackPressedDispatcherLike onBackPressedDispatcher;
+
+    public DispatcherHolder(AppContainer appContainer, OnBackPressedDispatcherLike onBackPressedDispatcherLike) {
+        this.navigationDispatcher = appContainer;
+        this.onBackPressedDispatcher = onBackPressedDispatcherLike;
+        // At least one dispatcher must be non-null. If the log call returns, throw null still
+        // raises a NullPointerException, so construction never completes.
+        if ((appContainer == null ? onBackPressedDispatcherLike : appContainer) == null) {
+            Log2.illegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            throw null;
+        }
+    }
+}

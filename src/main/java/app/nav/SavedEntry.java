@@ -1,0 +1,23 @@
+package app.nav;
+
+import support.TextUtils;
+
+import core.ComposableContent;
+
+import ui.ResultRegistry;
+
+/**
+ * Holds a route, its result callback and the registry that owns it.
+ */
+public final class SavedEntry extends TextUtils {
+    public final ResultRegistry owner;
+    public final String route;
+    public final ComposableContent onResult;
+
+    public SavedEntry(ResultRegistry owner, String route, ComposableContent onResult) {
+        super(0);
+        this.owner = owner;
+        this.route = route;
+        this.onResult = onResult;
+    }
+}

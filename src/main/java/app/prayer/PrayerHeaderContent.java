@@ -1,0 +1,112 @@
+package app.prayer;
+
+import e2.a0_2;
+
+import app.format.ArabicFormat;
+
+import java.time.Duration;
+import java.time.ZonedDateTime;
+
+import m1.b0_2;
+import m1.u_2;
+
+import o0.b3_2;
+import o0.l3_2;
+import o0.p3_2;
+import o0.q3;
+
+import org.brimetix.norlevex.R;
+
+import p2.p0_2;
+
+import r0.q_2;
+
+import theme.AppTypography;
+import theme.Dimens;
+import theme.Palette;
+
+import prayer.PrayerTimes;
+
+import u.b1_2;
+import u.s_2;
+
+import app.callback.p_2;
+
+/**
+ * Header card: the day-progress bar, the remaining-time label with its countdown and the
+ * next-prayer pill.
+ */
+public final class PrayerHeaderContent implements p_2 {
+
+    public final Duration remaining;
+
+    public final NextPrayer nextPrayer;
+
+    public final String label;
+
+    public final ZonedDateTime date;
+
+    public final PrayerTimes schedule;
+
+    public final boolean isToday;
+
+    public final boolean showSeconds;
+
+    public PrayerHeaderContent(PrayerTimes schedule, ZonedDateTime date, String label, Duration remaining, boolean showSeconds, NextPrayer nextPrayer, boolean isToday) {
+        this.schedule = schedule;
+        this.date = date;
+        this.label = label;
+        this.remaining = remaining;
+        this.showSeconds = showSeconds;
+        this.nextPrayer = nextPrayer;
+        this.isToday = isToday;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object flagsArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        int intValue = (Integer) flagsArg;
+        // The header body runs only when this check on the low two flag bits passes.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            f1.p_2 gradient = p.l_2.e(a4.a_2.q(l3.c_2.G(new u_2[]{new u_2(Palette.headerGradientStart), new u_2(Palette.headerGradientEnd)})));
+            float f = Dimens.contentPadding;
+            f1.p_2 padded = u.c_2.p(gradient, f, f);
+            u.u_2 columnPolicy = s_2.a(u.i_2.b, f1.c_2.q, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            z0.g currentDensity = composer.l();
+            f1.p_2 c = f1.a_2.c(padded, composer);
+            a0_2 nodeFactory = e2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q_2.A(columnPolicy, composer, e2.f_2.e);
+            q_2.A(currentDensity, composer, e2.f_2.d);
+            q_2.r(composer, hashCode, e2.f_2.f);
+            q_2.w(composer, e2.f_2.g);
+            q_2.A(c, composer, e2.f_2.c);
+            // The progress bar is 104 units tall; 384 is the flags value given to the call.
+            PrayerScreensKt.showDayProgress(this.schedule, this.date, b1_2.b(b1_2.a, 104), composer, 384);
+            String label = this.label;
+            // The label is inserted into the remaining-prefix string resource and set at size 13
+            // on the surface style.
+            l3_2.b(b5.a_2.W(R.string.home__remaining_prefix, new Object[]{label}, composer), null, b0_2.d(4289377238L), 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(((p3_2) composer.j(q3.a)).h, 0L, b5.a_2.G(13), null, null, 0L, 0L, null, 16777213), composer, 384, 131066);
+            Duration remaining = this.remaining;
+            // The remaining duration must be non-null before it is formatted.
+            remaining.getClass();
+            boolean showSeconds = this.showSeconds;
+            // showSeconds decides whether the countdown includes seconds.
+            l3_2.b(ArabicFormat.formatDuration(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);
+            // Corner size 999 rounds the surface into a pill; its content lambda, keyed 884700182,
+            // captures label, next prayer, showSeconds and isToday.
+            b3_2.a(u.c_2.r(f1.m_2.a, 0.0f, Dimens.gap, 0.0f, 0.0f, 13), a0.e_2.a(999), b0_2.d(4290298344L), 0L, null, z0.h_2.c(884700182, new LabelLambda(label, this.nextPrayer, showSeconds, this.isToday), composer), composer, 12583296, 120);
+            // Closes the column node opened above.
+            composer.p(true);
+        } else {
+            org.brimetix.norlevex.R();
+        }
+        return k4.j_2.a;
+    }
+}

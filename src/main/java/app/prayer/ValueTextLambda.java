@@ -1,0 +1,91 @@
+package app.prayer;
+
+import o0.l3_2;
+import o0.p3_2;
+import o0.q3;
+import o0.t_2;
+
+import p2.p0_2;
+
+import t2.u_2;
+
+import app.callback.p_2;
+
+/**
+ * Draws a small label for stringId, coloured according to active and accent.
+ */
+public final class ValueTextLambda implements p_2 {
+    public final int stringId;
+    public final boolean active;
+    public final boolean accent;
+
+    public ValueTextLambda(int stringId, boolean active, boolean accent) {
+        this.stringId = stringId;
+        this.active = active;
+        this.accent = accent;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        r0.p_2 c = (r0.p_2) composer;
+        int changedFlags = (Integer) changed;
+        // When app.ui.O rejects the low two bits of changed, R() runs and nothing is drawn.
+        if (!app.ui.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+            org.brimetix.norlevex.R();
+            return k4.j_2.a;
+        }
+
+        String label = b5.a_2.V(this.stringId, c);
+        p0_2 textStyle = p0_2.a(
+                ((p3_2) c.j(q3.a)).n,
+                0L,
+                b5.a_2.F(10.5),
+                u_2.j,
+                null,
+                0L,
+                0L,
+                null,
+                16777209);
+
+        long color;
+        // Active with accent takes palette entry b, active alone takes d, and inactive takes s.
+        // Each branch keeps its own group key and closes it with p(false).
+        if (this.active) {
+            if (this.accent) {
+                app.ui.W(-1707280715);
+                color = ((t_2) c.j(o0.u_2.a)).b;
+                c.p(false);
+            } else {
+                app.ui.W(-1707278594);
+                color = ((t_2) c.j(o0.u_2.a)).d;
+                c.p(false);
+            }
+        } else {
+            app.ui.W(-1707276260);
+            color = ((t_2) c.j(o0.u_2.a)).s;
+            c.p(false);
+        }
+
+        float horizontalPadding = 10;
+        float verticalPadding = 3;
+        f1.m_2 modifier = f1.m_2.a;
+        l3_2.b(
+                label,
+                u.c_2.p(modifier, horizontalPadding, verticalPadding),
+                color,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                textStyle,
+                c,
+                48,
+                131064);
+
+        return k4.j_2.a;
+    }
+}

@@ -1,0 +1,143 @@
+package app.qibla;
+
+import app.format.ArabicFormat;
+import app.util.MathUtil;
+
+import e2.a0_2;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o0.h1_2;
+import o0.l3_2;
+
+import org.brimetix.norlevex.R;
+
+import p2.p0_2;
+
+import r0.a1_2;
+import r0.p_2;
+import r0.q_2;
+import r0.t0_2;
+import r0.z0_2;
+
+import u.b1_2;
+import u.i_2;
+import u.s_2;
+import u.u_2;
+
+import z0.g;
+
+/**
+ * Qibla screen body: title, bearing, static hint, compass marker, legend, then one status line and
+ * the declination.
+ */
+public final class QiblaScreen implements Function2 {
+    public final double bearing;
+    public final a1_2 calibrationState;
+    public final float declination;
+    public final z0_2 orientationState;
+    public final boolean rtl;
+    public final t0_2 sensorAvailable;
+
+    public QiblaScreen(double bearing, boolean rtl, float declination, t0_2 mutableState, z0_2 orientationState, a1_2 calibrationState) {
+        this.bearing = bearing;
+        this.rtl = rtl;
+        this.declination = declination;
+        this.sensorAvailable = mutableState;
+        this.orientationState = orientationState;
+        this.calibrationState = calibrationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedFlags) {
+        p_2 composer = (p_2) obj;
+        int changed = (Integer) changedFlags;
+        // When this check fails, the else branch runs and nothing below is emitted.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            f1.p_2 modifier = u.c_2.o(b1_2.c, k6.b_2.e);
+            u.b_2 arrangement = i_2.a;
+            u_2 columnPolicy = s_2.a(i_2.g(k6.b_2.d), f1.c_2.q, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            g localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(modifier, composer);
+            e2.g.a.getClass();
+            a0_2 nodeFactory = e2.f_2.b;
+            composer.Z();
+            // Inserting creates a new node; otherwise the existing one is reused. Everything up to
+            // p(true) below becomes its child.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q_2.A(columnPolicy, composer, e2.f_2.e);
+            q_2.A(localMap, composer, e2.f_2.d);
+            q_2.r(composer, hashCode, e2.f_2.f);
+            q_2.w(composer, e2.f_2.g);
+            q_2.A(materialized, composer, e2.f_2.c);
+            l3_2.b(MathUtil.stringResource(R.string.qibla__title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, h1_2.f(composer).g, composer, 0, 131070);
+            Double valueOf = Double.valueOf(this.bearing);
+            // Formatting uses the default locale and one decimal, e.g. 118.98 becomes "119.0",
+            // before digits are converted for right-to-left layouts.
+            String bearingText = String.format("%.1f", Arrays.copyOf(new Object[]{valueOf}, 1));
+            String bearingLabel = MathUtil.formattedStringResource(R.string.qibla__bearing, new Object[]{ArabicFormat.toArabicDigits(bearingText, this.rtl)}, composer);
+            p0_2 bearingStyle = h1_2.f(composer).h;
+            l3_2.b(bearingLabel, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, bearingStyle, composer, 0, 131066);
+            String staticHint = MathUtil.stringResource(R.string.qibla__static_hint, composer);
+            p0_2 hintStyle = h1_2.f(composer).k;
+            l3_2.b(staticHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 131066);
+            t0_2 mutableState = this.sensorAvailable;
+            boolean available = (Boolean) mutableState.getValue();
+            z0_2 heading = this.orientationState;
+            // aligned when the heading is within 6 degrees of the qibla bearing
+            boolean aligned = available && !Float.isNaN(heading.h()) && Math.abs((this.bearing - heading.h() + 540) % 360 - 180) < 6.0;
+            // With no sensor, NaN is passed as the heading.
+            MathUtil.drawMarker((float) this.bearing, ((Boolean) mutableState.getValue()).booleanValue() ? heading.h() : Float.NaN, aligned, h1_2.e(composer).a, h1_2.e(composer).A, h1_2.e(composer).j, composer, 0);
+            String legend = MathUtil.stringResource(R.string.qibla__legend, composer);
+            p0_2 legendStyle = h1_2.f(composer).n;
+            l3_2.b(legend, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 0, 131066);
+            // Only one status line is shown; order matters: no sensor, then poor accuracy, then
+            // aligned, then the rotate hint.
+            if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.W(852693868);
+                String noSensor = MathUtil.stringResource(R.string.qibla__no_sensor, composer);
+                p0_2 noSensorStyle = h1_2.f(composer).k;
+                l3_2.b(noSensor, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, noSensorStyle, composer, 0, 131066);
+                composer.p(false);
+            } else if (this.calibrationState.h() <= 1) {
+                composer.W(852987159);
+                String calibrate = MathUtil.stringResource(R.string.qibla__calibrate, composer);
+                p0_2 calibrateStyle = h1_2.f(composer).k;
+                l3_2.b(calibrate, null, h1_2.e(composer).w, 0L, 0L, null, 0L, 0, false, 0, 0, calibrateStyle, composer, 0, 131066);
+                composer.p(false);
+            } else if (aligned) {
+                composer.W(853225270);
+                String alignedText = MathUtil.stringResource(R.string.qibla__aligned, composer);
+                p0_2 alignedStyle = h1_2.f(composer).h;
+                l3_2.b(alignedText, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, alignedStyle, composer, 0, 131066);
+                composer.p(false);
+            } else if (!Float.isNaN(heading.h())) {
+                composer.W(304626000);
+                l3_2.b(MathUtil.stringResource(R.string.qibla__rotate_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, h1_2.f(composer).k, composer, 0, 131070);
+                composer.p(false);
+            } else {
+                // An empty group is still opened and closed so every branch keeps the same group
+                // structure.
+                composer.W(853632331);
+                composer.p(false);
+            }
+            Float declinationValue = Float.valueOf(this.declination);
+            String declinationText = String.format("%.1f", Arrays.copyOf(new Object[]{declinationValue}, 1));
+            String declinationLabel = MathUtil.formattedStringResource(R.string.qibla__declination, new Object[]{ArabicFormat.toArabicDigits(declinationText, this.rtl)}, composer);
+            p0_2 declinationStyle = h1_2.f(composer).n;
+            l3_2.b(declinationLabel, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, declinationStyle, composer, 0, 131066);
+            composer.p(true);
+        } else {
+            org.brimetix.norlevex.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

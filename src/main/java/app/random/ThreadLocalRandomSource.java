@@ -1,0 +1,19 @@
+package app.random;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+    public final ThreadLocalSource localSource;
+
+    public ThreadLocalRandomSource() {
+        super();
+        this.localSource = new ThreadLocalSource(0);
+    }
+
+    @Override // app.random.RandomSource
+    public final Random getRandom() {
+        Object obj = this.localSource.get();
+        obj.getClass();
+        return (Random) obj;
+    }
+}

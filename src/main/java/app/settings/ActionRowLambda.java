@@ -1,0 +1,41 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Function0;
+
+import functions.Function2;
+
+import internal.ComposableLambda;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+/**
+ * Restart block for SettingsActionRow that re-runs it with the arguments of the original call.
+ */
+public final class ActionRowLambda implements Function2 {
+    public final Function0 onClick;
+    public final ComposableLambda content;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ActionRowLambda(Function0 function0, ComposableLambda composableLambda, int i, int i2) {
+        this.onClick = function0;
+        this.content = composableLambda;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Sets the lowest bit of the original changed flags; SettingsActionRow passes that bit as
+        // the first argument of shouldExecute.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
+        int i = this.defaultBits;
+        SettingsScreens.SettingsActionRow(this.onClick, this.content, composer, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,197 @@
+package app.settings;
+
+import app.screens.StubScreen;
+
+import e2.a0_2;
+
+import f1.m_2;
+
+import o0.l3_2;
+import o0.p3_2;
+import o0.q3;
+import o0.t_2;
+import o0.u_2;
+
+import p2.p0_2;
+
+import r0.o2_2;
+import r0.q_2;
+
+import u.m0_2;
+import u.x0_2;
+import u.y0_2;
+
+import app.callback.p_2;
+
+/**
+ * Composable lambdas that render a string resource; caseId selects the layout.
+ */
+public final class SettingsLambda implements p_2 {
+    /**
+     * caseId picks the branch in d: 0 and 4 draw identical rows, 2 and 3 identical size-12 text, 1
+     * and 5 delegate, and any other value falls to the plain-text default.
+     */
+    public final int caseId;
+    public final int resId;
+
+    public SettingsLambda(int resId, int caseId) {
+        this.caseId = caseId;
+        this.resId = resId;
+    }
+
+    /**
+     * The middle argument is dropped and only resId and caseId are kept, so instances from either
+     * constructor behave the same.
+     */
+    public SettingsLambda(int resId, int ignored, int caseId) {
+        this.caseId = caseId;
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2) {
+        m_2 modifier = m_2.a;
+        k4.j_2 unit = k4.j_2.a;
+        switch (caseId) {
+            case 0: {
+                r0.p_2 $composer = (r0.p_2) arg1;
+                int $changed = (Integer) arg2;
+                // The layout below is emitted only when O returns true; otherwise the branch only
+                // calls R and still returns unit.
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    f1.g centerVertically = f1.c_2.n;
+                    y0_2 rowPolicy = x0_2.a(u.i_2.a, centerVertically, $composer, 48);
+                    int hashCode = Long.hashCode($composer.T);
+                    z0.g localMap = $composer.l();
+                    f1.p_2 materialized = f1.a_2.c(modifier, $composer);
+                    e2.g.a.getClass();
+                    a0_2 nodeFactory = e2.f_2.b;
+                    // Exactly one of k(nodeFactory) or j0() runs, chosen by S, and the p(true) at
+                    // the end of this branch closes what Z() opened.
+                    $composer.Z();
+                    if ($composer.S) {
+                        $composer.k(nodeFactory);
+                    } else {
+                        $composer.j0();
+                    }
+                    // Measure policy, local map, key hash, initial setter and modifier are applied
+                    // in this fixed order, the same order every layout in these files uses.
+                    q_2.A(rowPolicy, $composer, e2.f_2.e);
+                    q_2.A(localMap, $composer, e2.f_2.d);
+                    q_2.r($composer, hashCode, e2.f_2.f);
+                    q_2.w($composer, e2.f_2.g);
+                    q_2.A(materialized, $composer, e2.f_2.c);
+                    String label = b5.a_2.V(resId, $composer);
+                    p0_2 style = p0_2.a(((p3_2) $composer.j(q3.a)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
+                            16777213);
+                    o2_2 localColors = u_2.a;
+                    long color = ((t_2) $composer.j(localColors)).a;
+                    if (!(1.0F > 0.0)) {
+                        v.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    l3_2.b(label, new m0_2(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0,
+                            131064);
+                    // The second text follows the weighted label in the same row and uses colour
+                    // field s instead of a.
+                    l3_2.b("‹", null, ((t_2) $composer.j(localColors)).s, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0,
+                            null, $composer, 24582, 262122);
+                    $composer.p(true);
+                } else {
+                    $org.brimetix.norlevex.R();
+                }
+                return unit;
+            }
+            case 1: {
+                r0.p_2 $composer = (r0.p_2) arg1;
+                ((Integer) arg2).getClass();
+                // arg2 is checked only so that a null or non-Integer fails here; its value is
+                // ignored and C(1) is passed on instead.
+                SettingsScreens.resourceText(resId, $composer, q_2.C(1));
+                return unit;
+            }
+            case 2: {
+                r0.p_2 $composer = (r0.p_2) arg1;
+                int $changed = (Integer) arg2;
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    l3_2.b(b5.a_2.V(resId, $composer), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null,
+                            $composer, 24576, 262126);
+                } else {
+                    $org.brimetix.norlevex.R();
+                }
+                return unit;
+            }
+            case 3: {
+                r0.p_2 $composer = (r0.p_2) arg1;
+                int $changed = (Integer) arg2;
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    l3_2.b(b5.a_2.V(resId, $composer), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null,
+                            $composer, 24576, 262126);
+                } else {
+                    $org.brimetix.norlevex.R();
+                }
+                return unit;
+            }
+            case 4: {
+                r0.p_2 $composer = (r0.p_2) arg1;
+                int $changed = (Integer) arg2;
+                // Same body as case 0; keep the two in step if either changes.
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    f1.g centerVertically = f1.c_2.n;
+                    y0_2 rowPolicy = x0_2.a(u.i_2.a, centerVertically, $composer, 48);
+                    int hashCode = Long.hashCode($composer.T);
+                    z0.g localMap = $composer.l();
+                    f1.p_2 materialized = f1.a_2.c(modifier, $composer);
+                    e2.g.a.getClass();
+                    a0_2 nodeFactory = e2.f_2.b;
+                    $composer.Z();
+                    if ($composer.S) {
+                        $composer.k(nodeFactory);
+                    } else {
+                        $composer.j0();
+                    }
+                    q_2.A(rowPolicy, $composer, e2.f_2.e);
+                    q_2.A(localMap, $composer, e2.f_2.d);
+                    q_2.r($composer, hashCode, e2.f_2.f);
+                    q_2.w($composer, e2.f_2.g);
+                    q_2.A(materialized, $composer, e2.f_2.c);
+                    String label = b5.a_2.V(resId, $composer);
+                    p0_2 style = p0_2.a(((p3_2) $composer.j(q3.a)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
+                            16777213);
+                    o2_2 localColors = u_2.a;
+                    long color = ((t_2) $composer.j(localColors)).a;
+                    if (!(1.0F > 0.0)) {
+                        v.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    l3_2.b(label, new m0_2(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0,
+                            131064);
+                    l3_2.b("‹", null, ((t_2) $composer.j(localColors)).s, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0,
+                            null, $composer, 24582, 262122);
+                    $composer.p(true);
+                } else {
+                    $org.brimetix.norlevex.R();
+                }
+                return unit;
+            }
+            case 5: {
+                r0.p_2 $composer = (r0.p_2) arg1;
+                ((Integer) arg2).getClass();
+                // arg2 is ignored as in case 1; only resId reaches the stub screen.
+                StubScreen.stub(resId, $composer, q_2.C(1));
+                return unit;
+            }
+            // Reached by any caseId outside 0 to 5; draws the text with no size or style
+            // overrides.
+            default: {
+                r0.p_2 $composer = (r0.p_2) arg1;
+                int $changed = (Integer) arg2;
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    l3_2.b(b5.a_2.V(resId, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0,
+                            262142);
+                } else {
+                    $org.brimetix.norlevex.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.snapshot;
+
+import app.callback.Transform1;
+
+public final class SnapshotIdMapper implements Transform1 {
+    public final int kind;
+    public final Transform1 delegate;
+
+    public SnapshotIdMapper(Transform1 transform1, int i) {
+        this.kind = i;
+        this.delegate = transform1;
+    }
+
+    @Override // app.callback.Transform1
+    public final Object apply(Object obj) {
+        // Kind 0 wraps the scope with a fresh id. Other kinds divide the number by 1,000,000
+        // before delegating, so 2,500,000 becomes 2.
+        switch (this.kind) {
+            case 0: {
+                SnapshotScope snapshotScope = (SnapshotScope) obj;
+                long id;
+                // Reserves the next snapshot id under the global lock.
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.nextSnapshotId;
+                    SnapshotKt.nextSnapshotId = 1 + id;
+                }
+                return new SnapshotEntry(id, snapshotScope, this.delegate);
+            }
+            default: {
+                long longValue = ((Number) obj).longValue();
+                return this.delegate.apply(Long.valueOf(longValue / 1000000));
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.snapshot;
+
+import ids.SnapshotIdSet;
+
+public final class StateRecord extends StateRecordBase {
+    public int readers;
+    public int writers;
+    public SnapshotIdSet snapshotIds;
+
+    public StateRecord(long j, SnapshotIdSet snapshotIdSet) {
+        super(j);
+        this.snapshotIds = snapshotIdSet;
+    }
+
+    @Override // app.snapshot.StateRecordBase
+    public final void assign(StateRecordBase stateRecordBase) {
+        // All three fields are copied under SnapshotLock.lock so readers see them together. A
+        // record of another type fails the cast.
+        synchronized (SnapshotLock.lock) {
+            stateRecordBase.getClass();
+            StateRecord stateRecord = (StateRecord) stateRecordBase;
+            this.snapshotIds = stateRecord.snapshotIds;
+            this.readers = stateRecord.readers;
+            this.writers = stateRecord.writers;
+        }
+    }
+
+    @Override // app.snapshot.StateRecordBase
+    public final StateRecordBase create(long j) {
+        // The new record shares this id set, and its readers and writers start at zero.
+        return new StateRecord(j, this.snapshotIds);
+    }
+}

@@ -1,0 +1,26 @@
+package app.timer;
+
+import app.timer.e_2;
+
+public final class ClockState extends r4.c_2 {
+    public Object result;
+    public long time;
+    public final e_2 owner;
+    public int flags;
+
+    public ClockState(e_2 owner, r4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Re-enters owner.I0 with zero and this as completion; time is kept on this object, not
+     * passed.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.I0(0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.timer;
+
+import app.timer.e_2;
+
+public final class SequenceState extends r4.c_2 {
+    public long delay;
+    public long period;
+    public Object result;
+    public final e_2 owner;
+    public int flags;
+
+    public SequenceState(e_2 owner, r4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Re-enters owner.G0 with zero for both longs and this as completion; delay and period stay on
+     * this object.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.G0(0L, 0L, this);
+    }
+}

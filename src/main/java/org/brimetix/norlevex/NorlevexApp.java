@@ -1,0 +1,72 @@
+package org.brimetix.norlevex;
+
+import app.calculation.PrayerCalculator;
+
+import app.di.AppContainer;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
+
+import app.services.ServiceFactory;
+
+import k4.h_2;
+
+import z4.j_2;
+
+/**
+ * Builds the AppContainer in onCreate, before any activity or service reaches it through getGraph.
+ */
+public final class NorlevexApp extends Application {
+
+    public AppContainer graph;
+
+    public final AppContainer getGraph() {
+        AppContainer appContainer = this.graph;
+        if (appContainer != null) {
+            return appContainer;
+        }
+        j_2.h("graph");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // All container fields are filled before graph is assigned, so getGraph never returns a
+        // half-built container.
+        AppContainer container = new AppContainer();
+        container.application = this;
+
+        container.settingsLazy = new h_2(new ServiceFactory(container, 0));
+        container.prayerCalculator = new PrayerCalculator();
+        container.locationLazy = new h_2(new ServiceFactory(container, 1));
+
+        this.graph = container;
+
+        // Channels exist only from API 26. Re-creating an existing channel id keeps the user's
+        // settings for it, so new settings need a new id, for example a _v2 suffix.
+        if (Build.VERSION.SDK_INT >= 26) {
+            Object systemService = getSystemService(NotificationManager.class);
+            NotificationManager manager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
+            if (manager != null) {
+                String adhanChannelName = getString(R.string.notif__channel_adhan);
+                // Importance 4 (high) makes prayer alerts prominent; the channel sound is null
+                // because AdhanService plays the audio itself.
+                NotificationChannel adhan = new NotificationChannel("adhan_v1", adhanChannelName, 4);
+                adhan.setDescription(getString(R.string.notif__channel_adhan_desc));
+                adhan.setSound(null, null);
+                adhan.enableVibration(true);
+                manager.createNotificationChannel(adhan);
+                String silentChannelName = getString(R.string.notif__channel_silent);
+                // The silent channel uses importance 2 (low), the reminder channel 3 (default).
+                manager.createNotificationChannel(new NotificationChannel("silent_v1", silentChannelName, 2));
+                String reminderChannelName = getString(R.string.notif__channel_reminder);
+                NotificationChannel reminder = new NotificationChannel("reminder_v1", reminderChannelName, 3);
+                reminder.setDescription(getString(R.string.notif__channel_reminder_desc));
+                manager.createNotificationChannel(reminder);
+            }
+        }
+    }
+}

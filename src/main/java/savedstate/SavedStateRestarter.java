@@ -1,0 +1,64 @@
+package savedstate;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.t_2;
+
+import container.ComponentStore;
+import owner.SavedStateOwner;
+import ui.Log2;
+import ui.SavedStateObserver;
+import ui.TaggedFunction0;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Controls the restoration of state of a {@link SavedStateOwner}.
+ */
+public final class SavedStateRestarter {
+    public final SavedStateOwner lifecycle;
+    public final TaggedFunction0 owner;
+
+    /**
+     * The provider is only stored here and is not invoked until attach(). Restoration starts out
+     * allowed, and the pending store starts with capacity 16.
+     */
+    public SavedStateRestarter(SavedStateOwner owner, TaggedFunction0 provider) {
+        this.lifecycle = owner;
+        this.owner = provider;
+        this.pendingComponents = new ComponentStore(16);
+        this.providers = new LinkedHashMap<>();
+        this.canRestore = true;
+    }
+
+    public final LinkedHashMap providers;
+
+    /**
+     * Succeeds only while the owner's lifecycle is still INITIALIZED and only once. A late call or
+     * a repeated call logs an error and changes nothing.
+     */
+    public final void attach() {
+        t_2 owner = this.lifecycle;
+        if (owner.f().c != o_2.INITIALIZED) {
+            Log2.error("Restarter must be created only during owner's initialization stage");
+            return;
+        }
+        if (this.isAttached) {
+            Log2.error("SavedStateRegistry was already attached.");
+        } else {
+            TaggedFunction0 controller = this.owner;
+            // The provider runs before the observer is registered, and isAttached is set last.
+            controller.a();
+            owner.f().a(new SavedStateObserver(2, this));
+            this.isAttached = true;
+        }
+    }
+
+    public boolean canRestore;
+    public boolean isAttached;
+    public boolean isRestored;
+    public final ComponentStore pendingComponents;
+    public Bundle restoredState;
+
+}

@@ -1,0 +1,31 @@
+package sequence;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l4.s_2;
+
+public abstract class SequenceUtilsKt extends SequenceBase {
+
+    /**
+     * The empty result is the shared s_2.d, a single element goes through l3.c_2.F, and only two
+     * or more elements get a new ArrayList.
+     */
+    public static List toList(Sequence sequence) {
+        Iterator it = sequence.iterator();
+        if (!it.hasNext()) {
+            return s_2.d;
+        }
+        Object first = it.next();
+        if (!it.hasNext()) {
+            return l3.c_2.F(first);
+        }
+        ArrayList destination = new ArrayList();
+        destination.add(first);
+        while (it.hasNext()) {
+            destination.add(it.next());
+        }
+        return destination;
+    }
+}

@@ -1,0 +1,47 @@
+package ui;
+
+import backhandler.BackCallbackBase;
+import backhandler.BackEvent;
+import app.dispatch.CallbackRegistry;
+import app.ui.BackCallbackDispatcher;
+
+public final class OnBackPressedHandler extends BackCallbackBase {
+    public final boolean enabled;
+    public final CallbackRegistry owner;
+
+    /**
+     * The initial enabled state is copied from the registry, and the registry is kept so back
+     * events can reach its pending dispatcher.
+     */
+    public OnBackPressedHandler(CallbackRegistry callbackRegistry, OnBackPressedCallbackInfo callbackInfo) {
+        callbackRegistry.getClass();
+        info = callbackInfo;
+        isEnabled = callbackRegistry.enabled;
+        this.owner = callbackRegistry;
+        this.enabled = true;
+    }
+
+    @Override
+    public final void onBackCancelled() {
+        Object dispatcher = this.owner.pending;
+    }
+
+    /**
+     * The registry's pending value must be a BackCallbackDispatcher; null or another type throws
+     * here.
+     */
+    @Override
+    public final void onBackInvoked() {
+        ((BackCallbackDispatcher) this.owner.pending).backAction.invoke();
+    }
+
+    @Override
+    public final void onBackProgressed(BackEvent backEvent) {
+        Object dispatcher = this.owner.pending;
+    }
+
+    @Override
+    public final void onBackStarted(BackEvent backEvent) {
+        Object dispatcher = this.owner.pending;
+    }
+}
