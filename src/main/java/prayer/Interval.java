@@ -1,7 +1,7 @@
 package prayer;
 
 /** A fixed interval in minutes, with a separate value for Ramadan. */
-public final class Interval implements TwilightSpec {
+public final class Interval implements FixedInterval {
     public final int minutes;
     public final int ramadanMinutes;
 

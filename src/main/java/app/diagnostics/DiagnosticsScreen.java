@@ -17,7 +17,7 @@ import city.CityItem;
 
 import collection.ListUtil;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import foundation.FoundationKt;
 
@@ -216,7 +216,7 @@ public abstract class DiagnosticsScreen {
                 final String id = ZoneId.systemDefault().getId();
                 // The banner appears only when the device zone id differs from the city's
                 // timezone.
-                if (!ObjectsUtil.equals(id, city.timezone)) {
+                if (!ObjectsUtil.equals(id, city.timeZone)) {
                     composer.startReplaceableGroup(-41798561);
                     SurfaceKt.Surface(null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, ColorUtils.withAlpha(0.12F, ((ExtendedColors) composer.consume(colorsLocal)).accent), 0L, null, ComposableLambdas.rememberComposableLambda(1047845872, new LocationContent(1, city, id), composer), composer, 12582912, 121);
                     composer.endGroup(false);

@@ -12,13 +12,13 @@ import compute.ValueFactory;
 
 import concurrent.SnapshotLock;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import core.Unit;
 
 import coroutines.Continuation;
 
-import data.CityData;
+import app.city.CityData;
 
 import io.IoUtils;
 

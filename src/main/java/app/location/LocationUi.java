@@ -16,10 +16,10 @@ import composition.ComposableContent;
 import composition.ComposableContents;
 import composition.LocalValues;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
-import data.CityData;
-import data.CityItem;
+import app.city.CityData;
+import city.CityItem;
 
 import defaults.DefaultValues;
 

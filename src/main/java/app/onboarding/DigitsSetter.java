@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import r0.t0_2;
 
-import store.AppSettings;
+import settings.AppSettings;
 
 public final class DigitsSetter implements y4.a_2 {
 

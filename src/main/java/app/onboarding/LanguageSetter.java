@@ -2,7 +2,7 @@ package app.onboarding;
 
 import r0.t0_2;
 
-import store.AppSettings;
+import settings.AppSettings;
 
 public final class LanguageSetter implements y4.a_2 {
 

@@ -13,7 +13,7 @@ import app.norlevex.ui.r1_2;
 
 import city.CityPicker;
 
-import core.AppContainer;
+import app.di.AppContainer;
 import core.NodeSetter;
 import core.ValueFactory;
 
@@ -25,7 +25,7 @@ import f2.o0_2;
 
 import java.util.Iterator;
 
-import model.CityItem;
+import city.CityItem;
 
 import o0.b3_2;
 import o0.h1_2;
@@ -122,7 +122,7 @@ public abstract class OnboardingPages {
                             composer),
                     composer, 12582918, 126);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -141,8 +141,8 @@ public abstract class OnboardingPages {
         // 128). It equals 146 = 2 + 16 + 128 only when every slot took its smaller value and bit 0
         // is clear, and only then is the second argument false.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppSettings settings = container.getSettings();
-            CityItem city = settings.getCity();
+            AppSettings settings = container.settings();
+            CityItem city = settings.city();
             // False when no city is saved. The low-confidence line below therefore shows only for
             // a saved city whose country lookup falls back with Confidence.LOW.
             boolean unverifiedCity = city != null
@@ -378,7 +378,7 @@ public abstract class OnboardingPages {
             // composer.p(true), and the two rows above close their own.
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -450,7 +450,7 @@ public abstract class OnboardingPages {
             CityPicker.show(container, (l_2) onPick, null, true, composer, dirty & 0xe | 0xc00, 4);
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -466,7 +466,7 @@ public abstract class OnboardingPages {
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(onNext) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppSettings settings = container.getSettings();
+            AppSettings settings = container.settings();
             // These three states are filled from settings only while their slot holds the empty
             // marker. Later changes to settings therefore do not reset them while the stored
             // holders remain.
@@ -484,13 +484,13 @@ public abstract class OnboardingPages {
             if (themeInit == empty) {
                 // The theme is read raw from preferences and may stay null. Null is what marks the
                 // system chip as selected below.
-                themeInit = q_2.t(settings.preferences.getString("theme", null));
+                themeInit = q_2.t(settings.prefs.getString("theme", null));
                 composer.g0(themeInit);
             }
             t0_2 theme = (t0_2) themeInit;
             Object easternDigitsInit = composer.L();
             if (easternDigitsInit == empty) {
-                easternDigitsInit = q_2.t(settings.getEasternDigits());
+                easternDigitsInit = q_2.t(settings.arabicDigits());
                 composer.g0(easternDigitsInit);
             }
             t0_2 easternDigits = (t0_2) easternDigitsInit;
@@ -699,7 +699,7 @@ public abstract class OnboardingPages {
             composer.p(true);
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -791,7 +791,7 @@ public abstract class OnboardingPages {
                     dirty >> 6 & 0xe | 0x30000030, 508);
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -6,7 +6,7 @@ import actions.StateSetter;
 
 import c2.p0_2;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import e2.a0_2;
 

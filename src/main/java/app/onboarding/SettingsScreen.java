@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import r0.q_2;
 

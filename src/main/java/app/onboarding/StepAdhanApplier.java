@@ -2,7 +2,7 @@ package app.onboarding;
 
 import r0.t0_2;
 
-import store.AppSettings;
+import settings.AppSettings;
 
 /**
  * Forwards the same five values to applyAdhanSettings that ResetSettings does, but leaves both

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import r0.t0_2;
 
-import store.AppSettings;
+import settings.AppSettings;
 
 import app.callback.l_2;
 

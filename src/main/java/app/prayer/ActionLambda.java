@@ -1,10 +1,10 @@
 package app.prayer;
 
-import adhan.AdhanType;
+import settings.AdhanType;
 
 import app.onboarding.OnboardingPages;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import r0.q_2;
 

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import java.time.ZonedDateTime;
 

@@ -54,7 +54,7 @@ public final class LabelLambda implements p_2 {
                         long color = b0_2.d(4279112243L);
                         l3_2.b(text, u.c_2.p(f1.m_2.a, 12, 3), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 131064);
                     } else {
-                        org.brimetix.norlevex.R();
+                        composer.R();
                     }
                     return k4.j_2.a;
                 }

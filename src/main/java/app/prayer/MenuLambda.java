@@ -55,7 +55,7 @@ public final class MenuLambda implements p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         PrayerScreensKt.showSectionLabel(this.onQiblaClick, this.onMoreClick, composer, 0);
                     } else {
-                        org.brimetix.norlevex.R();
+                        composer.R();
                     }
                     return k4.j_2.a;
                 }
@@ -100,7 +100,7 @@ public final class MenuLambda implements p_2 {
                         // Closes the row node opened by Z().
                         composer.p(true);
                     } else {
-                        org.brimetix.norlevex.R();
+                        composer.R();
                     }
                     return k4.j_2.a;
                 }

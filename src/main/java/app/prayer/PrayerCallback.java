@@ -2,7 +2,7 @@ package app.prayer;
 
 import android.content.SharedPreferences;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import n.b0_2;
 import n.c0_2;
@@ -23,7 +23,7 @@ import prayer.ReminderTiming;
 public final class PrayerCallback implements y4.a_2 {
 
     /**
-     * 0 cycles a prayer's adhan mode, 1 sets the city name, 2 stores the reminder timing, any
+     * 0 cycles a prayer's adhan mode, 1 sets the theme, 2 stores the reminder timing, any
      * other value updates an animation target.
      */
     public final int variant;
@@ -55,7 +55,7 @@ public final class PrayerCallback implements y4.a_2 {
                 a1_2 mutableIntState = (a1_2) this.fourth;
                 String name = prayer.name();
                 // Cycles the adhan mode of the prayer.
-                switch (appSettings.adhanFor(prayer.name()).ordinal()) {
+                switch (appSettings.adhanMode(prayer.name()).ordinal()) {
                     // Mapping goes by ordinal, so reordering AdhanType constants changes the
                     // cycle.
                     case 0:
@@ -77,8 +77,8 @@ public final class PrayerCallback implements y4.a_2 {
                 }
                 // The new mode is stored before rescheduling, and the counter is incremented last
                 // so the list reads the new count.
-                appSettings.setAdhan(name, adhanType);
-                appContainer.scheduler().rescheduleAll();
+                appSettings.setAdhanMode(name, adhanType);
+                appContainer.scheduler().reschedule();
                 mutableIntState.i(mutableIntState.h() + 1);
                 return k4.j_2.a;
             case 1:
@@ -86,7 +86,7 @@ public final class PrayerCallback implements y4.a_2 {
                 AppSettings appSettings2 = (AppSettings) this.first;
                 y4.l_2 onChanged = (y4.l_2) this.third;
                 ((t0_2) this.fourth).setValue(str);
-                appSettings2.setCityName(str);
+                appSettings2.setTheme(str);
                 onChanged.g(str);
                 return k4.j_2.a;
             case 2:

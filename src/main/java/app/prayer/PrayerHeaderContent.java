@@ -105,7 +105,7 @@ public final class PrayerHeaderContent implements p_2 {
             // Closes the column node opened above.
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         return k4.j_2.a;
     }

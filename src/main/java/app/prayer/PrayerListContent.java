@@ -2,7 +2,7 @@ package app.prayer;
 
 import city.CityItem;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import e2.a0_2;
 
@@ -152,7 +152,7 @@ public final class PrayerListContent implements q_2 {
             PrayerScreensKt.showNextFajrCard(prayerTimes, nextPrayer, value, isDarkTheme, hasLocation, composer, 0);
             // An empty custom city name falls back to the plain name; a null one would throw on
             // length().
-            PrayerScreensKt.showDateHeader(navigator, this.header.customName.length() == 0 ? this.header.name : this.header.customName, (ZonedDateTime) state.getValue(), prayerTimes.details, isDarkTheme, this.onClick, composer, 0);
+            PrayerScreensKt.showDateHeader(navigator, this.header.displayName.length() == 0 ? this.header.name : this.header.displayName, (ZonedDateTime) state.getValue(), prayerTimes.details, isDarkTheme, this.onClick, composer, 0);
             u.c_2.c(b1_2.b(modifier, Dimens.gap), composer);
             // Opens the group around the rows; closed by p(false) after the loop.
             composer.W(1663423961);
@@ -168,7 +168,7 @@ public final class PrayerListContent implements q_2 {
                     polarTimeRule = PolarTimeRule.ASTRONOMICAL;
                 }
                 AppSettings appSettings = this.settingsStore;
-                AdhanType adhanFor = appSettings.adhanFor(prayer.name());
+                AdhanType adhanFor = appSettings.adhanMode(prayer.name());
                 // The toggle callback is remembered per settings, prayer and container.
                 boolean changed = composer.h(appSettings) | composer.d(prayer.ordinal()) | composer.h(navigator);
                 Object rememberedValue = composer.L();
@@ -194,7 +194,7 @@ public final class PrayerListContent implements q_2 {
             // Closes the column node opened before the warning.
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         return k4.j_2.a;
     }

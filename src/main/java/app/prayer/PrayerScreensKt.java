@@ -11,8 +11,8 @@ import app.calculation.Madhab;
 import prayer.Prayer;
 import prayer.PrayerTimes;
 import prayer.UserAdjustments;
-import app.city.City;
-import app.core.AppContainer;
+import city.CityItem;
+import app.di.AppContainer;
 import app.diagnostics.OpenNotificationSettings;
 import app.engine.PrayerCalculator;
 import app.format.ArabicFormat;
@@ -24,9 +24,9 @@ import app.norlevex.ui.PrayerProgressUpdate;
 import app.norlevex.ui.SettingsScreenRenderer;
 import app.norlevex.ui.SuspendTask;
 import app.norlevex.ui.ToggleLabelLambda;
-import app.settings.AdhanLevel;
-import app.settings.Settings;
-import app.theme.Dimens;
+import settings.AdhanType;
+import settings.AppSettings;
+import theme.Dimens;
 
 import e2.a0_2;
 
@@ -141,7 +141,7 @@ public abstract class PrayerScreensKt {
                 composer.W(-1844066558);
                 composer.p(false);
             } else {
-                org.brimetix.norlevex.R();
+                composer.R();
             }
         }
         n1_2 scope = composer.r();
@@ -231,7 +231,7 @@ public abstract class PrayerScreensKt {
             l3_2.b(dateSubline, null, mutedLight, 0L, 0L, null, 0L, 0, false, 0, 0, dateHeaderTypography, composer, 0, 131066);
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -266,7 +266,7 @@ public abstract class PrayerScreensKt {
             p.t_2 border = p.l_2.a(1, outlineColor);
             b3_2.a(fillModifier, shape, surface, 0L, border, z0.h_2.c(766120967, new NextPrayerCardContent(schedule, time, label, duration, showSeconds, nextPrayer, isToday), composer), composer, 14156166, 56);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -282,8 +282,8 @@ public abstract class PrayerScreensKt {
         composer.X(283399734);
         int dirty = i | (composer.h(app) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Settings settings = app.settings();
-            City city = settings.city();
+            AppSettings settings = app.settings();
+            CityItem city = settings.city();
             r0.e_2 empty = r0.l_2.a;
             // With no city chosen nothing else is computed: the stored lambda wraps onClick, and
             // the function returns right after recording its update object (variant 0).
@@ -352,7 +352,7 @@ public abstract class PrayerScreensKt {
             boolean requestChanged = zoneRuleChanged | dateChanged;
             Object requestBlock = composer.L();
             if (requestChanged || requestBlock == empty) {
-                CalculationRequest newRequest = new CalculationRequest(city.latitude, city.longitude, city.elevationMeters,
+                CalculationRequest newRequest = new CalculationRequest(city.latitude, city.longitude, city.elevation,
                         Objects.requireNonNull(((ZonedDateTime) nowState.getValue()).toLocalDate()),
                         Objects.requireNonNull(zone), settings.method(), settings.clock(), settings.zone());
                 composer.g0(newRequest);
@@ -418,11 +418,11 @@ public abstract class PrayerScreensKt {
                     break;
                 }
             }
-            boolean use24Hour = settings.use24Hour();
+            boolean easternDigits = settings.arabicDigits();
             boolean use24h = settings.prefs.getBoolean("use_24h", false);
-            r1_2.a(null, null, z0.h_2.c(-96547461, new TopBarLambda(onQiblaClick, onMoreClick, 0, (byte) 0), composer), null, null, 0, 0L, 0L, null, z0.h_2.c(1685432133, new PrayerScheduleContent(app, prayerTimes, nextPrayer, use24Hour, use24h, city, onClick, settings, noOp, nowState), composer), composer, 805306752);
+            r1_2.a(null, null, z0.h_2.c(-96547461, new TopBarLambda(onQiblaClick, onMoreClick, 0, (byte) 0), composer), null, null, 0, 0L, 0L, null, z0.h_2.c(1685432133, new PrayerScheduleContent(app, prayerTimes, nextPrayer, easternDigits, use24h, city, onClick, settings, noOp, nowState), composer), composer, 805306752);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -430,7 +430,7 @@ public abstract class PrayerScreensKt {
         }
     }
 
-    public static final void showNotificationLevel(AdhanLevel adhanType, boolean accent, y4.a_2 onClick, p_2 composer, int i) {
+    public static final void showNotificationLevel(AdhanType adhanType, boolean accent, y4.a_2 onClick, p_2 composer, int i) {
         composer.X(781883659);
         int dirty = i | (composer.d(adhanType.ordinal()) ? 4 : 2) | (composer.g(accent) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -508,7 +508,7 @@ public abstract class PrayerScreensKt {
             b3_2.a(null, shape, color, 0L, null, z0.h_2.c(132301484, new NotificationLevelContent(resId, sounds, accent), composer), composer, 12582912, 121);
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -523,7 +523,7 @@ public abstract class PrayerScreensKt {
             // Variant 1 of TopBarLambda; showPrayerSchedule passes variant 0 for its top bar.
             b3_2.a(null, null, ((t_2) composer.j(u_2.a)).p, 0L, null, z0.h_2.c(-179125572, new TopBarLambda(onQiblaClick, onMoreClick, 1, (byte) 0), composer), composer, 12582912, 123);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -557,7 +557,7 @@ public abstract class PrayerScreensKt {
             f1.p_2 clickable = p.l_2.i(fillModifier, false, null, onClick, 15);
             b3_2.a(clickable, shape, color, 0L, null, z0.h_2.c(1387746146, new ToggleLabelLambda(active, label, 1), composer), composer, 12582912, 120);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -588,7 +588,7 @@ public abstract class PrayerScreensKt {
                         while (iterator.hasNext()) {
                             Prayer prayer = (Prayer) iterator.next();
                             if (prayer.hasAdhan()) {
-                                if (l3.c_2.Q(new AdhanLevel[]{AdhanLevel.FULL, AdhanLevel.TAKBIR}).contains(app.settings().adhanTypeFor(prayer.name()))) {
+                                if (l3.c_2.Q(new AdhanType[]{AdhanType.FULL, AdhanType.TAKBIR}).contains(app.settings().adhanMode(prayer.name()))) {
                                     hasFullOrTakbir = true;
                                     break search;
                                 }
@@ -630,7 +630,7 @@ public abstract class PrayerScreensKt {
                 composer.p(false);
             }
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -638,7 +638,7 @@ public abstract class PrayerScreensKt {
         }
     }
 
-    public static final void showPrayerRow(Prayer prayer, ZonedDateTime time, boolean dark, Derivation derivation, AdhanLevel mode, boolean is24Hour, boolean showSeconds, y4.a_2 onClick, p_2 composer, int i) {
+    public static final void showPrayerRow(Prayer prayer, ZonedDateTime time, boolean dark, Derivation derivation, AdhanType mode, boolean is24Hour, boolean showSeconds, y4.a_2 onClick, p_2 composer, int i) {
         composer.X(1818114005);
         int dirty = i | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.h(time) ? 32 : 16) | (composer.g(dark) ? 256 : 128) | (composer.d(derivation.ordinal()) ? 2048 : 1024) | (composer.d(mode.ordinal()) ? 16384 : 8192) | (composer.g(is24Hour) ? 131072 : 65536) | (composer.g(showSeconds) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -667,7 +667,7 @@ public abstract class PrayerScreensKt {
             }
             b3_2.a(sizedModifier, shape, containerColor, 0L, border, z0.h_2.c(1088476314, new PrayerRowLambda(dark, prayer, derivation, time, is24Hour, showSeconds, mode, onClick), composer), composer, 12582912, 56);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -713,7 +713,7 @@ public abstract class PrayerScreensKt {
             }
             p.l_2.b(modifier, (y4.l_2) drawLambda, composer, 6);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import adhan.AdhanType;
+import settings.AdhanType;
 
 import app.format.ArabicFormat;
 
@@ -161,7 +161,7 @@ public final class PrayerTimeItem implements p_2 {
                         }
                         composer.p(true);
                     } else {
-                        org.brimetix.norlevex.R();
+                        composer.R();
                     }
                     return k4.j_2.a;
                 }

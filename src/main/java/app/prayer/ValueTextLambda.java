@@ -29,9 +29,9 @@ public final class ValueTextLambda implements p_2 {
     public final Object d(Object composer, Object changed) {
         r0.p_2 c = (r0.p_2) composer;
         int changedFlags = (Integer) changed;
-        // When app.ui.O rejects the low two bits of changed, R() runs and nothing is drawn.
-        if (!app.ui.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-            org.brimetix.norlevex.R();
+        // When c.O rejects the low two bits of changed, R() runs and nothing is drawn.
+        if (!c.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+            c.R();
             return k4.j_2.a;
         }
 

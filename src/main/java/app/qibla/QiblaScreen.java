@@ -136,7 +136,7 @@ public final class QiblaScreen implements Function2 {
             l3_2.b(declinationLabel, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, declinationStyle, composer, 0, 131066);
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -20,14 +20,14 @@ import org.brimetix.norlevex.schedule.AlarmReceiver;
 
 import app.calculation.PrayerCalculator;
 
-import app.settings.AdhanType;
-import app.settings.AppSettings;
+import settings.AdhanType;
+import settings.AppSettings;
 
 import prayer.CalculationRequest;
 import prayer.Prayer;
 import prayer.PrayerTimes;
 
-import app.location.CityItem;
+import city.CityItem;
 
 /**
  * Schedules prayer alarms, pre-prayer reminders and two next-day wake-ups for the chosen city.
@@ -54,11 +54,11 @@ public final class AlarmScheduler {
      * Does nothing when no city is set or no AlarmManager is available, and in that case
      * last_schedule is not written either.
      */
-    public final void scheduleAlarms() {
+    public final void reschedule() {
         CityItem city;
         ChronoZonedDateTime zonedDateTimeTomorrow;
         AppSettings appSettings3 = this.prayerSettings;
-        if ((city = appSettings3.getCity()) != null) {
+        if ((city = appSettings3.city()) != null) {
             // Today and tomorrow are dates in the city's zone, not the device's zone. An unknown
             // zone id throws DateTimeException.
             ZoneId of = ZoneId.of(city.timeZone);
@@ -75,9 +75,9 @@ public final class AlarmScheduler {
                 tomorrow.getClass();
                 CalculationRequest calcForTomorrow = createDaySchedule(city, of, this, tomorrow);
                 PrayerTimes prayerTimesTomorrow = PrayerCalculator.calculate(calcForTomorrow);
-                s4.b_2 prayers = Prayer.entries;
+                java.util.List prayers = Prayer.entries;
                 prayers.getClass();
-                l4.b_2 prayerArrayIterator = new l4.b_2(0, prayers);
+                java.util.Iterator prayerArrayIterator = prayers.iterator();
                 while (prayerArrayIterator.hasNext()) {
                     Prayer prayer = (Prayer) prayerArrayIterator.next();
                     // A time that is past or less than 90 seconds away is taken from tomorrow's times.
@@ -91,7 +91,7 @@ public final class AlarmScheduler {
                     }
                     // The setting is keyed by the enum constant name, so renaming a Prayer
                     // constant loses its stored adhan type.
-                    AdhanType adhanType = this.prayerSettings.getAdhanType(prayer.name());
+                    AdhanType adhanType = this.prayerSettings.adhanMode(prayer.name());
                     // Full adhan and takbir are shown as alarm clocks, everything else as exact alarms.
                     boolean getClock = prayer.hasAdhan() && clockAlarmTypes.contains(adhanType);
                     // Prayer alarms use the ordinal as request code. Ordinals must stay below 10
@@ -112,7 +112,7 @@ public final class AlarmScheduler {
                 SharedPreferences prefs = appSettings3.prefs;
                 int preReminderMinutes = b5.a_2.p(prefs.getInt("pre_reminder_minutes", 0), 0, 120);
                 prayers.getClass();
-                l4.b_2 prayerArrayIteratorReminders = new l4.b_2(0, prayers);
+                java.util.Iterator prayerArrayIteratorReminders = prayers.iterator();
                 while (prayerArrayIteratorReminders.hasNext()) {
                     Prayer prayer2 = (Prayer) prayerArrayIteratorReminders.next();
                     if (prayer2.hasAdhan()) {
@@ -173,10 +173,10 @@ public final class AlarmScheduler {
         AppSettings appSettings = alarmScheduler.prayerSettings;
         double latitude = cityItem.latitude;
         double longitude = cityItem.longitude;
-        double elevation = cityItem.elevation;
+        int elevation = cityItem.elevation;
         ZoneId zone = Objects.requireNonNull(zoneId);
-        int calculationMethod = appSettings.getCalculationMethod();
+        prayer.ReminderTiming calculationMethod = appSettings.method();
         AppSettings appSettings2 = alarmScheduler.prayerSettings;
-        return new CalculationRequest(latitude, longitude, elevation, localDate, zone, calculationMethod, appSettings2.getAsrMethod(), appSettings2.getHighLatitudeRule());
+        return new CalculationRequest(latitude, longitude, elevation, localDate, zone, calculationMethod, appSettings2.clock(), appSettings2.zone());
     }
 }

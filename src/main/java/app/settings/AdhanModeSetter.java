@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import prayer.Prayer;
-import app.store.AdhanType;
-import app.store.AppSettings;
+import settings.AdhanType;
+import settings.AppSettings;
 
 import java.util.List;
 import java.util.stream.Collectors;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.data.AppSettings;
+import settings.AppSettings;
 
 import app.diagnostics.DiagnosticsLambda;
 
@@ -11,7 +11,7 @@ import app.format.ArabicFormat;
 import app.norlevex.ui.ReminderOptionLambda;
 import app.norlevex.ui.VolumeTransform;
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 import e2.a0_2;
 
@@ -372,7 +372,7 @@ public final class AdhanSettingsContent implements p_2 {
                     composer.p(true);
                     return unit;
                 }
-                org.brimetix.norlevex.R();
+                composer.R();
                 return unit;
             }
             default: {

@@ -12,7 +12,7 @@ import app.adhan.CompletionListener;
 import app.adhan.ErrorListener;
 import app.audio.AdhanLauncher;
 import app.norlevex.ui.StopCallback;
-import app.preferences.AppSettings;
+import settings.AppSettings;
 
 import app.snapshot.y_2;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.preferences.AppSettings;
+import settings.AppSettings;
 
 import core.Unit;
 

@@ -2,11 +2,11 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.dispatch.AppContainer;
+import app.di.AppContainer;
 
 import app.format.MathUtil;
 
-import app.preferences.AppSettings;
+import settings.AppSettings;
 
 import core.Unit;
 
@@ -41,7 +41,7 @@ public final class PreReminderSaveAction implements Function0 {
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         edit.apply();
         // Runs after apply, so alarms are rebuilt once the new value is in the preferences.
-        this.services.alarmScheduler().scheduleAlarms();
+        this.services.scheduler().reschedule();
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class SettingsLambda implements p_2 {
                             null, $composer, 24582, 262122);
                     $composer.p(true);
                 } else {
-                    $org.brimetix.norlevex.R();
+                    $composer.R();
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class SettingsLambda implements p_2 {
                     l3_2.b(b5.a_2.V(resId, $composer), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 24576, 262126);
                 } else {
-                    $org.brimetix.norlevex.R();
+                    $composer.R();
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class SettingsLambda implements p_2 {
                     l3_2.b(b5.a_2.V(resId, $composer), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 24576, 262126);
                 } else {
-                    $org.brimetix.norlevex.R();
+                    $composer.R();
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class SettingsLambda implements p_2 {
                             null, $composer, 24582, 262122);
                     $composer.p(true);
                 } else {
-                    $org.brimetix.norlevex.R();
+                    $composer.R();
                 }
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class SettingsLambda implements p_2 {
                     l3_2.b(b5.a_2.V(resId, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0,
                             262142);
                 } else {
-                    $org.brimetix.norlevex.R();
+                    $composer.R();
                 }
                 return unit;
             }

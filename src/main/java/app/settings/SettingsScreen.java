@@ -8,16 +8,16 @@ import app.common.ContextAction;
 import app.common.StateAction;
 import app.common.StoreContent;
 import app.common.TextContent;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.core.NodeUpdates;
 import app.onboarding.LanguageSetter;
-import app.location.SavedLocation;
+import city.CityItem;
 import app.method.MethodRowContent;
 import app.prayer.HighLatitudeRule;
 import app.prayer.Madhab;
-import app.store.AppSettings;
+import settings.AppSettings;
 import app.prayer.PrayerCallback;
-import app.ui.Dimens;
+import theme.Dimens;
 
 import e2.a0_2;
 
@@ -178,7 +178,7 @@ public final class SettingsScreen implements p_2 {
             h1_2.d(onBackClick, null, false, null, null, null, SettingsComposables.iconButtonContent, composer, 805306368, 510);
             composer.p(true);
             AppSettings store = settingsStore;
-            SavedLocation location = store.savedLocation();
+            CityItem location = store.city();
             // With no saved location the city heading and row are left out; the two branches pass
             // keys to composer.W that differ by one.
             if (location == null) {
@@ -505,7 +505,7 @@ public final class SettingsScreen implements p_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            org.brimetix.norlevex.R();
+            composer.R();
         }
         return k4.j_2.a;
     }

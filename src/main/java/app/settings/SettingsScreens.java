@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.dispatch.AppContainer;
+import app.di.AppContainer;
 
 import app.format.MathUtil;
 
@@ -12,9 +12,9 @@ import app.location.ResourceLabel;
 
 import app.norlevex.ui.SectionTitle;
 
-import app.preferences.AdhanType;
+import settings.AdhanType;
 
-import app.preferences.AppSettings;
+import settings.AppSettings;
 
 import app.schedule.AlarmScheduler;
 
@@ -216,7 +216,7 @@ public abstract class SettingsScreens {
             // shifts the later slots and breaks their casts.
             EmptyMarker empty = Composers.Empty;
             if (objF == empty) {
-                objF = ComposerKt.mutableStateOf(appSettingsSettings.location());
+                objF = ComposerKt.mutableStateOf(appSettingsSettings.method());
                 composer.updateRememberedValue(objF);
             }
             MutableState mutableState = (MutableState) objF;
@@ -228,19 +228,19 @@ public abstract class SettingsScreens {
             MutableState mutableState2 = (MutableState) objF2;
             Object objF3 = composer.rememberedValue();
             if (objF3 == empty) {
-                objF3 = ComposerKt.mutableStateOf(appSettingsSettings.calculationMethod());
+                objF3 = ComposerKt.mutableStateOf(appSettingsSettings.clock());
                 composer.updateRememberedValue(objF3);
             }
             MutableState mutableState3 = (MutableState) objF3;
             Object objF4 = composer.rememberedValue();
             if (objF4 == empty) {
-                objF4 = ComposerKt.mutableStateOf(appSettingsSettings.madhab());
+                objF4 = ComposerKt.mutableStateOf(appSettingsSettings.zone());
                 composer.updateRememberedValue(objF4);
             }
             MutableState mutableState4 = (MutableState) objF4;
             Object objF5 = composer.rememberedValue();
             if (objF5 == empty) {
-                objF5 = ComposerKt.mutableStateOf(appSettingsSettings.highLatitudeRule());
+                objF5 = ComposerKt.mutableStateOf(appSettingsSettings.arabicDigits());
                 composer.updateRememberedValue(objF5);
             }
             MutableState mutableState5 = (MutableState) objF5;
@@ -258,7 +258,7 @@ public abstract class SettingsScreens {
             MutableState mutableState7 = (MutableState) objF7;
             Object objF8 = composer.rememberedValue();
             if (objF8 == empty) {
-                String strE = appSettingsSettings.language();
+                String strE = appSettingsSettings.getLanguage();
                 // Falls back to "ar" when no language is saved.
                 objF8 = ComposerKt.mutableStateOf(strE == null ? "ar" : strE);
                 composer.updateRememberedValue(objF8);
@@ -290,13 +290,13 @@ public abstract class SettingsScreens {
                 while (i < size) {
                     Object obj3 = arrayList.get(i);
                     i++;
-                    arrayList2.add(container.settings().adhanType(((Prayer) obj3).name()));
+                    arrayList2.add(container.settings().adhanMode(((Prayer) obj3).name()));
                 }
                 // TRUE if any prayer plays an audible adhan, FALSE if any is silent, otherwise null
                 Boolean adhanEnabled = null;
                 int size2 = arrayList2.size();
                 for (int j = 0; j < size2; j++) {
-                    if (AlarmScheduler.audibleTypes.contains((AdhanType) arrayList2.get(j))) {
+                    if (AlarmScheduler.clockAlarmTypes.contains((AdhanType) arrayList2.get(j))) {
                         adhanEnabled = Boolean.TRUE;
                         break;
                     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.store.AppSettings;
+import settings.AppSettings;
 
 import r0.a1_2;
 

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import notifications.NotificationAction;
 import notifications.NotificationBuilder;
@@ -25,7 +25,7 @@ import org.brimetix.norlevex.MainActivity;
 import org.brimetix.norlevex.R;
 import org.brimetix.norlevex.support.SupportReminderReceiver;
 
-import iteration.ArrayIterator;
+import java.util.Iterator;
 
 import prayer.CalculationRequest;
 import prayer.Prayer;
@@ -34,7 +34,7 @@ import prayer.ReminderClock;
 import prayer.ReminderTiming;
 import prayer.ReminderZone;
 
-import entries.EnumEntries;
+import java.util.List;
 
 import calculation.PrayerCalculator;
 
@@ -77,7 +77,7 @@ public abstract class SupportReminders {
                     return;
                 }
                 // ZoneId.of throws if the stored zone id is malformed.
-                ZoneId of = ZoneId.of(cityItem.zoneId);
+                ZoneId of = ZoneId.of(cityItem.timeZone);
                 ZonedDateTime now = ZonedDateTime.now(of);
                 long j = -1;
                 // Looks at yesterday, today and tomorrow for a prayer near the current time.
@@ -97,15 +97,15 @@ public abstract class SupportReminders {
                     LocalDate plusDays = now.toLocalDate().plusDays(j);
                     plusDays.getClass();
                     of.getClass();
-                    ReminderTiming e = appContainer.settings().timing();
+                    ReminderTiming e = appContainer.settings().method();
                     ReminderClock f = appContainer.settings().clock();
                     ReminderZone d3 = appContainer.settings().zone();
                     CalculationRequest plan = new CalculationRequest(d, d2, i, plusDays, of, e, f, d3);
                     prayerCalculator.getClass();
                     PrayerTimes f2 = PrayerCalculator.calculate(plan);
-                    EnumEntries enumEntries = Prayer.entries;
+                    List enumEntries = Prayer.entries;
                     enumEntries.getClass();
-                    ArrayIterator it = new ArrayIterator(0, enumEntries);
+                    Iterator it = enumEntries.iterator();
                     Prayer prayer = null;
                     while (it.hasNext()) {
                         Prayer next = (Prayer) it.next();

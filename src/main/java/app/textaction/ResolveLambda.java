@@ -65,7 +65,7 @@ public final class ResolveLambda implements y4.s_2 {
                 // The second argument is false only when flags & 1171 equals 1170. For 164 it is
                 // 128, so true. flags & 1022 clears bit 0 and the bits above 9.
                 if (!composer.O(flags & 1, (flags & 1171) != 1170)) {
-                    org.brimetix.norlevex.R();
+                    composer.R();
                 } else {
                     g0.m_2.c(scope, text2, onItemClick, composer, flags & 1022);
                 }
@@ -88,7 +88,7 @@ public final class ResolveLambda implements y4.s_2 {
                     flags2 |= composer2.h(isModeEnabled) ? 256 : 128;
                 }
                 if (!composer2.O(flags2 & 1, (flags2 & 1171) != 1170)) {
-                    org.brimetix.norlevex.R();
+                    composer2.R();
                 } else {
                     g0.m_2.c(scope2, scale2, isModeEnabled, composer2, flags2 & 1022);
                 }

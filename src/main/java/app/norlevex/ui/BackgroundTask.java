@@ -14,9 +14,9 @@ import java.util.List;
 
 import org.brimetix.norlevex.backup.FamilyBackupProvider;
 
-import app.city.CityItem;
+import city.CityItem;
 import app.prayer.widget.WidgetSettings;
-import app.settings.AppContainer;
+import app.di.AppContainer;
 
 /**
  * Several small callbacks sharing one class; {@link #kind} selects the body that runs.
@@ -169,7 +169,7 @@ public final class BackgroundTask implements y4.a_2 {
             case 8: {
                 AppContainer container = (AppContainer) first;
                 y4.a_2 onDone = (y4.a_2) second;
-                SharedPreferences.Editor e = container.preferences().prefs.edit();
+                SharedPreferences.Editor e = container.settings().prefs.edit();
                 // The flag is persisted before the onboarding is completed. onDone runs last, so
                 // the caller sees both done. apply() writes to disk asynchronously.
                 e.putBoolean("onboarding_done", true);

@@ -7,9 +7,9 @@ import java.util.Locale;
 import org.brimetix.norlevex.MainActivity;
 
 import app.city.CityData;
-import app.city.CityItem;
+import city.CityItem;
 import app.prayer.widget.WidgetUpdater;
-import app.settings.AppContainer;
+import app.di.AppContainer;
 
 /**
  * Several coroutine bodies sharing one class; {@link #mode} selects the body that runs.

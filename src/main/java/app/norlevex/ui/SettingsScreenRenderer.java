@@ -11,7 +11,7 @@ import o0.q3;
 
 import org.brimetix.norlevex.R;
 
-import theme.ThemeTokens;
+import theme.Dimens;
 
 /**
  * One y4.p_2 whose behaviour is picked by kind. Any kind above 28 takes the default branch, which
@@ -107,7 +107,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(b5.a_2.V(R.string.city__search_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -118,9 +118,9 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             String text = b5.a_2.V(R.string.home__notif_blocked, composer);
             p2.p0_2 style = ((p3_2) composer.j(q3.a)).k;
             long color = ((o0.t_2) composer.j(o0.u_2.a)).w;
-            l3_2.b(text, u.c_2.o(modifier, ThemeTokens.SPACING), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131064);
+            l3_2.b(text, u.c_2.o(modifier, Dimens.spacing), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131064);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -133,7 +133,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 6, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -144,7 +144,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(b5.a_2.V(R.string.adhan__sound_on, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 0, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -155,7 +155,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(b5.a_2.V(R.string.adhan__sound_off, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -165,7 +165,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
             l3_2.b("English", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -176,7 +176,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(b5.a_2.V(R.string.theme__night, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 0, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -187,7 +187,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(b5.a_2.V(R.string.theme__day, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   0, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -198,7 +198,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(b5.a_2.V(R.string.theme__system, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 0, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -209,7 +209,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(b5.a_2.V(R.string.numerals__eastern, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -220,7 +220,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(b5.a_2.V(R.string.numerals__western, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 262142);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -233,7 +233,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", null, 0L, b5.a_2.G(12), 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 24582, 262126);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -243,7 +243,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
             l3_2.b("English", null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -318,7 +318,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             composer.p(true);
             composer.p(true);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }
@@ -328,9 +328,9 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             // Column for the trust screen. Everything up to the final p(true) is emitted inside
             // it.
-            f1.p_2 columnModifier = u.c_2.o(p.l_2.p(u.b1_2.c, p.l_2.m(composer)), ThemeTokens.SCREEN_PADDING);
+            f1.p_2 columnModifier = u.c_2.o(p.l_2.p(u.b1_2.c, p.l_2.m(composer)), Dimens.screenPadding);
             u.b_2 topArrangement = u.i_2.a;
-            u.u_2 columnPolicy = u.s_2.a(u.i_2.g(ThemeTokens.SPACING), f1.c_2.p, composer, 0);
+            u.u_2 columnPolicy = u.s_2.a(u.i_2.g(Dimens.spacing), f1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 materialized = f1.a_2.c(columnModifier, composer);
@@ -387,7 +387,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             // Closes the column opened above.
             composer.p(true);
          } else {
-            org.brimetix.norlevex.R();
+            composer.R();
          }
          return unit;
       }

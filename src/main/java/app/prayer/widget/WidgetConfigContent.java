@@ -7,7 +7,7 @@ import app.state.StateSetter;
 
 import app.text.LabelContent;
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 import e2.a0_2;
 
@@ -98,7 +98,7 @@ public final class WidgetConfigContent implements p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
                         u.b_2 topArrangement = i_2.a;
-                        u_2 columnPolicy = s_2.a(i_2.g(Dimens.sectionGap), f1.c_2.p, composer, 0);
+                        u_2 columnPolicy = s_2.a(i_2.g(Dimens.sectionSpacing), f1.c_2.p, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         z0.g columnLocals = composer.l();
                         f1.p_2 columnMaterialized = f1.a_2.c(columnModifier, composer);
@@ -158,7 +158,7 @@ public final class WidgetConfigContent implements p_2 {
                         u2_2.a(opacityFraction, (y4.l_2) onOpacityChange, null, false, null, null, null, null, composer, 48, 508);
                         l3_2.b(b5.a_2.V(R.string.onboarding__theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.j(typographyLocal)).h, composer, 0, 131070);
-                        y0_2 rowPolicy = x0_2.a(i_2.g(Dimens.itemGap), f1.c_2.m, composer, 0);
+                        y0_2 rowPolicy = x0_2.a(i_2.g(Dimens.itemSpacing), f1.c_2.m, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         z0.g rowLocals = composer.l();
                         f1.p_2 rowMaterialized = f1.a_2.c(m_2.a, composer);
@@ -235,7 +235,7 @@ public final class WidgetConfigContent implements p_2 {
                         h1_2.a((y4.a_2) onSave, b1_2.a, false, null, null, null, null, null, WidgetConfigSingletons.saveButtonContent, composer, 805306416, 508);
                         composer.p(true);
                     } else {
-                        org.brimetix.norlevex.R();
+                        composer.R();
                     }
                     return unit;
                 }

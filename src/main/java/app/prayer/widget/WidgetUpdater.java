@@ -19,7 +19,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import util.MathUtil;
 import font.FontLoader;
 import pair.PairValue;
@@ -31,7 +31,7 @@ import prayer.CalculationRequest;
 import prayer.Prayer;
 import prayer.PrayerTimes;
 import calc.PrayerCalculator;
-import location.CityItem;
+import city.CityItem;
 import app.format.ArabicFormat;
 
 import java.time.Duration;
@@ -64,8 +64,8 @@ public abstract class WidgetUpdater {
    * schedules the minute tick while any widget shows a countdown.
    */
   public static void updateWidgets(Context context) {
-    AppContainer appContainer = ((NorlevexApp) context.getApplicationContext()).graph();
-    CityItem city = appContainer.getSettings().selectedCity();
+    AppContainer appContainer = ((NorlevexApp) context.getApplicationContext()).getGraph();
+    CityItem city = appContainer.settings().city();
     if (city == null) return; // not configured yet — widgets stay empty
 
     // ZoneId.of throws for an unknown zone id, so a bad city zone aborts the whole update.
@@ -75,14 +75,14 @@ public abstract class WidgetUpdater {
     ZonedDateTime todayFajr = today.fajr;
     // A second calculation supplies the following day's Fajr for the after-Isha countdown.
     ZonedDateTime tomorrowFajr = calculateTimes(appContainer, city, zone, now.toLocalDate().plusDays(1)).fajr;
-    boolean arabicDigits = appContainer.getSettings().arabicDigits();
-    boolean use24h = appContainer.getSettings().prefs.getBoolean("use_24h", false);
+    boolean arabicDigits = appContainer.settings().arabicDigits();
+    boolean use24h = appContainer.settings().prefs.getBoolean("use_24h", false);
 
     AppWidgetManager manager = AppWidgetManager.getInstance(context);
 
     // Strings are rendered in a context configured for the app's chosen language.
     Configuration lc = new Configuration(context.getResources().getConfiguration());
-    String language = appContainer.getSettings().language();
+    String language = appContainer.settings().getLanguage();
     // Falls back to Arabic when no language has been chosen.
     lc.setLocale(new Locale(language == null ? "ar" : language));
     Context widgetContext = context.createConfigurationContext(lc);
@@ -133,13 +133,13 @@ public abstract class WidgetUpdater {
     for (int widgetId : todayIds) {
       WidgetSettings p = WidgetSettingsStore.load(context, widgetId);
       if (p.showCountdown) anyCountdown = true;
-      int offsetDays = appContainer.getSettings().prefs.getInt("hijri_offset", 0);
-      String city2 = appContainer.getSettings().selectedCity().displayName;
+      int offsetDays = appContainer.settings().prefs.getInt("hijri_offset", 0);
+      String city2 = appContainer.settings().city().displayName;
       // An empty display name falls back to the city's plain name.
       if (city2.length() == 0) {
-        city2 = appContainer.getSettings().selectedCity().name;
+        city2 = appContainer.settings().city().name;
       }
-      String todayLanguage = appContainer.getSettings().language();
+      String todayLanguage = appContainer.settings().getLanguage();
       if (todayLanguage == null) {
         todayLanguage = "ar";
       }
@@ -419,8 +419,8 @@ public abstract class WidgetUpdater {
     PrayerCalculator calculator = (PrayerCalculator) appContainer.calculator;
     CalculationRequest request = new CalculationRequest(
         city.latitude, city.longitude, city.elevation, date, Objects.requireNonNull(zone),
-        appContainer.getSettings().calculationMethod(), appContainer.getSettings().madhab(),
-        appContainer.getSettings().highLatitudeRule());
+        appContainer.settings().method(), appContainer.settings().clock(),
+        appContainer.settings().zone());
     // This fails with a NullPointerException when the container holds no calculator, even though
     // calculate is called statically.
     calculator.getClass();

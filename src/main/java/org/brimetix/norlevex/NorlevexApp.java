@@ -37,10 +37,10 @@ public final class NorlevexApp extends Application {
         // All container fields are filled before graph is assigned, so getGraph never returns a
         // half-built container.
         AppContainer container = new AppContainer();
-        container.application = this;
+        container.app = this;
 
         container.settingsLazy = new h_2(new ServiceFactory(container, 0));
-        container.prayerCalculator = new PrayerCalculator();
+        container.calculator = new PrayerCalculator();
         container.locationLazy = new h_2(new ServiceFactory(container, 1));
 
         this.graph = container;

@@ -11,12 +11,12 @@ import android.media.MediaPlayer;
 import android.os.IBinder;
 import android.os.PowerManager;
 
-import app.adhan.AdhanType;
+import settings.AdhanType;
 
 import app.audio.AdhanLauncher;
 
-import app.media.CompletionListener;
-import app.media.ErrorListener;
+import app.adhan.CompletionListener;
+import app.adhan.ErrorListener;
 
 import h3.c_2;
 
@@ -87,8 +87,8 @@ public final class AdhanService extends Service {
             String prayerName = request != null ? request.getStringExtra("prayer") : null;
             // A missing or unknown "prayer" extra leaves prayer null, and the title falls back to
             // the try-adhan text.
-            s4.b_2 entries = Prayer.entries;
-            l4.b_2 it = new l4.b_2(0, entries);
+            java.util.List entries = Prayer.entries;
+            java.util.Iterator it = entries.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     prayer = null;

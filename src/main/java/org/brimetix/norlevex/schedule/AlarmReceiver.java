@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import app.format.ArabicFormat;
 
@@ -15,7 +15,7 @@ import graphics.ErrorLogger;
 
 import jvm.ObjectsUtil;
 
-import launcher.AdhanLauncher;
+import app.audio.AdhanLauncher;
 
 import notification.NotificationBuilder;
 
@@ -25,7 +25,7 @@ import org.brimetix.norlevex.R;
 
 import prayer.Prayer;
 
-import sound.AdhanType;
+import settings.AdhanType;
 
 import util.MathUtil;
 
@@ -50,7 +50,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // The cast requires the application object to be a NorlevexApp; any other Application class
         // fails here with ClassCastException.
-        final AppContainer graph = ((NorlevexApp) context.getApplicationContext()).container();
+        final AppContainer graph = ((NorlevexApp) context.getApplicationContext()).getGraph();
 
         final String node = intent.getStringExtra("node");
         // With no "node" extra nothing is handled, but control still falls through to the re-arm
@@ -86,7 +86,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 return;
             }
             // Mode ordinals: 0 plays the full adhān, 1 the takbir, 2 posts a silent notification, 3 does nothing.
-            switch (graph.settings().modeFor(prayer.name()).ordinal()) {
+            switch (graph.settings().adhanMode(prayer.name()).ordinal()) {
                 case 0:
                     AdhanLauncher.play(context, prayer, AdhanType.FULL);
                     break;
@@ -133,7 +133,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 graph.settings().prefs.getInt("pre_reminder_minutes", 0), 0, 120);
         if (prayer == null || minutes <= 0) return;
 
-        final boolean arabicDigits = graph.settings().isArabicDigits();
+        final boolean arabicDigits = graph.settings().arabicDigits();
 
         final NotificationManager nm = context.getSystemService(NotificationManager.class);
         // Returns quietly when notifications are disabled; the caller still re-arms afterwards.

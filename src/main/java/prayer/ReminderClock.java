@@ -1,0 +1,18 @@
+package prayer;
+
+import java.util.List;
+
+/** The madhab, which sets the Asr shadow factor. */
+public enum ReminderClock {
+    JUMHUR(1),
+    HANAFI(2);
+
+    public static final List<ReminderClock> entries = List.of(values());
+
+    /** Shadow length at Asr, in object lengths, beyond the noon shadow. */
+    public final int shadowFactor;
+
+    ReminderClock(int shadowFactor) {
+        this.shadowFactor = shadowFactor;
+    }
+}
