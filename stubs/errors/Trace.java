@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's throw for a `when` with no matching branch.
+// Stand-in for Kotlin's no-when-branch throw under a readable name; m1.a_2.e() does the work.
 package errors;
 
-public class Trace {
+public final class Trace {
     public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        m1.a_2.e();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's no-when-branch throw under a second name; errors.Trace does the work.
+// Stand-in for Kotlin's no-when-branch throw under a second readable name; m1.a_2.e() does the work.
 package graphics;
 
-public final class ErrorLogger extends errors.Trace {
+public final class ErrorLogger {
     public static void fail() {
-        noWhenBranchMatched();
+        m1.a_2.e();
     }
 }

@@ -27,7 +27,7 @@ public final class ComponentBackCallback extends BackCallbackBase {
 
     @Override // back.BackCallbackBase
     public final void onBackPressed() {
-        this.owner.pending.run();
+        this.owner.pending.a();
     }
 
     @Override // back.BackCallbackBase

@@ -9,9 +9,9 @@ public final class HijriDate {
     private static final String[] MONTHS = {"محرم", "صفر", "ربيع الأول", "ربيع الآخر", "جمادى الأولى",
             "جمادى الآخرة", "رجب", "شعبان", "رمضان", "شوال", "ذو القعدة", "ذو الحجة"};
 
-    public final int day;
-    public final int month;
-    public final int year;
+    private final int day;
+    private final int month;
+    private final int year;
 
     private HijriDate(int day, int month, int year) {
         this.day = day;

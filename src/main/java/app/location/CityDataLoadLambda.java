@@ -53,7 +53,7 @@ public final class CityDataLoadLambda extends ContinuationLambda implements Tran
             case 1:
                 {
                     CityDataLoadLambda lambda = (CityDataLoadLambda) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }

@@ -3,18 +3,18 @@ package app.prayer;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.calculation.CalculationMethod;
+import prayer.ReminderTiming;
 import prayer.CalculationRequest;
-import app.calculation.Derivation;
-import app.calculation.HighLatitudeRule;
-import app.calculation.Madhab;
+import prayer.PolarTimeRule;
+import prayer.ReminderZone;
+import prayer.ReminderClock;
 import prayer.Prayer;
 import prayer.PrayerTimes;
 import prayer.UserAdjustments;
 import city.CityItem;
 import app.di.AppContainer;
 import app.diagnostics.OpenNotificationSettings;
-import app.engine.PrayerCalculator;
+import app.calculation.PrayerCalculator;
 import app.format.ArabicFormat;
 import app.hijri.HijriDate;
 import app.location.AdjustmentNoteUpdate;
@@ -100,7 +100,7 @@ public abstract class PrayerScreensKt {
                         Iterator iterator = values.iterator();
                         while (true) {
                             if (!iterator.hasNext()) break;
-                            if ((Derivation) iterator.next() == Derivation.CLAMPED_BY_RULE) {
+                            if ((PolarTimeRule) iterator.next() == PolarTimeRule.CLAMPED_BY_RULE) {
                                 composer.W(-1844589528);
                                 int noteResId = R.string.home__clamped_note;
                                 // Only the clamped note takes value as a format argument.
@@ -125,7 +125,7 @@ public abstract class PrayerScreensKt {
                     Iterator iterator = values1.iterator();
                     while (true) {
                         if (!iterator.hasNext()) break;
-                        if ((Derivation) iterator.next() == Derivation.NEAREST_VALID_DAY) {
+                        if ((PolarTimeRule) iterator.next() == PolarTimeRule.NEAREST_VALID_DAY) {
                             composer.W(-1844276242);
                             int noteResId = R.string.home__nearest_day_note;
                             String note = "* " + b5.a_2.V(noteResId, composer);
@@ -337,9 +337,9 @@ public abstract class PrayerScreensKt {
                 composer.g0(noOpObj);
             }
             a1_2 noOp = (a1_2) noOpObj;
-            CalculationMethod timing = settings.method();
-            Madhab clock = settings.clock();
-            HighLatitudeRule zoneRule = settings.zone();
+            ReminderTiming timing = settings.method();
+            ReminderClock clock = settings.clock();
+            ReminderZone zoneRule = settings.zone();
             LocalDate date = ((ZonedDateTime) nowState.getValue()).toLocalDate();
             // The request is rebuilt when the city, the method, madhab or high-latitude rule
             // ordinal, or the current local date changes. Comparing ordinals means that only a
@@ -381,9 +381,9 @@ public abstract class PrayerScreensKt {
                 int elevation = request.elevationMeters;
                 boolean useElevation = request.useElevation;
                 ZoneId timeZone = request.zone;
-                CalculationMethod method = request.method;
-                Madhab madhab = request.madhab;
-                HighLatitudeRule highLatitudeRule = request.highLatitudeRule;
+                ReminderTiming method = request.method;
+                ReminderClock madhab = request.madhab;
+                ReminderZone highLatitudeRule = request.highLatitudeRule;
                 UserAdjustments userAdjustments = request.userAdjustments;
                 timeZone.getClass();
                 method.getClass();
@@ -399,9 +399,9 @@ public abstract class PrayerScreensKt {
             ZonedDateTime tomorrowFajr = (ZonedDateTime) tomorrowBlock;
             ZonedDateTime now = (ZonedDateTime) nowState.getValue();
             now.getClass();
-            s4.b_2 prayers = Prayer.entries;
+            java.util.List prayers = Prayer.entries;
             prayers.getClass();
-            l4.b_2 prayerIterator = new l4.b_2(0, prayers);
+            java.util.Iterator prayerIterator = prayers.iterator();
             NextPrayer nextPrayer;
             // First prayer still ahead today, else tomorrow's Fajr.
             while (true) {
@@ -579,12 +579,12 @@ public abstract class PrayerScreensKt {
             r0.e_2 empty = r0.l_2.a;
             if (recomputeNow != 0 || prayerAlertsObj == empty) {
                 boolean hasFullOrTakbir;
-                l4.a_2 prayers = Prayer.entries;
+                java.util.List prayers = Prayer.entries;
                 // True when any prayer with an adhan plays the full adhan or the takbir.
                 search: {
                     if (prayers == null || !prayers.isEmpty()) {
                         prayers.getClass();
-                        l4.b_2 iterator = new l4.b_2(0, prayers);
+                        java.util.Iterator iterator = prayers.iterator();
                         while (iterator.hasNext()) {
                             Prayer prayer = (Prayer) iterator.next();
                             if (prayer.hasAdhan()) {
@@ -638,7 +638,7 @@ public abstract class PrayerScreensKt {
         }
     }
 
-    public static final void showPrayerRow(Prayer prayer, ZonedDateTime time, boolean dark, Derivation derivation, AdhanType mode, boolean is24Hour, boolean showSeconds, y4.a_2 onClick, p_2 composer, int i) {
+    public static final void showPrayerRow(Prayer prayer, ZonedDateTime time, boolean dark, PolarTimeRule derivation, AdhanType mode, boolean is24Hour, boolean showSeconds, y4.a_2 onClick, p_2 composer, int i) {
         composer.X(1818114005);
         int dirty = i | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.h(time) ? 32 : 16) | (composer.g(dark) ? 256 : 128) | (composer.d(derivation.ordinal()) ? 2048 : 1024) | (composer.d(mode.ordinal()) ? 16384 : 8192) | (composer.g(is24Hour) ? 131072 : 65536) | (composer.g(showSeconds) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {

@@ -112,7 +112,7 @@ public final class AdhanSettingsContent implements p_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2) {
-        k4.j_2 unit = k4.j_2.a;
+        Object unit = k4.j_2.a;
         // caseId is final and set only to 0 or 1, so the default branch always sees the callback
         // layout of the second constructor.
         switch (caseId) {

@@ -13,8 +13,8 @@ import app.core.NodeUpdates;
 import app.onboarding.LanguageSetter;
 import city.CityItem;
 import app.method.MethodRowContent;
-import app.prayer.HighLatitudeRule;
-import app.prayer.Madhab;
+import prayer.ReminderZone;
+import prayer.ReminderClock;
 import settings.AppSettings;
 import app.prayer.PrayerCallback;
 import theme.Dimens;
@@ -229,9 +229,9 @@ public final class SettingsScreen implements p_2 {
             composer.W(1056109668);
             // The madhab row reads and writes calcMethodState, and the high-latitude row below
             // uses madhabState; keep these pairings when renaming fields.
-            for (Madhab madhab : (Iterable<Madhab>) Madhab.entries) {
+            for (ReminderClock madhab : (Iterable<ReminderClock>) ReminderClock.entries) {
                 n2_2 madhabSelection = this.calcMethodState;
-                boolean madhabSelected = (Madhab) madhabSelection.getValue() == madhab;
+                boolean madhabSelected = (ReminderClock) madhabSelection.getValue() == madhab;
                 // The non-short-circuit | makes both composer calls run on every pass, whereas
                 // with || the second call would be skipped whenever the first returns true. The
                 // same holds for the other invalid flags below.
@@ -272,9 +272,9 @@ public final class SettingsScreen implements p_2 {
             q_2.w(composer, e2.f_2.g);
             q_2.A(highLatModifier, composer, e2.f_2.c);
             composer.W(1714492873);
-            for (HighLatitudeRule rule : (Iterable<HighLatitudeRule>) HighLatitudeRule.entries) {
+            for (ReminderZone rule : (Iterable<ReminderZone>) ReminderZone.entries) {
                 n2_2 ruleSelection = this.madhabState;
-                boolean ruleSelected = (HighLatitudeRule) ruleSelection.getValue() == rule;
+                boolean ruleSelected = (ReminderZone) ruleSelection.getValue() == rule;
                 boolean ruleInvalid = composer.d(rule.ordinal()) | composer.h(store);
                 Object onRuleSelect = composer.L();
                 if (ruleInvalid || onRuleSelect == empty) {

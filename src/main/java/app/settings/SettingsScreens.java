@@ -98,7 +98,7 @@ import prayer.Angle;
 
 import prayer.FixedInterval;
 
-import prayer.Interval;
+import prayer.TwilightSpec;
 
 import prayer.Prayer;
 
@@ -445,7 +445,7 @@ public abstract class SettingsScreens {
      * optionally converted to Eastern Arabic.
      */
     public static final String describeMethodAngles(ReminderTiming reminderTiming, boolean easternDigits, Composer composer) {
-        Interval interval = reminderTiming.ishaRule;
+        TwilightSpec interval = reminderTiming.ishaRule;
         boolean isAngle = interval instanceof Angle;
         int i = 0;
         String str;
@@ -456,7 +456,7 @@ public abstract class SettingsScreens {
             composer.end(false);
             str = ((Angle) interval).degrees + "°";
         } else {
-            // Only Angle and FixedInterval are handled. Any other Interval type goes to
+            // Only Angle and FixedInterval are handled. Any other TwilightSpec type goes to
             // noWhenBranchMatched.
             if (!(interval instanceof FixedInterval)) {
                 composer.startReplaceGroup(-725395742);

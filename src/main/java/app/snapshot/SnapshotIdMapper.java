@@ -12,7 +12,7 @@ public final class SnapshotIdMapper implements Transform1 {
     }
 
     @Override // app.callback.Transform1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 wraps the scope with a fresh id. Other kinds divide the number by 1,000,000
         // before delegating, so 2,500,000 becomes 2.
         switch (this.kind) {
@@ -28,7 +28,7 @@ public final class SnapshotIdMapper implements Transform1 {
             }
             default: {
                 long longValue = ((Number) obj).longValue();
-                return this.delegate.apply(Long.valueOf(longValue / 1000000));
+                return this.delegate.invoke(Long.valueOf(longValue / 1000000));
             }
         }
     }

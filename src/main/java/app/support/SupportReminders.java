@@ -36,7 +36,7 @@ import prayer.ReminderZone;
 
 import java.util.List;
 
-import calculation.PrayerCalculator;
+import app.calculation.PrayerCalculator;
 
 import city.CityItem;
 

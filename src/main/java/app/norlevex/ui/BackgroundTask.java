@@ -53,7 +53,7 @@ public final class BackgroundTask implements y4.a_2 {
 
     @Override
     public final Object a() {
-        k4.j_2 unit = k4.j_2.a;
+        Object unit = k4.j_2.a;
         // Branches that only have side effects return the shared unit value.
         switch (kind) {
             case 0: {
@@ -278,7 +278,7 @@ public final class BackgroundTask implements y4.a_2 {
             case 12: {
                 String value = (String) first;
                 r0.t0_2 state = (r0.t0_2) second;
-                state.setValue(WidgetSettings.copy((WidgetSettings) state.getValue(), 0, value, false, false, false, 29));
+                state.setValue(WidgetSettings.copyWith((WidgetSettings) state.getValue(), 0, value, false, false, false, 29));
                 return unit;
             }
             case 13: {

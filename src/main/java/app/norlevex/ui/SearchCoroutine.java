@@ -67,7 +67,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                 return ((SearchCoroutine) n(scope, completion)).p(k4.j_2.a);
             default: {
                 SearchCoroutine created = (SearchCoroutine) n(scope, completion);
-                k4.j_2 unit = k4.j_2.a;
+                Object unit = k4.j_2.a;
                 // For mode 2 the result of p is discarded, and unit is always returned.
                 created.p(unit);
                 return unit;

@@ -33,7 +33,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
       int kindValue = kind;
       f1.m_2 modifier = f1.m_2.a;
       Map emptyResult = null;
-      k4.j_2 unit = k4.j_2.a;
+      Object unit = k4.j_2.a;
       boolean falseValue = false;
       switch(kindValue) {
       case 0: {

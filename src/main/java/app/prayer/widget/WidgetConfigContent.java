@@ -81,7 +81,7 @@ public final class WidgetConfigContent implements p_2 {
     @Override
     public final Object d(Object arg0, Object arg1) {
         int kind = this.kind;
-        j_2 unit = j_2.a;
+        Object unit = j_2.a;
         int index = this.index;
         Object state = this.state;
         Object owner = this.owner;

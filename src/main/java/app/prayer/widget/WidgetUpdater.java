@@ -24,13 +24,12 @@ import util.MathUtil;
 import font.FontLoader;
 import pair.PairValue;
 import helpers.ChoreographerLoop;
-import collections.ArrayIterator;
 import collections.CollectionUtils;
 import collections.ListHelpersKt;
 import prayer.CalculationRequest;
 import prayer.Prayer;
 import prayer.PrayerTimes;
-import calc.PrayerCalculator;
+import app.calculation.PrayerCalculator;
 import city.CityItem;
 import app.format.ArabicFormat;
 
@@ -99,7 +98,7 @@ public abstract class WidgetUpdater {
     for (int widgetId : nextIds) {
       WidgetSettings p = WidgetSettingsStore.load(context, widgetId);
       // A single widget with a countdown is enough to keep the minute tick scheduled.
-      if (p.showCountdown) anyCountdown = true;
+      if (p.showRemaining) anyCountdown = true;
       boolean dk = isDarkTheme(widgetContext, p);
       FocusState focus = currentPrayer(today, tomorrowFajr, now);
       Prayer prayer = focus.prayer;
@@ -111,11 +110,11 @@ public abstract class WidgetUpdater {
       v.setImageViewBitmap(R.id.t_prayer_name,
           renderText(widgetContext, prayer.label, 12.0F, dk ? -6577209 : -10723207, false));
       String label = ArabicFormat.formatTime(ct, arabicDigits, use24h);
-      if (p.showCountdown) {
+      if (p.showRemaining) {
         v.setViewVisibility(R.id.counter_row, View.VISIBLE);
         int countdownColor = dk ? -10402 : -7379450;
         bindCountdown(v, widgetContext, now, ct, arabicDigits, countdownColor,
-            34.0F, focus.countingUp);
+            34.0F, focus.elapsed);
         // The target time beside the countdown.
         v.setImageViewBitmap(R.id.t_prayer_time,
             renderText(widgetContext, label, 13.0F, dk ? -922145 : -14999230, false));
@@ -132,7 +131,7 @@ public abstract class WidgetUpdater {
     int[] todayIds = manager.getAppWidgetIds(new ComponentName(context, TodayWidgetProvider.class));
     for (int widgetId : todayIds) {
       WidgetSettings p = WidgetSettingsStore.load(context, widgetId);
-      if (p.showCountdown) anyCountdown = true;
+      if (p.showRemaining) anyCountdown = true;
       int offsetDays = appContainer.settings().prefs.getInt("hijri_offset", 0);
       String city2 = appContainer.settings().city().displayName;
       // An empty display name falls back to the city's plain name.
@@ -182,10 +181,10 @@ public abstract class WidgetUpdater {
           renderText(widgetContext, CollectionUtils.joinToString(headerParts, " \u2014 ", null, null, null, 62),
               12.0F, primary, true));
 
-      if (p.showCountdown) {
+      if (p.showRemaining) {
         v.setViewVisibility(R.id.counter_block, View.VISIBLE);
         bindCountdown(v, widgetContext, now, focus.time, arabicDigits, accent,
-            44.0F, focus.countingUp);
+            44.0F, focus.elapsed);
       } else {
         v.setViewVisibility(R.id.counter_block, View.GONE);
       }
@@ -241,7 +240,7 @@ public abstract class WidgetUpdater {
     // Tick alarm: re-render at the next minute boundary (+150 ms) while any countdown is shown.
     FocusState focus = currentPrayer(today, tomorrowFajr, now);
     ZonedDateTime anchor = focus.time;
-    boolean countingUp = focus.countingUp;
+    boolean countingUp = focus.elapsed;
     AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     PendingIntent tick = PendingIntent.getBroadcast(context, 31,
         new Intent(context, WidgetMinuteTickReceiver.class),
@@ -325,7 +324,7 @@ public abstract class WidgetUpdater {
     // Sunrise never gets a count-up. nextPrayer still includes it, so a countdown can target
     // Sunrise.
     List<Prayer> timeline = new ArrayList<>();
-    ArrayIterator entries = new ArrayIterator(0, Prayer.entries);
+    java.util.Iterator entries = Prayer.entries.iterator();
     while (entries.hasNext()) {
       Prayer prayer = (Prayer) entries.next();
       if (prayer != Prayer.SUNRISE) timeline.add(prayer);
@@ -358,7 +357,7 @@ public abstract class WidgetUpdater {
    * prayer of today has already started.
    */
   public static PairValue<Prayer, ZonedDateTime> nextPrayer(PrayerTimes today, ZonedDateTime tomorrowFajr, ZonedDateTime now) {
-    ArrayIterator entries = new ArrayIterator(0, Prayer.entries);
+    java.util.Iterator entries = Prayer.entries.iterator();
     while (entries.hasNext()) {
       Prayer prayer = (Prayer) entries.next();
       ZonedDateTime time = today.timeFor(prayer);

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class: J is Kotlin's throwOnFailure (ResultKt); its other members are Compose.
+package a;
+
+public class a_2 {
+    public a_2(int kind) {
+    }
+
+    public static void J(Object result) {
+        if (result instanceof k4.f_2) {
+            a_2.<RuntimeException>rethrow(((k4.f_2) result).d);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda (second readable name); z0.c_2 is the one implementation.
+package composables;
+
+public interface ComposableLambda {
+}

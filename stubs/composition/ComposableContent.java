@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl (second readable name); z0.c_2 is the one implementation.
+package composition;
+
+public class ComposableContent extends z0.c_2 {
+    public ComposableContent(int key, boolean tracked, Object block) { super(key, tracked, block); }
+
+    public void invoke(state.Composer composer, int changed) { d(composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under a readable name.
+package composition;
+
+public final class ComposableContents {
+    public static ComposableContent remember(int key, Object block, state.Composer composer) {
+        return (ComposableContent) z0.h_2.remember(composer, block, new ComposableContent(key, true, block));
+    }
+}

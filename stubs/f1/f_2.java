@@ -1,0 +1,6 @@
+// Stand-in for Alignment.Horizontal.
+package f1;
+
+public class f_2 extends h_2 {
+    f_2(int gravity) { super(gravity); }
+}

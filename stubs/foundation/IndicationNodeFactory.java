@@ -1,0 +1,5 @@
+// Stand-in for IndicationNodeFactory (ripples are not drawn).
+package foundation;
+
+public interface IndicationNodeFactory {
+}

@@ -1,0 +1,4 @@
+// Stand-in for MutatePriority.
+package foundation;
+
+public enum MutatePriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,11 @@
+// Stand-in for the clickable node's "clear interactions" lambda.
+package interaction;
+
+public final class ClearInteractions implements Runnable {
+    public final InteractionSet set;
+
+    public ClearInteractions(InteractionSet set) { this.set = set; }
+
+    @Override
+    public void run() { set.clear(); }
+}

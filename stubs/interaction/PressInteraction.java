@@ -1,0 +1,5 @@
+// Stand-in for PressInteraction.Press.
+package interaction;
+
+public class PressInteraction {
+}

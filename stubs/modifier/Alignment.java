@@ -1,0 +1,7 @@
+// Stand-in for Alignment.Companion (readable name): the f1.c_2 constants.
+package modifier;
+
+public final class Alignment {
+    public static final VerticalAlignment CenterVertically = f1.c_2.n;
+    public static final Object start = f1.c_2.p;
+}

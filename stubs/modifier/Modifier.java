@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier (readable name); f1.p_2 implements it.
+package modifier;
+
+public interface Modifier {
+    Object then(Object other);
+}

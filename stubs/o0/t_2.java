@@ -1,0 +1,40 @@
+// Stand-in for Material3's ColorScheme: packed colours in declaration order (a primary … G surfaceContainerHighest).
+package o0;
+
+public final class t_2 extends material.ColorScheme {
+    /** primary, onPrimary, primaryContainer, onPrimaryContainer, secondaryContainer, onSecondaryContainer, tertiary. */
+    public final long a, b, c, d, h, i, j;
+    /** background, surface, onSurface, onSurfaceVariant, error, outline, outlineVariant. */
+    public final long n, p, q, s, w, A, B;
+    /** surfaceContainer, surfaceContainerHigh, surfaceContainerHighest. */
+    public final long E, F, G;
+
+    public static final t_2 light = new t_2(0xFF2B3766L, 0xFFFFFFFFL, 0xFFDDE1F9L, 0xFF151E40L, 0xFFDDE1F9L, 0xFF151E40L,
+            0xFF9A7B1FL, 0xFFF8F8FDL, 0xFFF8F8FDL, 0xFF1A1C24L, 0xFF5A607AL, 0xFFBA1A1AL, 0xFF7883ACL, 0xFFC7CBE0L,
+            0xFFECEEF8L, 0xFFE6E8F4L, 0xFFE0E3F0L, 0xFF2E7D32L);
+    public static final t_2 dark = new t_2(0xFFB8C1E8L, 0xFF151E40L, 0xFF2B3766L, 0xFFDDE1F9L, 0xFF39456FL, 0xFFDDE1F9L,
+            0xFFE0C36CL, 0xFF0B1128L, 0xFF0E1233L, 0xFFE3E5F2L, 0xFFAAB3D6L, 0xFFFFB4ABL, 0xFF7883ACL, 0xFF2B3766L,
+            0xFF151E40L, 0xFF1C2550L, 0xFF2B3766L, 0xFF81C784L);
+
+    private t_2(long a, long b, long c, long d, long h, long i, long j, long n, long p, long q, long s, long w, long A,
+            long B, long E, long F, long G, long positive) {
+        this.a = primary = m1.b0_2.d(a);
+        this.b = m1.b0_2.d(b);
+        this.c = m1.b0_2.d(c);
+        this.d = m1.b0_2.d(d);
+        this.h = secondaryContainer = m1.b0_2.d(h);
+        this.i = onSecondaryContainer = m1.b0_2.d(i);
+        this.j = accent = m1.b0_2.d(j);
+        this.n = m1.b0_2.d(n);
+        this.p = m1.b0_2.d(p);
+        this.q = m1.b0_2.d(q);
+        this.s = textColor = secondaryColor = m1.b0_2.d(s);
+        this.w = negativeColor = m1.b0_2.d(w);
+        this.A = m1.b0_2.d(A);
+        this.B = m1.b0_2.d(B);
+        this.E = surfaceContainer = m1.b0_2.d(E);
+        this.F = m1.b0_2.d(F);
+        this.G = m1.b0_2.d(G);
+        positiveColor = m1.b0_2.d(positive);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutatorMutex's internal lock.
+package sync;
+
+public final class MutationQueue {
+}

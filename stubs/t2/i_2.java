@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (field type only).
+package t2;
+
+public class i_2 {
+}

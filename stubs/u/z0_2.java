@@ -1,0 +1,6 @@
+// Stand-in for RowScope.weight(Modifier, 1f) on the empty Modifier.
+package u;
+
+public final class z0_2 {
+    public static f1.p_2 a() { return new m0_2(1f, true); }
+}

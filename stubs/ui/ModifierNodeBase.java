@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node (readable name), a base over f1.o_2.
+package ui;
+
+public abstract class ModifierNodeBase extends f1.o_2 {
+}

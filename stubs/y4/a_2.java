@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Function0 under its R8 name: a() and invoke() answer each other, so an
+// implementor overrides either one.
+package y4;
+
+public interface a_2 extends functions.Function0 {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
