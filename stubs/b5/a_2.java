@@ -16,4 +16,22 @@ public class a_2 {
     public static float o(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** stringResource(id). */
+    public static String V(int id, Object composer) { return context(composer).getString(id); }
+
+    /** stringResource(id, formatArgs). */
+    public static String W(int id, Object[] args, Object composer) { return context(composer).getString(id, args); }
+
+    static android.content.Context context(Object composer) { return (android.content.Context) ((r0.p_2) composer).j(f2.o0_2.b_3); }
+
+    /** sp(value): a TextUnit. */
+    public static long F(double value) { return p2.p0_2.sp((float) value); }
+
+    public static long G(int value) { return p2.p0_2.sp(value); }
+
+    /** BackHandler(enabled, onBack); back.HandlerFactory does the work. */
+    public static void a(boolean enabled, y4.a_2 onBack, r0.p_2 composer, int changed) {
+        back.HandlerFactory.install(enabled, onBack, composer);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class CollectionUtils {
     // The trailing arguments are Kotlin's defaults (prefix, postfix, transform, default mask).
     public static String joinToString(Iterable elements, String separator, Object prefix, Object postfix, Object transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString$default(elements, separator, null, null, 0, null, null, 62, null);
+        return kotlin.collections.CollectionsKt.joinToString(elements, separator, "", "", -1, "...", null);
     }
 
     public static <T> List<T> toList(Iterable<T> elements) {

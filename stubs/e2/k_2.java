@@ -17,14 +17,12 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 /*
  * Node API (for the composer and the UI composables):
  *  parent / children   the tree; the composer inserts and removes children.
- *  start(composer, kind, policy, modifier, update)   emits a node (Z, k/j0, sets kind, policy, locals, the
- *                      materialized modifier, then update.accept(node) to set the payload); the caller emits
- *                      children, then calls composer.p(true).
+ *  p.l_2.node(composer, modifier, kind, policy) emits a node and returns it (the caller sets its payload,
+ *                      emits children, then calls composer.p(true)).
  *  kind                what the node shows (constants below); LAYOUT and BUTTON nodes look at measurePolicy:
  *                      u.y0_2 (Row) -> horizontal LinearLayout, u.u_2 (Column) -> vertical LinearLayout,
  *                      anything else (c2.p0_2 Box, null) -> FrameLayout.
@@ -73,19 +71,6 @@ public class k_2 {
     private int width, height, marginStart, marginTop, marginEnd, marginBottom;
     private float weight;
     private boolean writing;
-
-    /** Emits a node: see the API note above. */
-    public static void start(Object composer, int kind, Object policy, Object modifier, Consumer<k_2> update) {
-        r0.p_2 c = (r0.p_2) composer;
-        c.Z();
-        if (c.S) c.k(f_2.b); else c.j0();
-        k_2 n = c.node();
-        n.kind = kind;
-        n.measurePolicy = policy;
-        n.locals = c.l();
-        n.modifier = f1.a_2.c(modifier == null ? f1.m_2.a : modifier, c);
-        if (update != null) update.accept(n);
-    }
 
     /** currentValueOf(local) from the Modifier.Node's layout node. */
     public static Object h(f1.o_2 node, Object local) {

@@ -2,5 +2,8 @@
 package f2;
 
 public final class o0_2 {
-    public static final r0.o2_2 b_3 = new r0.z_2(() -> null);
+    public static final r0.o2_2 b_3 = new r0.z_2(new y4.a_2() {
+        @Override
+        public Object a() { return null; }
+    });
 }

@@ -9,9 +9,10 @@ public class ClickableNode extends ui.ModifierNodeBase {
     public final collections.ScatterObjectSet focusOwner = new collections.ScatterObjectSet();
     public boolean isAttached;
 
-    public coroutine.CoroutineScope coroutineScope() { return scope(); }
+    public Object coroutineScope() { return scope(); }
 
-    static coroutine.CoroutineScope scope() { return coroutine.CoroutineScopeKt.MainScope(); }
+    /** A scope for the node's jobs (the node is never attached by the mirror, so none run). */
+    static Object scope() { return new j5.u0_2(null); }
 
     public void detachIndication(node.IndicationInstance instance) {}
 

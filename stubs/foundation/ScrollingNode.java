@@ -13,7 +13,7 @@ public class ScrollingNode extends ui.ModifierNodeBase {
         this.interactionSource = interactionSource;
     }
 
-    public coroutine.CoroutineScope coroutineScope() { return ClickableNode.scope(); }
+    public Object coroutineScope() { return ClickableNode.scope(); }
 
     /** Interactions are not recorded (no ripples). */
     public void emitInteraction(interaction.InteractionSource source, interaction.PressInteraction interaction) {}

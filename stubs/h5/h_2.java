@@ -3,7 +3,7 @@ package h5;
 
 public class h_2 {
     public static boolean Q(CharSequence text, CharSequence other) {
-        return kotlin.text.StringsKt.contains$default(text, other, false, 2, null);
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 
     public static CharSequence Y(CharSequence text) {

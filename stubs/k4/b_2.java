@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function marker interface under its R8 name.
 package k4;
 
-public interface b_2 extends kotlin.Function<Object> {
+public interface b_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's listOf under another name; helpers.ChoreographerLoop does the work.
+// Stand-in for Kotlin's listOf(vararg) (misnamed helper).
 package lists;
 
-public final class ChoreographerLoop extends helpers.ChoreographerLoop {
+public final class ChoreographerLoop {
+    public static Iterable listOf(String[] items) { return java.util.Arrays.asList(items); }
 }

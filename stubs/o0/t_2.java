@@ -16,6 +16,11 @@ public final class t_2 extends material.ColorScheme {
             0xFFE0C36CL, 0xFF0B1128L, 0xFF0E1233L, 0xFFE3E5F2L, 0xFFAAB3D6L, 0xFFFFB4ABL, 0xFF7883ACL, 0xFF2B3766L,
             0xFF151E40L, 0xFF1C2550L, 0xFF2B3766L, 0xFF81C784L);
 
+    /** contentColorFor(container): the on-colour of a scheme colour, else onSurface. */
+    public long contentFor(long container) {
+        return container == a ? b : container == c ? d : container == h ? i : q;
+    }
+
     private t_2(long a, long b, long c, long d, long h, long i, long j, long n, long p, long q, long s, long w, long A,
             long B, long E, long F, long G, long positive) {
         this.a = primary = m1.b0_2.d(a);

@@ -2,16 +2,16 @@
 package r0;
 
 public abstract class o2_2 implements runtime.StaticCompositionLocal {
-    final y4.a_2 factory;
+    final app.callback.ValueSupplier factory;
     Object fallback;
     boolean made;
 
-    o2_2(y4.a_2 factory) { this.factory = factory; }
+    o2_2(app.callback.ValueSupplier factory) { this.factory = factory; }
 
     /** The value read where nothing provides this local. */
     public Object defaultValue() {
         if (!made) {
-            fallback = factory.a();
+            fallback = factory.invoke();
             made = true;
         }
         return fallback;

@@ -173,7 +173,7 @@ public class p_2 extends state.Composer {
         while (g.kids.size() > f.kid) drop(g.kids.remove(f.kid));
         while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
         if (node) nodes.remove(nodes.size() - 1);
-        sync();
+        if (!frames.isEmpty()) sync();
     }
 
     /** Nothing is skipped: every body runs. */

@@ -2,5 +2,5 @@
 package r0;
 
 public class z_2 extends o2_2 {
-    public z_2(y4.a_2 defaultFactory) { super(defaultFactory); }
+    public z_2(app.callback.ValueSupplier defaultFactory) { super(defaultFactory); }
 }

@@ -3,7 +3,7 @@ package u;
 
 public final class c_2 {
     public static void c(Object modifier, Object composer) {
-        e2.k_2.start(composer, e2.k_2.SPACER, null, modifier, null);
+        p.l_2.node(composer, modifier, e2.k_2.SPACER, null);
         ((r0.p_2) composer).p(true);
     }
 

@@ -12,4 +12,6 @@ public class MathUtil {
     public static HijriDate hijriDate(LocalDate date, int offsetDays) {
         return HijriDate.of(date, offsetDays);
     }
+
+    public static String stringResource(int id, Object composer) { return b5.a_2.V(id, composer); }
 }

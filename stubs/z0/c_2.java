@@ -33,4 +33,7 @@ public class c_2 extends internal.ComposableLambda implements y4.p_2, app.callba
     }
 
     public void l(Object p1, r0.p_2 composer, int changed) { c(p1, composer, changed); }
+
+    /** true when the block takes a receiver (p1) before the composer. */
+    public boolean takesScope() { return block instanceof Transform3; }
 }

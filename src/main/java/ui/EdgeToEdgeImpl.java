@@ -14,7 +14,7 @@ import insets.InsetsControllerLegacy;
 import tags.ViewTagEntry;
 import windowinsets.HandlerFactory;
 
-public final class EdgeToEdgeImpl extends EdgeToEdgeBase {
+public class EdgeToEdgeImpl extends EdgeToEdgeBase {
     @Override
     public void enableEdgeToEdge(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         // Each getClass throws NullPointerException on a null argument, so no window state changes

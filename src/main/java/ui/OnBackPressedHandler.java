@@ -32,7 +32,7 @@ public final class OnBackPressedHandler extends BackCallbackBase {
      */
     @Override
     public final void onBackInvoked() {
-        ((BackCallbackDispatcher) this.owner.pending).backAction.invoke();
+        ((BackCallbackDispatcher) this.owner.pending).pending.invoke();
     }
 
     @Override

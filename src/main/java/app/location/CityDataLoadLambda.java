@@ -10,8 +10,6 @@ import checks.FailureChecks;
 
 import compute.ValueFactory;
 
-import concurrent.SnapshotLock;
-
 import app.di.AppContainer;
 
 import core.Unit;
@@ -44,7 +42,7 @@ public final class CityDataLoadLambda extends ContinuationLambda implements Tran
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        SnapshotLock scope = (SnapshotLock) first;
+        Object scope = first;
         Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:

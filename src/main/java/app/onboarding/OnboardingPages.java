@@ -146,7 +146,7 @@ public abstract class OnboardingPages {
             // False when no city is saved. The low-confidence line below therefore shows only for
             // a saved city whose country lookup falls back with Confidence.LOW.
             boolean unverifiedCity = city != null
-                    && CountryLookup.byCountryCode(city.countryCode).fallback == Confidence.LOW;
+                    && CountryLookup.byCountryCode(city.countryCode).confidence == Confidence.LOW;
             // Both notification switches start false whenever their slot is empty. Nothing here
             // reads the modes already stored in settings.
             Object notifyFajrInit = composer.L();
@@ -213,16 +213,16 @@ public abstract class OnboardingPages {
             k_2 registry = ((b.l_2) registryOwner).k;
             Object launcherHolderInit = composer.L();
             if (launcherHolderInit == empty) {
-                launcherHolderInit = new c.a_2();
+                launcherHolderInit = new app.ui.a_2();
                 composer.g0(launcherHolderInit);
             }
-            c.a_2 launcherHolder = (c.a_2) launcherHolderInit;
+            app.ui.a_2 launcherHolder = (app.ui.a_2) launcherHolderInit;
             Object launcherInit = composer.L();
             if (launcherInit == empty) {
-                launcherInit = new c.i_2(launcherHolder);
+                launcherInit = new app.ui.PermissionLauncher(launcherHolder);
                 composer.g0(launcherInit);
             }
-            c.i_2 launcher = (c.i_2) launcherInit;
+            app.ui.PermissionLauncher launcher = (app.ui.PermissionLauncher) launcherInit;
             // The launch effect is rebuilt when any of launcherHolder, registry, fajrLabel,
             // contract or currentOnResult changes.
             boolean effectKeysChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(fajrLabel)
@@ -316,7 +316,7 @@ public abstract class OnboardingPages {
                 fajrToggle = new PermissionRequest(notifyFajr, launcher, 0);
                 composer.g0(fajrToggle);
             }
-            a.a_2.c(fajrChecked, (l_2) fajrToggle, composer, 0);
+            widgets.Toggles.SettingSwitch(fajrChecked, (l_2) fajrToggle, composer, 0);
             composer.p(true);
 
             // Other prayers row
@@ -344,7 +344,7 @@ public abstract class OnboardingPages {
                 othersToggle = new PermissionRequest(notifyOthers, launcher, 1);
                 composer.g0(othersToggle);
             }
-            a.a_2.c(othersChecked, (l_2) othersToggle, composer, 0);
+            widgets.Toggles.SettingSwitch(othersChecked, (l_2) othersToggle, composer, 0);
             composer.p(true);
 
             u.c_2.c(v_2.a(1.0F), composer);

@@ -152,7 +152,7 @@ public final class PrayerListContent implements q_2 {
             PrayerScreensKt.showNextFajrCard(prayerTimes, nextPrayer, value, isDarkTheme, hasLocation, composer, 0);
             // An empty custom city name falls back to the plain name; a null one would throw on
             // length().
-            PrayerScreensKt.showDateHeader(navigator, this.header.displayName.length() == 0 ? this.header.name : this.header.displayName, (ZonedDateTime) state.getValue(), prayerTimes.details, isDarkTheme, this.onClick, composer, 0);
+            PrayerScreensKt.showDateHeader(navigator, this.header.displayName.length() == 0 ? this.header.name : this.header.displayName, (ZonedDateTime) state.getValue(), prayerTimes.maghrib, isDarkTheme, this.onClick, composer, 0);
             u.c_2.c(b1_2.b(modifier, Dimens.gap), composer);
             // Opens the group around the rows; closed by p(false) after the loop.
             composer.W(1663423961);

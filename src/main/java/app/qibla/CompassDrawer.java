@@ -5,7 +5,7 @@ import app.util.MathUtil;
 import app.norlevex.ui.f1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import m1.b0_2;
 

@@ -3,7 +3,7 @@ package app.qibla;
 import app.util.MathUtil;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import r0.p_2;
 import r0.q_2;

@@ -8,7 +8,7 @@ import e2.a0_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import o0.h1_2;
 import o0.l3_2;
@@ -57,9 +57,9 @@ public final class QiblaScreen implements Function2 {
         int changed = (Integer) changedFlags;
         // When this check fails, the else branch runs and nothing below is emitted.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            f1.p_2 modifier = u.c_2.o(b1_2.c, k6.b_2.e);
+            f1.p_2 modifier = u.c_2.o(b1_2.c, theme.Dimens.screenPadding);
             u.b_2 arrangement = i_2.a;
-            u_2 columnPolicy = s_2.a(i_2.g(k6.b_2.d), f1.c_2.q, composer, 48);
+            u_2 columnPolicy = s_2.a(i_2.g(theme.Dimens.spacing), f1.c_2.q, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             g localMap = composer.l();
             f1.p_2 materialized = f1.a_2.c(modifier, composer);

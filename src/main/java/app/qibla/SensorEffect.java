@@ -7,7 +7,7 @@ import android.hardware.SensorManager;
 import app.norlevex.ui.f2_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 

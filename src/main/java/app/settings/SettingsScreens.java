@@ -204,7 +204,7 @@ public abstract class SettingsScreens {
      * Settings screen root. Every value is read from preferences once, on first composition. Later
      * preference writes reach the screen only through these states or a new composition.
      */
-    public static final void SettingsScreen(AppContainer container, Function1 onSettingChange, Function0 onBackClick, Function0 onCityClick, Function0 onDiagnosticsClick, Function0 onTrustClick, Function0 onNotificationClick, Function0 onLanguageClick, Composer composer, int changed) {
+    public static final void SettingsScreen(AppContainer container, y4.l_2 onSettingChange, y4.a_2 onBackClick, y4.a_2 onCityClick, y4.a_2 onDiagnosticsClick, y4.a_2 onTrustClick, y4.a_2 onNotificationClick, y4.a_2 onLanguageClick, Composer composer, int changed) {
         composer.startRestartGroup(1635174427);
         int dirty = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 256 : 128) | (composer.changedInstance(onLanguageClick) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {

@@ -6,7 +6,7 @@ import app.callback.p_2;
 
 /**
  * The constructor used sets the mode. Mode 0 draws a ToggleRow labelled by intArg; mode 1 passes
- * enabled and content to a.a_2.c and uses intArg for flags.
+ * enabled and content to widgets.Toggles.SettingSwitch and uses intArg for flags.
  */
 public final class SettingsSwitchContent implements p_2 {
     public final int mode;
@@ -39,7 +39,7 @@ public final class SettingsSwitchContent implements p_2 {
                 integer.intValue();
                 // The low bit is always forced on: intArg 6 gives 7, and 7 stays 7.
                 int flags = q_2.C(intArg | 1);
-                a.a_2.c(enabled, content, composer, flags);
+                widgets.Toggles.SettingSwitch(enabled, content, composer, flags);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.toggle;
 
 import app.callback.Transform1;
 
-import ui.z_2;
+import ui.TaggedFunction0;
 
 import e2.k_2;
 import e2.z0_2;
@@ -70,7 +70,7 @@ final class SwitchLayoutNode extends z0_2 {
         // valueSource is replaced before O0, but tagged, made once per node, goes to O0 in its
         // place, so the same object reaches O0 on every update.
         tag.valueSource = this.valueSource;
-        z_2 tagged = tag.tagged;
+        TaggedFunction0 tagged = tag.tagged;
         tag.O0(this.interactionSource, null, false, this.enabled, null, this.semantics, tagged);
     }
 

@@ -2,7 +2,7 @@ package app.toggle;
 
 import app.callback.Transform1;
 
-import ui.z_2;
+import ui.TaggedFunction0;
 
 import app.norlevex.ui.f0_2;
 
@@ -21,7 +21,7 @@ import t2.k_2;
 
 public final class SwitchLayoutNodeImpl extends w_2 {
     public boolean checked;
-    public final z_2 tagged;
+    public final TaggedFunction0 tagged;
     public Transform1 valueSource;
 
     public SwitchLayoutNodeImpl(boolean checked, i_2 interactionSource, boolean enabled, h_2 semantics, Transform1 valueSource) {
@@ -31,7 +31,7 @@ public final class SwitchLayoutNodeImpl extends w_2 {
         this.checked = checked;
         this.valueSource = valueSource;
         // Built after checked and valueSource are assigned; it receives this.
-        this.tagged = new z_2(23, this);
+        this.tagged = new TaggedFunction0(23, this);
     }
 
     @Override

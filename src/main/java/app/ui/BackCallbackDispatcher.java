@@ -6,18 +6,18 @@ import java.util.ArrayList;
  * setEnabled records the flag, then updates each registered callback, and updates state last.
  */
 public final class BackCallbackDispatcher {
-    public final d.b_2 callbacks = new d.b_2(this);
-    public final d.a_2 state;
+    public final app.dispatch.CallbackRegistry callbacks = new app.dispatch.CallbackRegistry(this);
+    public final app.dispatch.ComponentBackCallback state;
     public y4.a_2 pending;
 
     public BackCallbackDispatcher(BackHandlerInfo backHandlerInfo) {
-        this.state = new d.a_2(this, backHandlerInfo);
+        this.state = new app.dispatch.ComponentBackCallback(this, backHandlerInfo);
     }
 
     public final void setEnabled(boolean enabled) {
-        d.b_2 callbackRegistry = this.callbacks;
-        callbackRegistry.b = enabled;
-        ArrayList callbacks = (ArrayList) callbackRegistry.a;
+        app.dispatch.CallbackRegistry callbackRegistry = this.callbacks;
+        callbackRegistry.enabled = enabled;
+        ArrayList callbacks = (ArrayList) callbackRegistry.callbacks;
         int size = callbacks.size();
         int i = 0;
         // size is read once, so callbacks added during the loop are not visited.

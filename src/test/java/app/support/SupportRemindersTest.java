@@ -61,7 +61,7 @@ public class SupportRemindersTest {
         Notification n = notifications.getNotification(7301);
         assertNotNull(n);
         assertEquals("aman_support_v1", n.getChannelId());
-        assertEquals(NotificationManager.IMPORTANCE_LOW, notifications.getNotificationChannel("aman_support_v1").getImportance());
+        assertEquals(NotificationManager.IMPORTANCE_LOW, app.getSystemService(NotificationManager.class).getNotificationChannel("aman_support_v1").getImportance());
         assertEquals(app.getString(R.string.support__title), n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(2, n.actions.length);
         assertEquals(app.getString(R.string.support__notif_action_donate), n.actions[0].title.toString());

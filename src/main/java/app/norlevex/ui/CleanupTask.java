@@ -36,9 +36,9 @@ public final class CleanupTask implements r0.e0_2 {
          return;
       case 1: {
          // A null launcher skips all cleanup and reaches b.a_2.p with the message below.
-         f.d_2 launcher = ((c.a_2) target).a;
+         app.nav.d_2 launcher = ((app.ui.a_2) target).a;
          if(launcher != null) {
-            b.k_2 registry = launcher.a;
+            ui.k_2 registry = launcher.a;
             String key = launcher.b;
             Bundle pendingResults = registry.g;
             LinkedHashMap parsedPendingResults = registry.f;

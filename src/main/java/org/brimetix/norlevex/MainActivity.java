@@ -30,7 +30,7 @@ import ui.t_2;
 import ui.u_2;
 import ui.v_2;
 
-import app.ui.e_2;
+import app.ui.ComposeHost;
 
 import z0.c_2;
 
@@ -125,6 +125,6 @@ public final class MainActivity extends l_2 {
         AppContainer container = ((NorlevexApp) application).getGraph();
 
         SupportReminders.showSupportReminder(this, container);
-        e_2.a(this, new c_2(-602474324, true, new LocationAction(12, container, this)));
+        ComposeHost.setComposeContent(this, new c_2(-602474324, true, new LocationAction(12, container, this)));
     }
 }

@@ -13,7 +13,7 @@ import assertions.Assertions;
 
 import common.TextUtils;
 
-import compose.ComponentActivityKt;
+import app.ui.ComposeHost;
 
 import composables.ComposableLambdaImpl;
 import composables.CompositionLocalMap;
@@ -48,7 +48,7 @@ import ui.VerticalAlignment;
 
 import util.MathUtil;
 
-import widgets.WidgetConfigContent;
+import app.prayer.widget.WidgetConfigContent;
 
 import java.util.Locale;
 
@@ -119,9 +119,9 @@ public final class WidgetConfigActivity extends ComponentActivity {
                 Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(label, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131068);
-            // Shifting by three moves checked's flags into the first slot, matching toggleSwitch's
+            // Shifting by three moves checked's flags into the first slot, matching SettingSwitch's
             // first parameter.
-            TextUtils.toggleSwitch(checked, onCheckedChange, composer, dirty >> 3 & 0x7e);
+            widgets.Toggles.SettingSwitch(checked, onCheckedChange, composer, dirty >> 3 & 0x7e);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -152,8 +152,8 @@ public final class WidgetConfigActivity extends ComponentActivity {
         // host drop the newly placed widget.
         setResult(RESULT_CANCELED);
 
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(
-                -2021813764, true, new WidgetConfigContent(this, appWidgetId, 0)
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(
+                -2021813764, true, new WidgetConfigContent(this, appWidgetId, r0.q_2.t(app.prayer.widget.WidgetSettingsStore.load(this, appWidgetId)))
         ));
     }
 

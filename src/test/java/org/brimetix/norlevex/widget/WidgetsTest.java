@@ -34,14 +34,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import prayer.Prayer;
 import prayer.PrayerTimes;
 
-/** Both widgets for a saved city, the minute tick and its receiver (issue 6). */
+/** Both widgets for a saved city, the minute tick and its receiver (issue 6). Native graphics draw the text. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest {
     private final NorlevexApp app = (NorlevexApp) RuntimeEnvironment.getApplication();
 

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's ComponentActivity under its R8 name: the base holding the activity-result
+// registry k; ui.ComponentActivity is the one implementation.
+package b;
+
+public abstract class l_2 extends android.app.Activity {
+    public final ui.k_2 k = new ui.k_2(this);
+}

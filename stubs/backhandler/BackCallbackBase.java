@@ -1,0 +1,15 @@
+// Stand-in for an OnBackInvokedCallback-style back callback (info, isEnabled and the four back events).
+package backhandler;
+
+public abstract class BackCallbackBase {
+    public ui.OnBackPressedCallbackInfo info;
+    public boolean isEnabled;
+
+    public abstract void onBackStarted(BackEvent event);
+
+    public abstract void onBackProgressed(BackEvent event);
+
+    public abstract void onBackInvoked();
+
+    public abstract void onBackCancelled();
+}

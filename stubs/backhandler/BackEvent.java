@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's BackEventCompat under a second readable name.
+package backhandler;
+
+public class BackEvent extends back.BackEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rememberSaveable: here a plain remember of init's value (inputs are not compared).
+package c1;
+
+public final class l_2 {
+    public static Object c(Object[] inputs, app.callback.ValueSupplier init, runtime.Composer composer) {
+        Object value = composer.L();
+        if (value == r0.l_2.a) composer.g0(value = init.invoke());
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ProduceStateScope: the produced state itself, handed to the producer as its scope.
+package concurrent;
+
+public final class SnapshotLock extends r0.d1_2 {
+    public SnapshotLock(Object initial) { super(initial, r0.e_2.j); }
+
+    /** A value the producer finished with becomes the state's value. */
+    public void take(Object result) {
+        if (result != q4.a_2.COROUTINE_SUSPENDED && result != k4.j_2.a && !(result instanceof k4.f_2)) setValue(result);
+    }
+}

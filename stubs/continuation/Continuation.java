@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation under a readable name; p4.c_2 declares it.
+package continuation;
+
+public interface Continuation extends p4.c_2 {
+}

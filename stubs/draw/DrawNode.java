@@ -1,0 +1,5 @@
+// Stand-in for DrawModifierNode (type only).
+package draw;
+
+public interface DrawNode {
+}

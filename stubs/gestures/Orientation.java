@@ -1,0 +1,4 @@
+// Stand-in for Orientation.
+package gestures;
+
+public enum Orientation { Vertical, Horizontal }

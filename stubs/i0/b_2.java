@@ -1,0 +1,6 @@
+// Stand-in for a context-menu popup handle: close().
+package i0;
+
+public class b_2 {
+    public void close() {}
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged suspend predicate of kotlinx flows; kind 1 is `state <= ShutDown`, the
+// first constant of the recomposer's state enum.
+package m5;
+
+public final class x_2 extends r4.i_2 implements y4.p_2 {
+    private Object value;
+
+    public x_2(int arity, p4.c_2 completion, int kind) {
+        super(arity, completion);
+    }
+
+    @Override
+    public p4.c_2 n(Object value, p4.c_2 completion) {
+        x_2 copy = new x_2(2, completion, 1);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public Object p(Object result) {
+        a.a_2.J(result);
+        return value instanceof Enum && ((Enum<?>) value).ordinal() == 0;
+    }
+
+    @Override
+    public Object d(Object value, Object completion) {
+        return ((x_2) n(value, (p4.c_2) completion)).p(k4.j_2.a);
+    }
+}

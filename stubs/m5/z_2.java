@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's StateFlow.
+package m5;
+
+public interface z_2 extends d_2 {
+}

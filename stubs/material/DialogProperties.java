@@ -1,0 +1,5 @@
+// Stand-in for DialogProperties (type only).
+package material;
+
+public class DialogProperties {
+}

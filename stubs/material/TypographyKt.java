@@ -1,0 +1,6 @@
+// Stand-in for LocalTypography (readable name): the same local as o0.q3.a.
+package material;
+
+public final class TypographyKt {
+    public static final Object LocalTypography = o0.q3.a;
+}

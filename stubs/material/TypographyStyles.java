@@ -1,0 +1,6 @@
+// Stand-in for a typography read through material.TypographyLocals (the typography local); o0.p3_2 extends it.
+package material;
+
+public class TypographyStyles {
+    public p2.p0_2 primaryStyle, secondaryStyle;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation scope (type only).
+package n;
+
+public class b0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for minimumInteractiveComponentSize: at least 48dp tall.
+package o0;
+
+public final class k0_2 {
+    public static final f1.p_2 a = u.b1_2.c(f1.m_2.a, 48, Float.NaN);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ToggleableState.
+package o2;
+
+public enum a_2 { On, Off }

@@ -1,0 +1,5 @@
+// Stand-in for a foundation gesture source (type only).
+package p;
+
+public class g {
+}

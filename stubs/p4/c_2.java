@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Continuation: resumed once with a value, or with a k4.f_2 failure.
+package p4;
+
+public interface c_2 {
+    g getContext();
+
+    void resumeWith(Object result);
+}

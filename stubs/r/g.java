@@ -1,0 +1,7 @@
+// Stand-in for a bring-into-view request: a = its bounds provider, b_3 = the waiting continuation.
+package r;
+
+public class g {
+    public y4.a_2 a;
+    public p4.c_2 b_3;
+}

@@ -1,0 +1,6 @@
+// Stand-in for detectTapGestures (pointer input is the mirrored views', so it returns at once).
+package r;
+
+public final class q2_2 {
+    public static Object c(Object pointerScope, Object onPress, Object onTap, p4.c_2 continuation, int mask) { return k4.j_2.a; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's SuspendLambda: n() makes a fresh copy bound to a completion (create), and
+// p() runs its body (invokeSuspend). Subclasses also implement a Function2 whose call is n(..).p(Unit).
+package r4;
+
+public abstract class i_2 extends c_2 {
+    public i_2(int arity, p4.c_2 completion) {
+        super(completion);
+    }
+
+    public abstract p4.c_2 n(Object value, p4.c_2 completion);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a view-tag value type (instanceof only).
+package tags;
+
+public class ViewTagEntry {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the scrollable node's "scroll started" job (press interactions are not recorded, so it does nothing).
+package tasks;
+
+public final class ScrollTask implements y4.p_2 {
+    public final foundation.ScrollingNode node;
+
+    public ScrollTask(foundation.ScrollingNode node, Object completion, int kind) { this.node = node; }
+
+    @Override
+    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+}

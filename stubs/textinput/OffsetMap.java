@@ -1,0 +1,5 @@
+// Stand-in for OffsetMapping (readable name; type only).
+package textinput;
+
+public interface OffsetMap {
+}

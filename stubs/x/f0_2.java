@@ -1,0 +1,6 @@
+// Stand-in for a lazy layout holder: c = its pinned handle.
+package x;
+
+public class f0_2 {
+    public d.b_2 c;
+}

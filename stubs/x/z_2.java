@@ -1,0 +1,8 @@
+// Stand-in for LazyLayoutNearestRangeState: getValue() = the range.
+package x;
+
+public class z_2 {
+    public Object value;
+
+    public Object getValue() { return value; }
+}
