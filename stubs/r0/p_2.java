@@ -38,6 +38,12 @@ public class p_2 extends state.Composer {
 
     public boolean S;
     public long T;
+    /** Slot-table internals that merged tooling code reaches; the stand-in keeps its slots in groups instead. */
+    public a2_2 G;
+    public s0.b_2 M = new s0.b_2();
+    public b2_2 c = new b2_2();
+    public int[] o;
+    public k.x_2 v;
     /** The root's content (a z0.c_2), its root locals, and what runs after each composition (the ComposeView's mirror). */
     public y4.p_2 content;
     public z0.g rootLocals = z0.g.EMPTY;
@@ -221,6 +227,9 @@ public class p_2 extends state.Composer {
         nodes.get(nodes.size() - 1).index++;
         nodes.add(top());
     }
+
+    /** The composition data merged tooling code adds to its search result (none here). */
+    public Object E() { return null; }
 
     /** The node the current node group emits (target of the node setters). */
     public e2.k_2 node() { return top().group.node; }

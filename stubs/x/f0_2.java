@@ -2,5 +2,5 @@
 package x;
 
 public class f0_2 {
-    public d.b_2 c;
+    public app.dispatch.CallbackRegistry c;
 }

@@ -62,12 +62,12 @@ public class SupportRemindersTest {
         assertNotNull(n);
         assertEquals("aman_support_v1", n.getChannelId());
         assertEquals(NotificationManager.IMPORTANCE_LOW, app.getSystemService(NotificationManager.class).getNotificationChannel("aman_support_v1").getImportance());
-        assertEquals(app.getString(R.string.support__title), n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(activity.getString(R.string.support__title), n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(2, n.actions.length);
-        assertEquals(app.getString(R.string.support__notif_action_donate), n.actions[0].title.toString());
+        assertEquals(activity.getString(R.string.support__notif_action_donate), n.actions[0].title.toString());
         Intent donate = shadowOf(n.actions[0].actionIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), donate.getComponent().getClassName());
-        assertEquals(app.getString(R.string.support__notif_action_later), n.actions[1].title.toString());
+        assertEquals(activity.getString(R.string.support__notif_action_later), n.actions[1].title.toString());
         assertEquals(SupportReminderReceiver.class.getName(), shadowOf(n.actions[1].actionIntent).getSavedIntent().getComponent().getClassName());
         assertTrue(settings.prefs.getLong("support_last_reminder", 0) >= start);
     }

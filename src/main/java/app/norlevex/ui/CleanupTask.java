@@ -130,10 +130,10 @@ public final class CleanupTask implements r0.e0_2 {
          return;
       case 8: {
          x.f0_2 holder = (x.f0_2) target;
-         d.b_2 handle = holder.c;
+         app.dispatch.CallbackRegistry handle = holder.c;
          // Clears the handle's flag before the holder's reference to it is dropped.
          if(handle != null) {
-            handle.b = false;
+            handle.enabled = false;
          }
          holder.c = null;
          return;

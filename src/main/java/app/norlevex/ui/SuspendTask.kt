@@ -34,7 +34,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
     val argument: Any?
 
     constructor(
-        classifier: TextClassifier?, p_: y4.p_2, c_: p4.c_2
+        classifier: TextClassifier?, p_: y4.p_2, c_: p4.c_2?
     ) : super(2, c_) {
         // The function is stored as r4.i_2 here and cast back to y4.p_2 in p(), so it must
         // implement both.
@@ -44,7 +44,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
     }
 
     constructor(
-        o: Any?, o1: Any?, c_: p4.c_2, i1: Int
+        o: Any?, o1: Any?, c_: p4.c_2?, i1: Int
     ) : super(2, c_) {
         caseIndex = i1
         receiver = o
@@ -55,7 +55,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
      * This form leaves receiver null so that n() can fill it with the invocation value.
      */
     constructor(
-        o: Any?, c_: p4.c_2, i1: Int
+        o: Any?, c_: p4.c_2?, i1: Int
     ) : super(2, c_) {
         caseIndex = i1
         receiver = null
