@@ -13,6 +13,14 @@ public class a_2 {
     /** painterResource(id): the painter is the drawable resource id, drawn by p.l_2.c. */
     public static Object C(int id, Object composer) { return id; }
 
+    /** Compose tooling: the nodes under a slot, and the source groups from a writer position (none here). */
+    public static java.util.ArrayList N(r0.a2_2 reader, int group, Integer slot) { return new java.util.ArrayList(); }
+
+    public static java.util.List k(r0.e2_2 writer, Object parent, int group, Object data) { return new java.util.ArrayList(); }
+
+    /** The packed size of a popup position (see i0.e_2.V). */
+    public static long I(Object size) { return (Long) size; }
+
     public static void J(Object result) {
         if (result instanceof k4.f_2) {
             a_2.<RuntimeException>rethrow(((k4.f_2) result).d);

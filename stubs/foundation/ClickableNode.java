@@ -6,7 +6,7 @@ public class ClickableNode extends ui.ModifierNodeBase {
     public IndicationNodeFactory indication;
     public node.IndicationInstance indicationInstance;
     public interaction.InteractionSet interactions;
-    public final collections.ScatterObjectSet focusOwner = new collections.ScatterObjectSet();
+    public final java.util.HashSet<Object> focusOwner = new java.util.HashSet<>();
     public boolean isAttached;
 
     public Object coroutineScope() { return scope(); }

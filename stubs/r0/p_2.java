@@ -229,7 +229,7 @@ public class p_2 extends state.Composer {
     }
 
     /** The composition data merged tooling code adds to its search result (none here). */
-    public Object E() { return null; }
+    public java.util.List E() { return new java.util.ArrayList(); }
 
     /** The node the current node group emits (target of the node setters). */
     public e2.k_2 node() { return top().group.node; }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotIdSet (type only).
+package app.snapshot;
+
+public class SnapshotScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotIdSet (type only).
+package ids;
+
+public class SnapshotIdSet {
+}
