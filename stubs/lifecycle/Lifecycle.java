@@ -1,5 +1,8 @@
-// Stand-in for androidx.lifecycle's Lifecycle (type only).
+// Stand-in for androidx.lifecycle's Lifecycle: c = current state, a = addObserver.
 package lifecycle;
 
 public abstract class Lifecycle {
+    public Object c;
+
+    public abstract void a(Object observer);
 }

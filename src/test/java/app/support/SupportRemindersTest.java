@@ -48,7 +48,7 @@ public class SupportRemindersTest {
         start = System.currentTimeMillis();
         container = app.getGraph();
         settings = container.settings();
-        settings.prefs.edit().putBoolean("onboarding_done", true).putLong("support_last_reminder", start - 31 * DAY).apply();
+        settings.prefs.edit().putBoolean("onboarding_done", true).putLong("support_last_reminder", start - 31 * DAY).putString("language", "en").apply();
         // Around solar midnight the nearest prayers (Isha, Fajr) are hours away.
         settings.setCity(cityAtSolarHour(0));
         activity = Robolectric.buildActivity(MainActivity.class).get();
