@@ -1,8 +1,7 @@
-// Stand-in for Compose tooling's search result: the groups found.
+// Stand-in for Compose tooling's search result (the groups found).
 package e1;
 
 public final class a_2 {
-    public final java.util.List groups;
-
-    public a_2(java.util.List groups) { this.groups = groups; }
+    public a_2(java.util.List groups) {
+    }
 }

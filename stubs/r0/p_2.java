@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl: runs the composable code as written (nothing is skipped), keeps groups,
 // remembered slots and nodes per group position across recompositions, and recomposes its whole root after a
-// state write (one Handler.post on the main Looper, coalesced).
+// write to a state it read (one Handler.post on the main Looper for the writes made before it runs).
 package r0;
 
 import android.os.Handler;
@@ -30,9 +30,9 @@ public class p_2 extends state.Composer {
         Frame(Group group, boolean fresh, long hash) { this.group = group; this.fresh = fresh; this.hash = hash; }
     }
 
-    static final ArrayList<p_2> roots = new ArrayList<>();
+    static final ArrayList<p_2> dirty = new ArrayList<>();
+    static final Runnable RECOMPOSE = p_2::recomposeDirty;
     static Handler main;
-    static boolean scheduled;
     static p_2 current;
     static int pass;
 
@@ -54,20 +54,29 @@ public class p_2 extends state.Composer {
     final ArrayList<Frame> nodes = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
 
-    public p_2(e2.k_2 rootNode) {
-        root.node = rootNode;
-        roots.add(this);
+    boolean disposed;
+
+    public p_2(e2.k_2 rootNode) { root.node = rootNode; }
+
+    /** Schedules a recomposition of this root; the writes before the main Looper gets to it share one. */
+    void invalidate() {
+        synchronized (dirty) {
+            if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(RECOMPOSE)) {
+                dirty.clear();
+                main.post(RECOMPOSE);
+            }
+            if (!dirty.contains(this)) dirty.add(this);
+        }
     }
 
-    /** Schedules one recomposition of every root on the main Looper (called by state writes). */
-    static synchronized void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        if (main == null) main = new Handler(Looper.getMainLooper());
-        main.post(() -> {
-            scheduled = false;
-            for (p_2 c : new ArrayList<>(roots)) c.compose();
-        });
+    static void recomposeDirty() {
+        ArrayList<p_2> roots;
+        synchronized (dirty) {
+            roots = new ArrayList<>(dirty);
+            dirty.clear();
+        }
+        for (p_2 c : roots) if (!c.disposed) c.compose();
     }
 
     /** Runs the whole content once, then forgets left groups, calls the mirror and tells remembered observers. */
@@ -93,7 +102,7 @@ public class p_2 extends state.Composer {
 
     /** Leaves the composition: every remembered value is forgotten. */
     public void dispose() {
-        roots.remove(this);
+        disposed = true;
         while (!root.kids.isEmpty()) drop(root.kids.remove(root.kids.size() - 1));
         apply();
     }

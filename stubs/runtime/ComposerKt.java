@@ -30,6 +30,7 @@ public final class ComposerKt {
     /** DisposableEffect(key, effect): effect runs on entering (or a new key), its result's dispose on leaving. */
     public static void DisposableEffect(Object key, Transform1 effect, Composer composer) {
         boolean changed = composer.f(key);
-        if (changed || composer.L() == r0.l_2.a) composer.g0(new r0.d0_2(effect));
+        Object impl = composer.L();
+        if (changed || impl == r0.l_2.a) composer.g0(new r0.d0_2(effect));
     }
 }

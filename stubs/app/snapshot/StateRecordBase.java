@@ -2,9 +2,8 @@
 package app.snapshot;
 
 public abstract class StateRecordBase {
-    public final long snapshotId;
-
-    public StateRecordBase(long snapshotId) { this.snapshotId = snapshotId; }
+    public StateRecordBase(long snapshotId) {
+    }
 
     public abstract void assign(StateRecordBase value);
 

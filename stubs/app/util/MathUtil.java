@@ -5,4 +5,25 @@ public class MathUtil {
     public static String stringResource(int id, Object composer) { return b5.a_2.V(id, composer); }
 
     public static String formattedStringResource(int id, Object[] args, Object composer) { return b5.a_2.W(id, args, composer); }
+
+    /** first until last: the ints from first up to last - 1. */
+    public static e5.b_2 until(int first, int last) { return new e5.b_2(first, last - 1, 1); }
+
+    /** progression step n. */
+    public static e5.b_2 step(e5.b_2 range, int step) { return new e5.b_2(range.d, range.e, step); }
+
+    /**
+     * The qibla compass: a square canvas whose dial turns against the phone's heading (NaN: north stays up) and whose
+     * needle points at the bearing on that dial, so it points straight up when the phone faces the qibla.
+     */
+    public static void drawMarker(float bearing, float heading, boolean aligned, long primary, long secondary, long accent,
+            r0.p_2 composer, int changed) {
+        composer.X(-1391452);
+        e2.k_2 canvas = p.l_2.node(composer, u.b1_2.g(f1.m_2.a, 260), e2.k_2.CANVAS, null);
+        canvas.draws.clear();
+        canvas.draws.add(new app.qibla.CompassDrawer(aligned, primary, secondary, Float.isNaN(heading) ? 0f : -heading, bearing, accent));
+        composer.p(true);
+        r0.n1_2 scope = composer.r();
+        if (scope != null) scope.d = new app.qibla.QiblaHeader(bearing, heading, aligned, primary, secondary, accent, changed);
+    }
 }

@@ -9,7 +9,7 @@ import app.callback.ValueSupplier;
 
 import app.format.ArabicFormat;
 
-import app.location.LocationContent;
+import app.location.LocationAction;
 
 import back.HandlerFactory;
 
@@ -64,7 +64,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import scope.StatusRowUpdate;
+import app.ui.ContentLambda;
 
 import settings.AppSettings;
 
@@ -218,7 +218,7 @@ public abstract class DiagnosticsScreen {
                 // timezone.
                 if (!ObjectsUtil.equals(id, city.timeZone)) {
                     composer.startReplaceableGroup(-41798561);
-                    SurfaceKt.Surface(null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, ColorUtils.withAlpha(0.12F, ((ExtendedColors) composer.consume(colorsLocal)).accent), 0L, null, ComposableLambdas.rememberComposableLambda(1047845872, new LocationContent(1, city, id), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, ColorUtils.withAlpha(0.12F, ((ExtendedColors) composer.consume(colorsLocal)).accent), 0L, null, ComposableLambdas.rememberComposableLambda(1047845872, new LocationAction(1, city, id), composer), composer, 12582912, 121);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-41278660);
@@ -276,7 +276,7 @@ public abstract class DiagnosticsScreen {
             // Rebuilt when the context instance changes, so the action never keeps an older
             // context.
             if (contextChanged || openSettings == empty) {
-                openSettings = new OpenSettingsAction(context, 0);
+                openSettings = new OpenNotificationSettings(context, 0);
                 composer.updateRememberedValue(openSettings);
             }
             TextButtonKt.TextButtonSimple((ValueSupplier) openSettings, Modifiers.fillWidth, false, null, null, null, null, composer, 805306416);
@@ -339,7 +339,7 @@ public abstract class DiagnosticsScreen {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StatusRowUpdate(changed, text, ok);
+            endRestartGroup.updateScope = new ContentLambda(changed, text, ok);
         }
     }
 }

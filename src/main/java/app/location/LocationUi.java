@@ -7,6 +7,7 @@ import app.callback.Transform2;
 import app.callback.ValueSupplier;
 
 import app.norlevex.ui.BackgroundTask;
+import app.norlevex.ui.SearchCoroutine;
 import app.norlevex.ui.SettingsScreenRenderer;
 
 import collections.CollectionUtils;
@@ -192,7 +193,7 @@ public abstract class LocationUi {
             Object producer = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (appChanged || producer == empty) {
-                producer = new CityDataProducer(appContainer, null, 0);
+                producer = new CityDataLoadLambda(appContainer, null, 0);
                 composer.updateRememberedValue(producer);
             }
             // This starts as null and stays null until the asset load finishes, or permanently if
@@ -260,12 +261,12 @@ public abstract class LocationUi {
             MutableState mutableState = (MutableState) Saveables.rememberSaveable(inputs, (ValueSupplier) init, composer);
             String str2 = (String) mutableState.getValue();
             CityData cityData = (CityData) cityDataState.getValue();
-            boolean statesChanged = composer.changed(cityDataState) | composer.changed(mutableState);
+            boolean statesChanged = composer.changed(cityData) | composer.changed(mutableState);
             Object search = composer.rememberedValue();
             if (statesChanged || search == empty) {
-                // The search block captures the detected country and is rebuilt only when either
-                // state object changes.
-                search = new SnapshotEntry(cityDataState, str, mutableState, null);
+                // The search block captures the detected country and the loaded data, and is rebuilt
+                // only when the data or the query state changes.
+                search = new SearchCoroutine(cityData, str, (r0.t0_2) mutableState, null, 1);
                 composer.updateRememberedValue(search);
             }
             Transform2 searchBlock = (Transform2) search;

@@ -11,7 +11,7 @@ import ui.k_2;
 import app.norlevex.ui.j2_2;
 import app.norlevex.ui.r1_2;
 
-import city.CityPicker;
+import app.location.LocationUi;
 
 import app.di.AppContainer;
 import core.NodeSetter;
@@ -49,7 +49,7 @@ import r0.p_2;
 import r0.q_2;
 import r0.t0_2;
 
-import screens.ScreenRestarter;
+import app.prayer.ActionLambda;
 
 import settings.AdhanType;
 import settings.AppSettings;
@@ -313,7 +313,7 @@ public abstract class OnboardingPages {
             if (launcherChanged || fajrToggle == empty) {
                 // The Fajr and other-prayer toggles share one launcher and differ only by the last
                 // argument, 0 or 1. Each is rebuilt only when launcher changes.
-                fajrToggle = new PermissionRequest(notifyFajr, launcher, 0);
+                fajrToggle = new NotificationPermissionSetter(notifyFajr, launcher, 0);
                 composer.g0(fajrToggle);
             }
             widgets.Toggles.SettingSwitch(fajrChecked, (l_2) fajrToggle, composer, 0);
@@ -341,7 +341,7 @@ public abstract class OnboardingPages {
             boolean launcherChanged2 = composer.h(launcher);
             Object othersToggle = composer.L();
             if (launcherChanged2 || othersToggle == empty) {
-                othersToggle = new PermissionRequest(notifyOthers, launcher, 1);
+                othersToggle = new NotificationPermissionSetter(notifyOthers, launcher, 1);
                 composer.g0(othersToggle);
             }
             widgets.Toggles.SettingSwitch(othersChecked, (l_2) othersToggle, composer, 0);
@@ -384,7 +384,7 @@ public abstract class OnboardingPages {
         if (endRestartGroup != null) {
             // Rebuilt from the page's own arguments and the caller's changed, so a restart sees
             // the same fullSound and onDone.
-            endRestartGroup.d = new ScreenRestarter(container, fullSound, onDone, changed, 1);
+            endRestartGroup.d = new ActionLambda(container, fullSound, onDone, changed, 1);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class OnboardingPages {
                 composer.g0(onPick);
             }
             // dirty & 0xe forwards only the container slot, with 0xc00 added.
-            CityPicker.show(container, (l_2) onPick, null, true, composer, dirty & 0xe | 0xc00, 4);
+            LocationUi.countryBanner(container, (l_2) onPick, null, true, composer, dirty & 0xe | 0xc00, 4);
             composer.p(true);
         } else {
             composer.R();
@@ -554,7 +554,7 @@ public abstract class OnboardingPages {
             boolean arabicKeysChanged = settingsChanged | onBackBits == 256;
             Object arabicClick = composer.L();
             if (arabicKeysChanged || arabicClick == empty) {
-                arabicClick = new LanguageOptionClick(settings, onBack, language, 0);
+                arabicClick = new LanguageSetter(settings, onBack, language, 0);
                 composer.g0(arabicClick);
             }
             o0.q_2.b(arabicSelected, (y4.a_2) arabicClick, languageArabicLabel, null, false, null, null, null, null,
@@ -563,7 +563,7 @@ public abstract class OnboardingPages {
             boolean englishKeysChanged = composer.h(settings) | onBackBits == 256;
             Object englishClick = composer.L();
             if (englishKeysChanged || englishClick == empty) {
-                englishClick = new LanguageOptionClick(settings, onBack, language, 1);
+                englishClick = new LanguageSetter(settings, onBack, language, 1);
                 composer.g0(englishClick);
             }
             o0.q_2.b(englishSelected, (y4.a_2) englishClick, languageEnglishLabel, null, false, null, null, null, null,
@@ -595,7 +595,7 @@ public abstract class OnboardingPages {
             boolean darkKeysChanged = themeSettingsChanged | onNextBits == 32;
             Object darkClick = composer.L();
             if (darkKeysChanged || darkClick == empty) {
-                darkClick = new ThemeOptionClick(settings, onNext, theme, 0);
+                darkClick = new ThemeSetter(settings, onNext, theme, 0);
                 composer.g0(darkClick);
             }
             o0.q_2.b(darkSelected, (y4.a_2) darkClick, themeDarkLabel, null, false, null, null, null, null,
@@ -604,7 +604,7 @@ public abstract class OnboardingPages {
             boolean lightKeysChanged = composer.h(settings) | onNextBits == 32;
             Object lightClick = composer.L();
             if (lightKeysChanged || lightClick == empty) {
-                lightClick = new ThemeOptionClick(settings, onNext, theme, 1);
+                lightClick = new ThemeSetter(settings, onNext, theme, 1);
                 composer.g0(lightClick);
             }
             o0.q_2.b(lightSelected, (y4.a_2) lightClick, themeLightLabel, null, false, null, null, null, null,
@@ -615,7 +615,7 @@ public abstract class OnboardingPages {
             boolean systemKeysChanged = composer.h(settings) | onNextBits == 32;
             Object systemClick = composer.L();
             if (systemKeysChanged || systemClick == empty) {
-                systemClick = new ThemeOptionClick(settings, onNext, theme, 2);
+                systemClick = new ThemeSetter(settings, onNext, theme, 2);
                 composer.g0(systemClick);
             }
             o0.q_2.b(systemSelected, (y4.a_2) systemClick, themeSystemLabel, null, false, null, null, null, null,
@@ -645,7 +645,7 @@ public abstract class OnboardingPages {
             boolean easternKeysChanged = composer.h(settings);
             Object easternClick = composer.L();
             if (easternKeysChanged || easternClick == empty) {
-                easternClick = new DigitsOptionClick(settings, easternDigits, 0);
+                easternClick = new DigitsSetter(settings, easternDigits, 0);
                 composer.g0(easternClick);
             }
             o0.q_2.b(easternSelected, (y4.a_2) easternClick, easternDigitsLabel, null, false, null, null, null, null,
@@ -655,7 +655,7 @@ public abstract class OnboardingPages {
             boolean westernKeysChanged = composer.h(settings);
             Object westernClick = composer.L();
             if (westernKeysChanged || westernClick == empty) {
-                westernClick = new DigitsOptionClick(settings, easternDigits, 1);
+                westernClick = new DigitsSetter(settings, easternDigits, 1);
                 composer.g0(westernClick);
             }
             o0.q_2.b(westernSelected, (y4.a_2) westernClick, westernDigitsLabel, null, false, null, null, null, null,
@@ -765,7 +765,7 @@ public abstract class OnboardingPages {
             // Both sound chips are built from onNext and an index alone, so only an onNext change
             // rebuilds them. A change in soundOn does not.
             if (onNextChanged || soundOnClick == empty) {
-                soundOnClick = new SoundOptionClick(onNext, 0);
+                soundOnClick = new BooleanSetter(onNext, 0);
                 composer.g0(soundOnClick);
             }
             // The soundOn slot bits (dirty & 0xe) are forwarded together with 0x180, which is the
@@ -778,7 +778,7 @@ public abstract class OnboardingPages {
             boolean onNextChanged2 = onNextBits == 32;
             Object silentClick = composer.L();
             if (onNextChanged2 || silentClick == empty) {
-                silentClick = new SoundOptionClick(onNext, 1);
+                silentClick = new BooleanSetter(onNext, 1);
                 composer.g0(silentClick);
             }
             o0.q_2.b(silentSelected, (y4.a_2) silentClick, soundOffLabel, null, false, null, null, null, null,
@@ -795,7 +795,7 @@ public abstract class OnboardingPages {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestarter(soundOn, onNext, onStart, changed);
+            endRestartGroup.d = new ActionLambda(soundOn, (y4.l_2) onNext, onStart, changed);
         }
     }
 }

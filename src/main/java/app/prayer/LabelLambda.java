@@ -27,7 +27,7 @@ public final class LabelLambda implements p_2 {
     public final boolean is24Hour;
     public final boolean showSeconds;
 
-    public LabelLambda(String label, ApplyBlock applyBlock, boolean is24Hour, boolean showSeconds) {
+    public LabelLambda(String label, NextPrayer applyBlock, boolean is24Hour, boolean showSeconds) {
         this.mode = 0;
         this.content = label;
         this.data = applyBlock;
@@ -41,7 +41,7 @@ public final class LabelLambda implements p_2 {
             case 0:
                 {
                     String label = (String) this.content;
-                    ApplyBlock applyBlock = (ApplyBlock) this.data;
+                    NextPrayer applyBlock = (NextPrayer) this.data;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int intValue = (Integer) changed;
                     // Drawing is skipped when composer.O rejects the low two bits of changed; R()

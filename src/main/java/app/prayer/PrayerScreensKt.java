@@ -17,7 +17,7 @@ import app.diagnostics.OpenNotificationSettings;
 import app.calculation.PrayerCalculator;
 import app.format.ArabicFormat;
 import app.hijri.HijriDate;
-import app.location.AdjustmentNoteUpdate;
+import app.location.LocationAction;
 import app.location.CityDataLoadLambda;
 import app.norlevex.ui.NotificationWarningUpdate;
 import app.norlevex.ui.PrayerProgressUpdate;
@@ -148,7 +148,7 @@ public abstract class PrayerScreensKt {
         if (scope != null) {
             // The object stored here captures the same arguments and the caller's i, not the
             // computed dirty bits.
-            scope.d = new AdjustmentNoteUpdate(i, 2, schedule, value);
+            scope.d = new LocationAction(i, 2, schedule, value);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateHeaderUpdate(app, label, start, end, enabled, onClick, i);
+            scope.d = new DateRangeLambda(app, label, start, end, enabled, onClick, i);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class PrayerScreensKt {
             String label;
             // Today's label is the prayer's display name; otherwise a fixed tomorrow string is
             // used, which assumes the only next prayer not today is Fajr.
-            if (nextPrayer.today) {
+            if (nextPrayer.isToday) {
                 composer.W(783515446);
                 composer.p(false);
                 label = nextPrayer.prayer.displayName;
@@ -264,13 +264,13 @@ public abstract class PrayerScreensKt {
             long surface = m1.u_2.f;
             long outlineColor = b0_2.d(4281022310L);
             p.t_2 border = p.l_2.a(1, outlineColor);
-            b3_2.a(fillModifier, shape, surface, 0L, border, z0.h_2.c(766120967, new NextPrayerCardContent(schedule, time, label, duration, showSeconds, nextPrayer, isToday), composer), composer, 14156166, 56);
+            b3_2.a(fillModifier, shape, surface, 0L, border, z0.h_2.c(766120967, new PrayerHeaderContent(schedule, time, label, duration, showSeconds, nextPrayer, isToday), composer), composer, 14156166, 56);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NextPrayerCardUpdate(schedule, nextPrayer, time, showSeconds, isToday, i);
+            scope.d = new PrayerDetailContent(schedule, nextPrayer, time, showSeconds, isToday, i);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class PrayerScreensKt {
                 composer.p(false);
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PrayerScheduleUpdate(app, onClick, onMoreClick, onQiblaClick, i, 0);
+                    scope.d = new SlotLambda(app, onClick, onMoreClick, onQiblaClick, i, 0);
                     return;
                 }
                 return;
@@ -420,13 +420,13 @@ public abstract class PrayerScreensKt {
             }
             boolean easternDigits = settings.arabicDigits();
             boolean use24h = settings.prefs.getBoolean("use_24h", false);
-            r1_2.a(null, null, z0.h_2.c(-96547461, new TopBarLambda(onQiblaClick, onMoreClick, 0, (byte) 0), composer), null, null, 0, 0L, 0L, null, z0.h_2.c(1685432133, new PrayerScheduleContent(app, prayerTimes, nextPrayer, easternDigits, use24h, city, onClick, settings, noOp, nowState), composer), composer, 805306752);
+            r1_2.a(null, null, z0.h_2.c(-96547461, new MenuLambda(onQiblaClick, onMoreClick, 0, (byte) 0), composer), null, null, 0, 0L, 0L, null, z0.h_2.c(1685432133, new PrayerListContent(app, prayerTimes, nextPrayer, easternDigits, use24h, city, onClick, settings, noOp, nowState), composer), composer, 805306752);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrayerScheduleUpdate(app, onClick, onMoreClick, onQiblaClick, i, 1);
+            scope.d = new SlotLambda(app, onClick, onMoreClick, onQiblaClick, i, 1);
         }
     }
 
@@ -505,14 +505,14 @@ public abstract class PrayerScreensKt {
                 color = ((t_2) composer.j(u_2.a)).G;
                 composer.p(false);
             }
-            b3_2.a(null, shape, color, 0L, null, z0.h_2.c(132301484, new NotificationLevelContent(resId, sounds, accent), composer), composer, 12582912, 121);
+            b3_2.a(null, shape, color, 0L, null, z0.h_2.c(132301484, new ValueTextLambda(resId, sounds, accent), composer), composer, 12582912, 121);
             composer.p(true);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationLevelUpdate(adhanType, accent, onClick, i, 0);
+            scope.d = new ActionLambda(adhanType, accent, onClick, i, 0);
         }
     }
 
@@ -521,13 +521,13 @@ public abstract class PrayerScreensKt {
         int dirty = (composer.h(onQiblaClick) ? 4 : 2) | i | (composer.h(onMoreClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Variant 1 of TopBarLambda; showPrayerSchedule passes variant 0 for its top bar.
-            b3_2.a(null, null, ((t_2) composer.j(u_2.a)).p, 0L, null, z0.h_2.c(-179125572, new TopBarLambda(onQiblaClick, onMoreClick, 1, (byte) 0), composer), composer, 12582912, 123);
+            b3_2.a(null, null, ((t_2) composer.j(u_2.a)).p, 0L, null, z0.h_2.c(-179125572, new MenuLambda(onQiblaClick, onMoreClick, 1, (byte) 0), composer), composer, 12582912, 123);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopBarLambda(onQiblaClick, onMoreClick, i);
+            scope.d = new MenuLambda(onQiblaClick, onMoreClick, i);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleLabelUpdate(label, active, onClick, i);
+            scope.d = new ContentLambda(label, active, onClick, i);
         }
     }
 
@@ -665,13 +665,13 @@ public abstract class PrayerScreensKt {
                 composer.p(false);
                 border = null;
             }
-            b3_2.a(sizedModifier, shape, containerColor, 0L, border, z0.h_2.c(1088476314, new PrayerRowLambda(dark, prayer, derivation, time, is24Hour, showSeconds, mode, onClick), composer), composer, 12582912, 56);
+            b3_2.a(sizedModifier, shape, containerColor, 0L, border, z0.h_2.c(1088476314, new PrayerTimeItem(dark, prayer, derivation, time, is24Hour, showSeconds, mode, onClick), composer), composer, 12582912, 56);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrayerRowLambda(prayer, time, dark, derivation, mode, is24Hour, showSeconds, onClick, i);
+            scope.d = new PrayerTimeItem(prayer, time, dark, derivation, mode, is24Hour, showSeconds, onClick, i);
         }
     }
 

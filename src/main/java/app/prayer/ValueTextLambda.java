@@ -52,16 +52,16 @@ public final class ValueTextLambda implements p_2 {
         // Each branch keeps its own group key and closes it with p(false).
         if (this.active) {
             if (this.accent) {
-                app.ui.W(-1707280715);
+                c.W(-1707280715);
                 color = ((t_2) c.j(o0.u_2.a)).b;
                 c.p(false);
             } else {
-                app.ui.W(-1707278594);
+                c.W(-1707278594);
                 color = ((t_2) c.j(o0.u_2.a)).d;
                 c.p(false);
             }
         } else {
-            app.ui.W(-1707276260);
+            c.W(-1707276260);
             color = ((t_2) c.j(o0.u_2.a)).s;
             c.p(false);
         }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
+import app.di.AppContainer;
 import settings.AppSettings;
 
 import app.diagnostics.DiagnosticsLambda;
@@ -52,7 +53,7 @@ public final class AdhanSettingsContent implements p_2 {
      * branch.
      */
     public final Object scope;
-    public final a4.d_2 prefs;
+    public final AppContainer prefs;
     public final Object soundEnabledState;
     public final Object context;
     public final Object volume;
@@ -66,7 +67,7 @@ public final class AdhanSettingsContent implements p_2 {
      */
     public AdhanSettingsContent(
             AppSettings scope,
-            a4.d_2 prefs,
+            AppContainer prefs,
             t0_2 soundEnabledState,
             Context context,
             a1_2 volume,
@@ -90,7 +91,7 @@ public final class AdhanSettingsContent implements p_2 {
      * onVolumeAction in volume, matching the reads in the default branch.
      */
     public AdhanSettingsContent(
-            a4.d_2 prefs,
+            AppContainer prefs,
             y4.l_2 onVolumeChange,
             y4.a_2 onSoundToggle,
             y4.a_2 onDigitsToggle,
@@ -184,7 +185,7 @@ public final class AdhanSettingsContent implements p_2 {
                     Integer soundOffLabel = R.string.adhan__sound_off;
                     options[1] = new k4.e_2(soundOff, soundOffLabel);
                     Iterator iterator = l3.c_2.G(options).iterator();
-                    a4.d_2 prefsRef = prefs;
+                    AppContainer prefsRef = prefs;
                     r0.e_2 empty = r0.l_2.a;
                     while (iterator.hasNext()) {
                         k4.e_2 option = (k4.e_2) iterator.next();
@@ -295,7 +296,7 @@ public final class AdhanSettingsContent implements p_2 {
                     // Only appContext is checked, so a changed cardState or volumeValue alone
                     // keeps the instance built earlier.
                     if (contextChanged || rememberedCardClick == empty) {
-                        rememberedCardClick = new SoundCardClickAction(appContext, cardState, volumeValue);
+                        rememberedCardClick = new BackgroundTask(appContext, cardState, volumeValue);
                         composer.g0(rememberedCardClick);
                     }
                     h1_2.d((y4.a_2) rememberedCardClick, null, false, null, null, null,
@@ -358,7 +359,7 @@ public final class AdhanSettingsContent implements p_2 {
                         boolean invalid = composer.d(minutes) | composer.h(settings) | composer.h(prefsRef);
                         Object rememberedOnClick = composer.L();
                         if (invalid || rememberedOnClick == empty) {
-                            rememberedOnClick = new PreReminderSaveAction(minutes, settings, prefsRef, reminderMinutes);
+                            rememberedOnClick = new PreReminderSaveAction(minutes, settings, prefsRef, (runtime.MutableIntState) reminderMinutes);
                             composer.g0(rememberedOnClick);
                         }
                         o0.q_2.b(selected, (y4.a_2) rememberedOnClick,

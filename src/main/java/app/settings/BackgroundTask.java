@@ -204,7 +204,7 @@ public final class BackgroundTask implements y4.a_2 {
                         break;
                     }
                     t0.b_2 items2 = vector.a;
-                    ((r.g) items2.k(items2.f - 1)).b_3.j(k4.j_2.a);
+                    ((r.g) items2.k(items2.f - 1)).b_3.resumeWith(k4.j_2.a);
                 }
                 // node.w is cleared only once the node's own rect passes the same G0 test.
                 if (node.w) {

@@ -10,7 +10,6 @@ import settings.AppSettings;
 
 import core.Unit;
 
-import functions.Function0;
 
 import runtime.MutableIntState;
 
@@ -18,7 +17,7 @@ import runtime.MutableIntState;
  * Click action for a pre-reminder choice: updates the on-screen state, saves the choice and
  * reschedules alarms.
  */
-public final class PreReminderSaveAction implements Function0 {
+public final class PreReminderSaveAction implements y4.a_2 {
     public final int minutes;
     public final AppSettings settings;
     public final AppContainer services;

@@ -106,7 +106,7 @@ public final class SettingsLambda implements p_2 {
                 ((Integer) arg2).getClass();
                 // arg2 is checked only so that a null or non-Integer fails here; its value is
                 // ignored and C(1) is passed on instead.
-                SettingsScreens.resourceText(resId, $composer, q_2.C(1));
+                SettingsScreens.ResourceText(resId, $composer, q_2.C(1));
                 return unit;
             }
             case 2: {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.about.AboutRow;
-import app.common.ContextAction;
 import app.common.StateAction;
 import app.common.StoreContent;
 import app.common.TextContent;
@@ -175,7 +174,7 @@ public final class SettingsScreen implements p_2 {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             l3_2.b(title, new m0_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
-            h1_2.d(onBackClick, null, false, null, null, null, SettingsComposables.iconButtonContent, composer, 805306368, 510);
+            h1_2.d(onBackClick, null, false, null, null, null, SettingsComposables.settingsLambda1, composer, 805306368, 510);
             composer.p(true);
             AppSettings store = settingsStore;
             CityItem location = store.city();
@@ -196,7 +195,7 @@ public final class SettingsScreen implements p_2 {
             Context context;
             // The locals context and easternDigits are assigned inside this call and reused below
             // by the method row, the Hijri offset row, the digits toggle and the contact links.
-            SettingsScreens.SettingsActionRow(null, z0.h_2.c(2028704215, new AdhanSectionContent(store, prayerRepository,
+            SettingsScreens.SettingsActionRow(null, z0.h_2.c(2028704215, new AdhanSettingsContent(store, prayerRepository,
                     locationState, context = this.context, adhanVolume, easternDigits = this.easternDigitsState,
                     this.notificationState, this.hijriAdjust), composer), composer, 48, 1);
             SettingsScreens.ResourceText(R.string.settings__method, composer, 0);
@@ -240,7 +239,7 @@ public final class SettingsScreen implements p_2 {
                 if (madhabInvalid || onMadhabSelect == empty) {
                     // Mode 0 is used here and mode 1 for the high-latitude rules, so one class
                     // serves both option rows.
-                    onMadhabSelect = new OptionSelectAction(madhab, store, madhabSelection, 0);
+                    onMadhabSelect = new BackgroundTask(madhab, store, madhabSelection, 0);
                     composer.g0(onMadhabSelect);
                 }
                 o0.q_2.b(madhabSelected, (y4.a_2) onMadhabSelect, z0.h_2.c(1800497920, new TextContent(7, madhab), composer),
@@ -278,7 +277,7 @@ public final class SettingsScreen implements p_2 {
                 boolean ruleInvalid = composer.d(rule.ordinal()) | composer.h(store);
                 Object onRuleSelect = composer.L();
                 if (ruleInvalid || onRuleSelect == empty) {
-                    onRuleSelect = new OptionSelectAction(rule, store, ruleSelection, 1);
+                    onRuleSelect = new BackgroundTask(rule, store, ruleSelection, 1);
                     composer.g0(onRuleSelect);
                 }
                 o0.q_2.b(ruleSelected, (y4.a_2) onRuleSelect, z0.h_2.c(-1485326674, new TextContent(8, rule), composer),
@@ -339,7 +338,7 @@ public final class SettingsScreen implements p_2 {
                     composer.g0(themeAction);
                     onThemeSelect = themeAction;
                 }
-                o0.q_2.b(themeSelected, (y4.a_2) onThemeSelect, z0.h_2.c(716358615, new LabelContent(themeLabel, 3), composer),
+                o0.q_2.b(themeSelected, (y4.a_2) onThemeSelect, z0.h_2.c(716358615, new SettingsLambda(themeLabel, 3), composer),
                         null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -375,7 +374,7 @@ public final class SettingsScreen implements p_2 {
                 onArabicSelect = new LanguageSetter(store, onLanguageSelect, languageCode, 2);
                 composer.g0(onArabicSelect);
             }
-            o0.q_2.b(arabicSelected, (y4.a_2) onArabicSelect, SettingsComposables.arabicLabel, null, false, null, null, null,
+            o0.q_2.b(arabicSelected, (y4.a_2) onArabicSelect, SettingsComposables.settingsLambda2, null, false, null, null, null,
                     null, composer, 384);
             boolean englishSelected = z4.j_2.b((String) languageCode.getValue(), "en");
             boolean englishInvalid = composer.h(store) | composer.f(onLanguageSelect);
@@ -384,7 +383,7 @@ public final class SettingsScreen implements p_2 {
                 onEnglishSelect = new LanguageSetter(store, onLanguageSelect, languageCode, 3);
                 composer.g0(onEnglishSelect);
             }
-            o0.q_2.b(englishSelected, (y4.a_2) onEnglishSelect, SettingsComposables.englishLabel, null, false, null, null,
+            o0.q_2.b(englishSelected, (y4.a_2) onEnglishSelect, SettingsComposables.settingsLambda3, null, false, null, null,
                     null, null, composer, 384);
             composer.p(true);
             t0_2 use24h = this.use24hState;
@@ -398,9 +397,9 @@ public final class SettingsScreen implements p_2 {
                 composer.g0(onUse24hChange);
             }
             SettingsScreens.ToggleRow(R.string.settings__use24h, use24hValue, (y4.l_2) onUse24hChange, composer, 0);
-            // Eastern digits go through SettingsScreens.isEnabled rather than a direct unboxing
+            // Eastern digits go through SettingsScreens.readBoolean rather than a direct unboxing
             // cast like use24h above.
-            boolean easternDigitsValue = SettingsScreens.isEnabled(easternDigits);
+            boolean easternDigitsValue = SettingsScreens.readBoolean(easternDigits);
             boolean easternDigitsInvalid = composer.h(store);
             Object onEasternDigitsChange = composer.L();
             if (easternDigitsInvalid || onEasternDigitsChange == empty) {
@@ -420,7 +419,7 @@ public final class SettingsScreen implements p_2 {
             toolLinks[1] = new k4.e_2(trustLabel, onTrustClick);
             for (k4.e_2 link : (List<k4.e_2>) l3.c_2.G(toolLinks)) {
                 int linkLabel = ((Number) link.d).intValue();
-                SettingsScreens.SettingsActionRow((y4.a_2) link.e, z0.h_2.c(-788086922, new LabelContent(linkLabel, 4), composer),
+                SettingsScreens.SettingsActionRow((y4.a_2) link.e, z0.h_2.c(-788086922, new SettingsLambda(linkLabel, 4), composer),
                         composer, 48, 0);
             }
             composer.p(false);
@@ -454,16 +453,16 @@ public final class SettingsScreen implements p_2 {
                 int linkLabel = ((Number) link.d).intValue();
                 String url = (String) link.e;
                 // Keyed on both context and url, so a changed link resource rebuilds only that
-                // row's ContextAction.
+                // row's open-link action.
                 boolean linkInvalid = composer.h(context) | composer.f(url);
                 Object onOpen = composer.L();
                 if (linkInvalid || onOpen == empty) {
-                    onOpen = new ContextAction(9, context, url);
+                    onOpen = new app.norlevex.ui.BackgroundTask(9, context, url);
                     composer.g0(onOpen);
                 }
-                // LabelContent takes mode 0 here, mode 4 for tool rows and mode 3 for theme chips,
+                // SettingsLambda takes mode 0 here, mode 4 for tool rows and mode 3 for theme chips,
                 // always with a label resource as the first argument.
-                SettingsScreens.SettingsActionRow((y4.a_2) onOpen, z0.h_2.c(-788086922, new LabelContent(linkLabel, 0), composer),
+                SettingsScreens.SettingsActionRow((y4.a_2) onOpen, z0.h_2.c(-788086922, new SettingsLambda(linkLabel, 0), composer),
                         composer, 48, 0);
             }
             composer.p(false);

@@ -24,7 +24,7 @@ import collections.ListHelpersKt;
 
 import core.Unit;
 
-import digits.EasternDigits;
+import app.format.ArabicFormat;
 
 import errors.Trace;
 
@@ -350,7 +350,7 @@ public abstract class SettingsScreens {
             // With Unit as the key, the effect runs once when the screen enters composition and is
             // disposed when it leaves.
             ComposerKt.DisposableEffect(Unit.INSTANCE, effect, composer);
-            ButtonKt.Surface(LayoutModifiers.navigationBarsPadding(LayoutModifiers.statusBarsPadding(SizeKt.FillMaxSize)), null, 0L, 0L, null, Composable.rememberLambda(875490870, new SettingsScreen(appSettingsSettings, onCityClick, onDiagnosticsClick, onTrustClick, context, onLanguageClick, onNotificationClick, container, mutableState9, mutableIntState2, mutableState5, mutableState10, mutableIntState3, mutableState2, mutableState, mutableState3, mutableState4, mutableIntState, onSettingChange, mutableState7, onBackClick, mutableState8, mutableState6), composer), composer, 12582912, 126);
+            ButtonKt.Surface(LayoutModifiers.navigationBarsPadding(LayoutModifiers.statusBarsPadding(SizeKt.FillMaxSize)), null, 0L, 0L, null, Composable.rememberLambda(875490870, new SettingsScreen(appSettingsSettings, onCityClick, onDiagnosticsClick, onTrustClick, context, onLanguageClick, onNotificationClick, container, (r0.t0_2) mutableState9, mutableIntState2, (r0.t0_2) mutableState5, (r0.t0_2) mutableState10, mutableIntState3, (r0.t0_2) mutableState2, (r0.t0_2) mutableState, (r0.t0_2) mutableState3, (r0.t0_2) mutableState4, mutableIntState, onSettingChange, (r0.t0_2) mutableState7, onBackClick, (r0.t0_2) mutableState8, (r0.t0_2) mutableState6), composer), composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -435,7 +435,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            ToggleRowRestart block = new ToggleRowRestart(textRes, enabled, onToggle, changed);
+            SettingsSwitchContent block = new SettingsSwitchContent(textRes, enabled, (y4.l_2) onToggle, changed);
             scopeUpdateScope.block = block;
         }
     }
@@ -482,10 +482,10 @@ public abstract class SettingsScreens {
             int ch = strW.charAt(i);
             // ASCII digits are replaced by their Eastern Arabic forms
             if (48 <= ch && ch < 58) {
-                // '0'..'9' (48..57) become indices 0..9 into EasternDigits.digits, so "18°"
+                // '0'..'9' (48..57) become indices 0..9 into ArabicFormat.arabicDigits, so "18°"
                 // becomes digits[1], digits[8], '°'. All other characters are copied unchanged.
                 ch -= 48;
-                ch = EasternDigits.digits[ch];
+                ch = ArabicFormat.arabicDigits[ch];
             }
             builder.append((char) ch);
         }

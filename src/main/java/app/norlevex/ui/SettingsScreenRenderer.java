@@ -1,6 +1,6 @@
 package app.norlevex.ui;
 
-import components.ContentKt;
+import app.settings.SettingsScreens;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -351,10 +351,10 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             l3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.j(typographyLocal)).g, composer, 0, 131070);
             l3_2.b(b5.a_2.V(R.string.trust__intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(typographyLocal)).j, composer, 0, 131070);
-            ContentKt.SectionTitle(R.string.trust__verify_title, composer, 0);
+            SettingsScreens.ResourceText(R.string.trust__verify_title, composer, 0);
             l3_2.b(b5.a_2.V(R.string.trust__verify_steps, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(typographyLocal)).j, composer, 0, 131070);
-            ContentKt.SectionTitle(R.string.trust__perms_title, composer, 0);
+            SettingsScreens.ResourceText(R.string.trust__perms_title, composer, 0);
             // This W call and the p(false) after the loop bracket the permission list, so they
             // must stay paired around it.
             composer.W(-1009250031);
@@ -368,7 +368,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
                      null, 0L, 0, false, 0, 0, ((p3_2) composer.j(q3.a)).k, composer, 0, 131070);
             }
             composer.p(false);
-            ContentKt.SectionTitle(R.string.trust__limits_title, composer, 0);
+            SettingsScreens.ResourceText(R.string.trust__limits_title, composer, 0);
             String limits = b5.a_2.V(R.string.trust__limits, composer);
             r0.o2_2 detailTypographyLocal = q3.a;
             p2.p0_2 limitsStyle = ((p3_2) composer.j(detailTypographyLocal)).k;
@@ -376,7 +376,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             // The limits and attribution lines take colors field s. The other body lines keep the
             // typography default.
             l3_2.b(limits, null, ((o0.t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, limitsStyle, composer, 0, 131066);
-            ContentKt.SectionTitle(R.string.trust__about_title, composer, 0);
+            SettingsScreens.ResourceText(R.string.trust__about_title, composer, 0);
             l3_2.b(b5.a_2.V(R.string.about__family, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(detailTypographyLocal)).k, composer, 0, 131070);
             l3_2.b(b5.a_2.V(R.string.about__nonprofit, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -14,7 +14,7 @@ import app.prayer.widget.WidgetSettings;
  * One setter type for several settings. principal picks what obj is cast to and how the state
  * changes; any value above 11 uses the default branch.
  */
-public final class SettingsStateSetter implements Transform1 {
+public final class SettingsStateSetter implements y4.l_2 {
     public final int principal;
     public final MutableStateHolder state;
 

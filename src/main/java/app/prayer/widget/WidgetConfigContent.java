@@ -2,10 +2,10 @@ package app.prayer.widget;
 
 import app.format.ArabicFormat;
 
-import app.state.StateAction;
-import app.state.StateSetter;
+import app.norlevex.ui.BackgroundTask;
+import app.norlevex.ui.SettingsStateSetter;
 
-import app.text.LabelContent;
+import app.settings.SettingsLambda;
 
 import theme.Dimens;
 
@@ -152,7 +152,7 @@ public final class WidgetConfigContent implements p_2 {
                         Object onOpacityChange = composer.L();
                         r0.e_2 empty = l_2.a;
                         if (onOpacityChange == empty) {
-                            onOpacityChange = new StateSetter(6, settingsState);
+                            onOpacityChange = new SettingsStateSetter(6, settingsState);
                             composer.g0(onOpacityChange);
                         }
                         u2_2.a(opacityFraction, (y4.l_2) onOpacityChange, null, false, null, null, null, null, composer, 48, 508);
@@ -192,10 +192,10 @@ public final class WidgetConfigContent implements p_2 {
                             boolean themeChanged = composer.f(themeValue);
                             Object onSelect = composer.L();
                             if (themeChanged || onSelect == empty) {
-                                onSelect = new StateAction(12, themeValue, settingsState);
+                                onSelect = new BackgroundTask(12, themeValue, settingsState);
                                 composer.g0(onSelect);
                             }
-                            o0.q_2.b(selected, (y4.a_2) onSelect, h_2.c(-717735089, new LabelContent(labelRes, 6), composer), null, false,
+                            o0.q_2.b(selected, (y4.a_2) onSelect, h_2.c(-717735089, new SettingsLambda(labelRes, 6), composer), null, false,
                                     null, null, null, null, composer, 384);
                         }
                         composer.p(false);
@@ -205,24 +205,24 @@ public final class WidgetConfigContent implements p_2 {
                         boolean showSunrise = ((WidgetSettings) settingsState.getValue()).showSunrise;
                         Object onSunriseChange = composer.L();
                         if (onSunriseChange == empty) {
-                            onSunriseChange = new StateSetter(7, settingsState);
+                            onSunriseChange = new SettingsStateSetter(7, settingsState);
                             composer.g0(onSunriseChange);
                         }
-                        activity.settingSwitch(R.string.widget__show_sunrise, showSunrise, (y4.l_2) onSunriseChange, composer, 384);
+                        activity.toggleRow(R.string.widget__show_sunrise, showSunrise, (y4.l_2) onSunriseChange, composer, 384);
                         boolean showHijri = ((WidgetSettings) settingsState.getValue()).showHijri;
                         Object onHijriChange = composer.L();
                         if (onHijriChange == empty) {
-                            onHijriChange = new StateSetter(8, settingsState);
+                            onHijriChange = new SettingsStateSetter(8, settingsState);
                             composer.g0(onHijriChange);
                         }
-                        activity.settingSwitch(R.string.widget__show_hijri, showHijri, (y4.l_2) onHijriChange, composer, 384);
+                        activity.toggleRow(R.string.widget__show_hijri, showHijri, (y4.l_2) onHijriChange, composer, 384);
                         boolean showRemaining = ((WidgetSettings) settingsState.getValue()).showRemaining;
                         Object onRemainingChange = composer.L();
                         if (onRemainingChange == empty) {
-                            onRemainingChange = new StateSetter(9, settingsState);
+                            onRemainingChange = new SettingsStateSetter(9, settingsState);
                             composer.g0(onRemainingChange);
                         }
-                        activity.settingSwitch(R.string.widget__show_remaining, showRemaining, (y4.l_2) onRemainingChange, composer, 384);
+                        activity.toggleRow(R.string.widget__show_remaining, showRemaining, (y4.l_2) onRemainingChange, composer, 384);
                         // The non-short-circuit | makes both checks run every time. The save
                         // callback captures activity and index, so it is rebuilt when either one
                         // is reported changed.

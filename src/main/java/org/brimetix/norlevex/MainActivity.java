@@ -18,7 +18,7 @@ import app.support.SupportReminders;
 
 import ui.e0_2;
 import ui.f0_2;
-import ui.l_2;
+import ui.ComponentActivity;
 import ui.m_2;
 import ui.n_2;
 import ui.o_2;
@@ -40,7 +40,7 @@ import java.util.Locale;
  * Forces the saved UI language on every context this activity builds, then sets up system bars and
  * the main content.
  */
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void attachBaseContext(Context base) {

@@ -15,7 +15,7 @@ import common.TextUtils;
 
 import app.ui.ComposeHost;
 
-import composables.ComposableLambdaImpl;
+import z0.c_2;
 import composables.CompositionLocalMap;
 
 import config.ToggleRowRecompose;
@@ -134,6 +134,15 @@ public final class WidgetConfigActivity extends ComponentActivity {
         }
     }
 
+    /** The configuration screen of one widget, its settings loaded once into a remembered state. */
+    public final void ConfigContent(int widgetId, boolean isContentMode, y4.l_2 onDismiss, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == r0.l_2.a) {
+            composer.updateRememberedValue(state = r0.q_2.t(app.prayer.widget.WidgetSettingsStore.load(this, widgetId)));
+        }
+        new WidgetConfigContent(this, widgetId, (r0.t0_2) state).d(composer, changed);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -152,7 +161,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
         // host drop the newly placed widget.
         setResult(RESULT_CANCELED);
 
-        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(
+        ComposeHost.setComposeContent(this, new c_2(
                 -2021813764, true, new WidgetConfigContent(this, appWidgetId, r0.q_2.t(app.prayer.widget.WidgetSettingsStore.load(this, appWidgetId)))
         ));
     }

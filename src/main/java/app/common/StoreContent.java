@@ -1,0 +1,46 @@
+package app.common;
+
+import app.format.ArabicFormat;
+import app.settings.SettingsScreens;
+import app.settings.SettingsStepAction;
+
+import settings.AppSettings;
+
+/** Kind 3: the Hijri offset stepper, "−" offset "+", kept within −3..3 by SettingsStepAction 0/1. */
+public final class StoreContent implements app.callback.p_2 {
+    public final AppSettings store;
+    public final r0.a1_2 offset;
+    public final r0.t0_2 easternDigits;
+    public final int kind;
+
+    public StoreContent(AppSettings store, r0.a1_2 offset, r0.t0_2 easternDigits, int kind) {
+        this.store = store;
+        this.offset = offset;
+        this.easternDigits = easternDigits;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        r0.p_2 composer = (r0.p_2) o;
+        int changed = (Integer) o1;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            p.l_2.node(composer, null, e2.k_2.LAYOUT, u.x0_2.a(u.i_2.g(24), f1.c_2.n, composer, 0));
+            int days = offset.h();
+            step("−", new SettingsStepAction(store, offset, 0), composer);
+            o0.l3_2.b(ArabicFormat.toArabicDigits(days > 0 ? "+" + days : String.valueOf(days),
+                    SettingsScreens.readBoolean(easternDigits)), null, 0L, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 262126);
+            step("+", new SettingsStepAction(store, offset, 1), composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return k4.j_2.a;
+    }
+
+    private static void step(String sign, y4.a_2 onClick, r0.p_2 composer) {
+        o0.l3_2.b(sign, p.l_2.i(f1.m_2.a, true, null, onClick, 0), 0L, b5.a_2.G(22), 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 262126);
+    }
+}

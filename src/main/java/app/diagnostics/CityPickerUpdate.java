@@ -1,0 +1,25 @@
+package app.diagnostics;
+
+import app.di.AppContainer;
+import app.onboarding.OnboardingPages;
+
+/** Restart blocks; kind 1 runs the onboarding city page again with the same arguments. */
+public final class CityPickerUpdate implements y4.p_2 {
+    public final AppContainer container;
+    public final y4.a_2 onDone;
+    public final int changed;
+    public final int kind;
+
+    public CityPickerUpdate(AppContainer container, y4.a_2 onDone, int changed, int kind) {
+        this.container = container;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedFlags) {
+        OnboardingPages.CityPickerPage(container, onDone, (r0.p_2) composer, r0.q_2.C(changed | 1));
+        return k4.j_2.a;
+    }
+}

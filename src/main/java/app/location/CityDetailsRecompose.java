@@ -1,0 +1,26 @@
+package app.location;
+
+import app.callback.Transform1;
+
+import city.CityItem;
+
+/** Restart block of LocationUi.cityDetails (kind 0): runs the row again with the same arguments. */
+public final class CityDetailsRecompose implements y4.p_2 {
+    public final int changed;
+    public final int kind;
+    public final CityItem city;
+    public final Transform1 onPick;
+
+    public CityDetailsRecompose(int changed, int kind, CityItem city, Transform1 onPick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.city = city;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedFlags) {
+        LocationUi.cityDetails(city, onPick, (state.Composer) composer, r0.q_2.C(changed | 1));
+        return k4.j_2.a;
+    }
+}

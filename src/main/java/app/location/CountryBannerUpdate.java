@@ -1,0 +1,16 @@
+package app.location;
+
+/** The full-screen picker's surface content: the picker body. */
+public final class CountryBannerUpdate implements y4.p_2 {
+    public final composition.ComposableContent content;
+
+    public CountryBannerUpdate(composition.ComposableContent content, int kind, byte unused) {
+        this.content = content;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        content.invoke((state.Composer) composer, 6);
+        return k4.j_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package state;
+
+import app.callback.Transform2;
+
+/** Effect bodies; kind 1 runs the city search block and shows what it finds in the results state. */
+public final class EffectTask implements y4.p_2 {
+    public final Transform2 block;
+    public final MutableState results;
+    public final int kind;
+
+    public EffectTask(Transform2 block, MutableState results, p4.c_2 completion, int kind) {
+        this.block = block;
+        this.results = results;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        results.setValue(block.invoke(scope, continuation));
+        return k4.j_2.a;
+    }
+}
