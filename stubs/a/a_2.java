@@ -10,6 +10,9 @@ public class a_2 {
         return androidx.lifecycle.i0_2.tag(view, org.brimetix.norlevex.R.id.view_tree_saved_state_registry_owner);
     }
 
+    /** iterator { block }: the blocks handed in here yield nothing. */
+    public static Object B(Object block) { return new sequence.SnapshotEntry(); }
+
     /** painterResource(id): the painter is the drawable resource id, drawn by p.l_2.c. */
     public static Object C(int id, Object composer) { return id; }
 

@@ -3,6 +3,16 @@
 package a4;
 
 public final class b_2 {
+    /** The data-class hashCode steps: (hash + field's hash) * factor. */
+    public static int e(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static int b(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
+
+    /** The end of a data class toString: sb + value + closing char. */
+    public static String j(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static StringBuilder k(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }

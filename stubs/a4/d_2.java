@@ -1,6 +1,11 @@
-// Stand-in for OnBackPressedCallback's enabled-changed hook holder: e = the b4.g to cancel/refresh (none here).
+// Stand-in for OnBackPressedCallback's enabled-changed hook holder: e = the b4.g to cancel/refresh (none here); j/k = the merged fling helpers.
 package a4;
 
 public class d_2 {
     public Object e;
+
+    /** onPostFling / onPreFling of a nested-scroll connection: nothing is consumed (Velocity.Zero). */
+    public Object j(long consumed, long available, p4.c_2 continuation) { return 0L; }
+
+    public Object k(long available, p4.c_2 continuation) { return 0L; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a foundation internal holder: a = its value (a Function0).
+// Stand-in for ScrollState: a = its scroll value (h() reads it).
 package p;
 
 public class p1_2 {
-    public y4.a_2 a;
+    public final r0.a1_2 a = new r0.a1_2(0);
 }

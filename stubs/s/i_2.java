@@ -2,4 +2,9 @@
 package s;
 
 public final class i_2 implements interaction.InteractionSource {
+    /** Its interactions flow (nothing collects it here). */
+    public m5.d_2 a;
+
+    /** emit(interaction): not recorded. */
+    public Object a(Object interaction, p4.c_2 continuation) { return k4.j_2.a; }
 }

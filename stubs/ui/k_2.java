@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class k_2 {
+public class k_2 implements ResultRegistry {
     /** a: request code to key; b: key to request code; c: key to lifecycle container (none here); d: keys launched
      *  and waiting; e: key to callback; f, g: results that arrived while nobody listened (none here). */
     public final HashMap a = new HashMap(), c = new HashMap(), e = new HashMap();

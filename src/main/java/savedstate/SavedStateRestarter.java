@@ -49,7 +49,7 @@ public final class SavedStateRestarter {
         } else {
             TaggedFunction0 controller = this.owner;
             // The provider runs before the observer is registered, and isAttached is set last.
-            controller.a();
+            controller.invoke();
             owner.f().a(new SavedStateObserver(2, this));
             this.isAttached = true;
         }

@@ -1,15 +1,15 @@
 package app.dispatch;
 
-import container.AppContainer;
+import navigation.NavigationEventDispatcher;
 
 import ui.Log2;
 import ui.OnBackPressedDispatcherLike;
 
 public final class DispatcherHolder {
-    public final AppContainer navigationDispatcher;
+    public final NavigationEventDispatcher navigationDispatcher;
     public final OnBackPressedDispatcherLike onBackPressedDispatcher;
 
-    public DispatcherHolder(AppContainer appContainer, OnBackPressedDispatcherLike onBackPressedDispatcherLike) {
+    public DispatcherHolder(NavigationEventDispatcher appContainer, OnBackPressedDispatcherLike onBackPressedDispatcherLike) {
         this.navigationDispatcher = appContainer;
         this.onBackPressedDispatcher = onBackPressedDispatcherLike;
         // At least one dispatcher must be non-null. If the log call returns, throw null still

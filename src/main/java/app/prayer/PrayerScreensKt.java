@@ -17,7 +17,7 @@ import app.diagnostics.OpenNotificationSettings;
 import app.calculation.PrayerCalculator;
 import app.format.ArabicFormat;
 import app.hijri.HijriDate;
-import app.location.LocationAction;
+import app.location.AdjustmentNoteUpdate;
 import app.location.CityDataLoadLambda;
 import app.norlevex.ui.NotificationWarningUpdate;
 import app.norlevex.ui.PrayerProgressUpdate;
@@ -148,7 +148,7 @@ public abstract class PrayerScreensKt {
         if (scope != null) {
             // The object stored here captures the same arguments and the caller's i, not the
             // computed dirty bits.
-            scope.d = new LocationAction(i, 2, schedule, value);
+            scope.d = new AdjustmentNoteUpdate(i, 2, schedule, value);
         }
     }
 

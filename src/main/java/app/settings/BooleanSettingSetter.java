@@ -6,15 +6,13 @@ import settings.AppSettings;
 
 import core.Unit;
 
-import functions.Function1;
-
 import runtime.MutableState;
 
 /**
  * Setter for a boolean preference: option 0 writes "use_24h" and every other value writes
  * "eastern_digits".
  */
-public final class BooleanSettingSetter implements Function1 {
+public final class BooleanSettingSetter implements y4.l_2 {
     public final int option;
     public final AppSettings settings;
     public final MutableState state;

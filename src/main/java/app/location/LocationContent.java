@@ -1,0 +1,19 @@
+package app.location;
+
+/** Settings' action row content (kind 1): the row's own content, padded inside the row's surface. */
+public final class LocationContent implements y4.p_2 {
+    public final Object content;
+
+    public LocationContent(Object content, int kind, byte marker) {
+        this.content = content;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        r0.p_2 c = (r0.p_2) composer;
+        p.l_2.node(c, u.c_2.p(u.b1_2.a, theme.Dimens.itemPadding, theme.Dimens.spacing), e2.k_2.LAYOUT, u.o_2.d(f1.c_2.d, false));
+        ((app.callback.Transform2) content).invoke(c, 0);
+        c.p(true);
+        return k4.j_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.location;
+
+import app.settings.SettingsScreens;
+
+/** Restart block of Settings' section header (kind 6). */
+public final class ResourceLabel implements y4.p_2 {
+    public final int changed;
+    public final String title;
+    public final functions.Function0 onClick;
+
+    public ResourceLabel(int changed, int kind, String title, functions.Function0 onClick) {
+        this.changed = changed;
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object d(Object composer, Object ignored) {
+        SettingsScreens.SectionHeader(title, onClick, (runtime.Composer) composer, r0.q_2.C(changed | 1));
+        return k4.j_2.a;
+    }
+}

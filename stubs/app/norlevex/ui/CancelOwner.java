@@ -1,0 +1,8 @@
+// Stand-in for the owner a CancelableAction confirms or cancels.
+package app.norlevex.ui;
+
+public interface CancelOwner {
+    void confirm();
+
+    void onCancel();
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged toString helper: appends Color(argb hex) and then the next text.
+package core;
+
+public final class Strings {
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append("Color(#").append(Integer.toHexString(m1.b0_2.toArgb(color))).append(')').append(next);
+    }
+}

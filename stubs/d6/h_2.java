@@ -1,0 +1,9 @@
+// Stand-in for the bring-into-view parent job (host, coordinates, rect provider, completion, kind): nothing to scroll here.
+package d6;
+
+public final class h_2 implements y4.p_2 {
+    public h_2(app.flow.FlowHost host, e2.g1_2 coordinates, e2.h0_2 scope, p4.c_2 completion, int kind) {}
+
+    @Override
+    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+}

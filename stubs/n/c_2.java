@@ -1,0 +1,8 @@
+// Stand-in for Animatable: c = animateTo$default, which jumps to the target (no animation is run).
+package n;
+
+public class c_2 {
+    public static Object c(c_2 animatable, float target, j_2 spec, Object listener, p4.c_2 continuation, int mask) {
+        return k4.j_2.a;
+    }
+}

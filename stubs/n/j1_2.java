@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged frame-callback lambda (kind): nothing to do on the frame.
+package n;
+
+public final class j1_2 implements y4.l_2 {
+    public j1_2(int kind) {}
+
+    @Override
+    public Object g(Object frameTimeNanos) { return k4.j_2.a; }
+}

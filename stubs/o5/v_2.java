@@ -1,0 +1,5 @@
+// Stand-in for a library type the code only casts to.
+package o5;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the empty base class R8 gave SequencesKt.
+package sequence;
+
+public abstract class SequenceBase {
+}
