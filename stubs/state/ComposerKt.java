@@ -26,7 +26,7 @@ public final class ComposerKt {
         concurrent.SnapshotLock scope = (concurrent.SnapshotLock) state;
         r0.q_2.launch(composer.f(k4.j_2.a), composer, (ignored, continuation) -> {
             p4.c_2 completion = (p4.c_2) continuation;
-            Object result = producer.invoke(scope, new p4.c_2() {
+            Object result = producer.invoke(scope, new coroutines.Continuation() {
                 @Override
                 public p4.g getContext() { return completion.getContext(); }
 
