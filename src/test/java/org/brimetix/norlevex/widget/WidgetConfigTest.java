@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +48,9 @@ public class WidgetConfigTest {
         app.getGraph().settings().setCity(new CityItem("الرياض", "Riyadh", "SA", "منطقة الرياض", 24.6877, 46.7219, 612, "Asia/Riyadh"));
         int id = widgets.createWidget(NextPrayerWidgetProvider.class, R.layout.widget_next);
         WidgetConfigActivity activity = open(id);
+        // Robolectric keeps a widget manager per context: the activity's one holds the placed widget too.
+        ShadowAppWidgetManager activityWidgets = shadowOf(AppWidgetManager.getInstance(activity));
+        activityWidgets.bindAppWidgetId(id, new ComponentName(app, NextPrayerWidgetProvider.class));
         View root = activity.getWindow().getDecorView();
         // The current settings (the defaults): 90 %, sunrise, Hijri date and remaining time on.
         assertTrue(Screen.dump(root), Screen.find(root, "Background opacity").get(0).getText().toString().contains("٩٠"));
@@ -66,7 +70,7 @@ public class WidgetConfigTest {
         assertEquals("dark", saved.theme);
         assertTrue(saved.showSunrise);
         assertFalse(saved.showRemaining);
-        assertEquals(View.GONE, widgets.getViewFor(id).findViewById(R.id.counter_row).getVisibility());
+        assertEquals(View.GONE, activityWidgets.getViewFor(id).findViewById(R.id.counter_row).getVisibility());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
