@@ -7,9 +7,13 @@ public final class TextButtonKt {
         o0.h1_2.d(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    /** The TextButton whose label R8 folded in; the label is not known, so the button has no content. */
+    /** The TextButton whose label R8 folded in; the label is not known, so it says what the button opens. */
     public static void TextButtonSimple(app.callback.ValueSupplier onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, runtime.Composer composer, int changed) {
-        o0.h1_2.d(onClick, modifier, true, shape, colors, elevation, null, composer, changed, 4);
+        app.callback.Transform2 label = (c, ch) -> {
+            o0.l3_2.b(b5.a_2.V(org.brimetix.norlevex.R.string.diag__open_notification_settings, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0);
+            return k4.j_2.a;
+        };
+        o0.h1_2.d(onClick, modifier, true, shape, colors, elevation, label, composer, changed, 4);
     }
 }

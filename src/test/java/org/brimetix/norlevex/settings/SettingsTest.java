@@ -30,6 +30,7 @@ import city.CityItem;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.brimetix.norlevex.NorlevexApp;
 import org.brimetix.norlevex.R;
@@ -92,7 +93,7 @@ public class SettingsTest {
         tap(screen, "MUSLIM WORLD LEAGUE");
         assertEquals(ReminderTiming.MUSLIM_WORLD_LEAGUE, settings.method());
         assertNotEquals(ishaBefore, isha(day));
-        assertTrue(find(screen, "MUSLIM WORLD LEAGUE").size() == 1);
+        assertEquals(1, find(screen, "MUSLIM WORLD LEAGUE").size());
 
         tap(screen, "HANAFI");
         assertEquals(ReminderClock.HANAFI, settings.clock());
@@ -144,7 +145,9 @@ public class SettingsTest {
         tap(screen, app.getString(R.string.settings__try_adhan));
         assertTrue(AdhanPlayer.player.isPlaying());
         assertEquals(1, find(screen, app.getString(R.string.notif__stop)).size());
-        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(AdhanPlayer.player.isPlaying());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(AdhanPlayer.player);
         assertEquals(1, find(screen, app.getString(R.string.settings__try_adhan)).size());
 
