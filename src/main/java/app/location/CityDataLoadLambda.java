@@ -1,7 +1,5 @@
 package app.location;
 
-import app.callback.Transform2;
-
 import app.callback.ValueSupplier;
 
 import charsets.TextCharsets;
@@ -35,7 +33,7 @@ import suspend.ContinuationLambda;
  * ValueSupplier, and 2 fills a ResultHolder. The source field must match the type that create
  * casts to for that kind.
  */
-public final class CityDataLoadLambda extends ContinuationLambda implements Transform2 {
+public final class CityDataLoadLambda extends ContinuationLambda implements y4.p_2 {
     public final int kind;
     public final Object source;
 

@@ -2,7 +2,6 @@ package org.brimetix.norlevex.city;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +11,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.di.AppContainer;
-import app.location.LocationUi;
-import app.ui.ComposeHost;
+
+import city.CityItem;
 
 import org.brimetix.norlevex.MainActivity;
 import org.brimetix.norlevex.NorlevexApp;
 import org.brimetix.norlevex.Screen;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +31,19 @@ import prayer.CountryLookup;
 public class CityPickerTest {
     private final NorlevexApp app = (NorlevexApp) RuntimeEnvironment.getApplication();
     private final AppContainer container = app.getGraph();
-    private int picked, backs;
+    private MainActivity activity;
+
+    @Before
+    public void onboarded() {
+        container.settings().setLanguage("en");
+        container.settings().prefs.edit().putBoolean("onboarding_done", true).commit();
+    }
 
     @Test
     public void twoLettersListTheCityOwnCountryFirstAndPickingSavesIt() {
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("sy");
-        View root = showPicker();
+        // Without a city Home opens the picker.
+        View root = start();
         EditText field = field(root);
         assertEquals("Search for a city", field.getHint().toString());
 
@@ -50,50 +57,28 @@ public class CityPickerTest {
         assertFalse(Screen.dump(root), Screen.find(root, "Aleppo").isEmpty());
 
         Screen.tap(root, "Aleppo");
-        assertEquals(1, picked);
         assertEquals("Aleppo", container.settings().city().displayName);
         assertEquals(CountryLookup.byCountryCode("SY").method, container.settings().method());
+        // Home shows the city and its times.
+        assertTrue(Screen.dump(root), field(root) == null && !Screen.find(root, "Fajr tomorrow").isEmpty()
+                && !Screen.find(root, "Aleppo").isEmpty());
     }
 
     @Test
     public void backLeavesWithoutSaving() {
-        View root = showPicker();
-        type(field(root), "Riy");
-        assertFalse(Screen.find(root, "Riyadh").isEmpty());
+        container.settings().setCity(new CityItem("الرياض", "Riyadh", "SA", "منطقة الرياض", 24.6877, 46.7219, 612, "Asia/Riyadh"));
+        View root = start();
+        Screen.tap(root, "Riyadh");
+        type(field(root), "Al");
+        assertFalse(Screen.find(root, "Aleppo").isEmpty());
         activity.onBackPressed();
         Screen.idle();
-        assertEquals(1, backs);
-        assertEquals(0, picked);
-        assertNull(container.settings().city());
+        assertTrue(Screen.dump(root), field(root) == null && !Screen.find(root, "Riyadh").isEmpty());
+        assertEquals("Riyadh", container.settings().city().displayName);
     }
 
-    private MainActivity activity;
-
-    /** The picker as Home and Settings open it: full screen, saving through the save-city action, with a back handler. */
-    private View showPicker() {
-        container.settings().setLanguage("en");
+    private View start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        y4.a_2 onDone = new y4.a_2() {
-            @Override
-            public Object a() {
-                picked++;
-                return k4.j_2.a;
-            }
-        };
-        y4.a_2 onBack = new y4.a_2() {
-            @Override
-            public Object a() {
-                backs++;
-                return k4.j_2.a;
-            }
-        };
-        ComposeHost.setComposeContent(activity, new z0.c_2(1, true, new y4.p_2() {
-            @Override
-            public Object d(Object composer, Object changed) {
-                LocationUi.countryBanner(container, new b0.s_2(4, container, onDone), onBack, false, (state.Composer) composer, 0, 0);
-                return k4.j_2.a;
-            }
-        }));
         Screen.idle();
         return activity.getWindow().getDecorView();
     }
