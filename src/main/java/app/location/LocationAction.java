@@ -75,6 +75,9 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 34:
+                // Leaving Settings re-arms the alarms with what was changed there.
+                ((AppContainer) second).scheduler().reschedule();
             case 30:
             case 31: {
                 t0_2 nav = (t0_2) first;
@@ -128,7 +131,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
                 break;
             case SETTINGS:
                 SettingsScreens.SettingsScreen(container, onThemeChanged, onLanguageChanged, go(nav, DIAGNOSTICS), go(nav, TRUST), go(nav, ABOUT),
-                        go(nav, CITY), back, c, 0);
+                        go(nav, CITY), new LocationAction(34, nav, container), c, 0);
                 break;
             case CITY:
                 LocationUi.countryBanner(container, new b0.s_2(4, container, back), back, false, c, 0, 0);
