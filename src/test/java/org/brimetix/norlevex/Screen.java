@@ -49,6 +49,18 @@ public final class Screen {
         }
     }
 
+    /** The first text field on screen, or null. */
+    public static EditText field(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = field(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
     /** Every view whose text contains the given text. */
     public static List<TextView> find(View root, String text) {
         List<TextView> found = new ArrayList<>();

@@ -44,7 +44,7 @@ public class CityPickerTest {
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("sy");
         // Without a city Home opens the picker.
         View root = start();
-        EditText field = field(root);
+        EditText field = Screen.field(root);
         assertEquals("Search for a city", field.getHint().toString());
 
         type(field, "A");
@@ -60,7 +60,7 @@ public class CityPickerTest {
         assertEquals("Aleppo", container.settings().city().displayName);
         assertEquals(CountryLookup.byCountryCode("SY").method, container.settings().method());
         // Home shows the city and its times.
-        assertTrue(Screen.dump(root), field(root) == null && !Screen.find(root, "Fajr tomorrow").isEmpty()
+        assertTrue(Screen.dump(root), Screen.field(root) == null && !Screen.find(root, "Fajr tomorrow").isEmpty()
                 && !Screen.find(root, "Aleppo").isEmpty());
     }
 
@@ -69,11 +69,11 @@ public class CityPickerTest {
         container.settings().setCity(new CityItem("الرياض", "Riyadh", "SA", "منطقة الرياض", 24.6877, 46.7219, 612, "Asia/Riyadh"));
         View root = start();
         Screen.tap(root, "Riyadh");
-        type(field(root), "Al");
+        type(Screen.field(root), "Al");
         assertFalse(Screen.find(root, "Aleppo").isEmpty());
         activity.onBackPressed();
         Screen.idle();
-        assertTrue(Screen.dump(root), field(root) == null && !Screen.find(root, "Riyadh").isEmpty());
+        assertTrue(Screen.dump(root), Screen.field(root) == null && !Screen.find(root, "Riyadh").isEmpty());
         assertEquals("Riyadh", container.settings().city().displayName);
     }
 
@@ -88,14 +88,4 @@ public class CityPickerTest {
         Screen.idle();
     }
 
-    private static EditText field(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = field(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
 }

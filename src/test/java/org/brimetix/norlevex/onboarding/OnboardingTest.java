@@ -47,7 +47,7 @@ public class OnboardingTest {
 
         Screen.tap(root, "Continue");
         assertFalse(Screen.find(root, "Choose your city").isEmpty());
-        EditText search = field(root);
+        EditText search = Screen.field(root);
         search.setText("Riy");
         Screen.idle();
         Screen.tap(root, "Riyadh");
@@ -113,14 +113,4 @@ public class OnboardingTest {
         throw new AssertionError("no switch beside " + label + ":\n" + Screen.dump(root));
     }
 
-    private static EditText field(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = field(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
 }
