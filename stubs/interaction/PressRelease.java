@@ -2,7 +2,6 @@
 package interaction;
 
 public class PressRelease extends PressInteraction {
-    public final PressInteraction press;
 
-    public PressRelease(PressInteraction press) { this.press = press; }
+    public PressRelease(PressInteraction press) { }
 }

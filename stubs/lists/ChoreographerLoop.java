@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's listOf(vararg) (misnamed helper).
+// Stand-in for Kotlin's listOf under another name; helpers.ChoreographerLoop does the work.
 package lists;
 
-public final class ChoreographerLoop {
-    public static Iterable listOf(String[] items) { return java.util.Arrays.asList(items); }
+public final class ChoreographerLoop extends helpers.ChoreographerLoop {
 }

@@ -115,9 +115,7 @@ public final class l_2 {
 
     /** verticalScroll: the renderer wraps the view in a ScrollView. */
     public static final class Scroll extends f1.p_2 implements f1.ViewElement {
-        final state.ScrollState scrollState;
-
-        Scroll(state.ScrollState scrollState) { this.scrollState = scrollState; }
+        Scroll(state.ScrollState scrollState) { }
 
         @Override
         public void applyTo(View v) {}

@@ -2,10 +2,8 @@
 package t2;
 
 public final class k_2 implements y4.a_2 {
-    final int kind;
-    final m2.x_2 config;
 
-    public k_2(int kind, m2.x_2 config) { this.kind = kind; this.config = config; }
+    public k_2(int kind, m2.x_2 config) { }
 
     @Override
     public Object a() { return Boolean.FALSE; }

@@ -2,9 +2,8 @@
 package tasks;
 
 public final class ScrollTask implements y4.p_2 {
-    public final foundation.ScrollingNode node;
 
-    public ScrollTask(foundation.ScrollingNode node, Object completion, int kind) { this.node = node; }
+    public ScrollTask(foundation.ScrollingNode node, Object completion, int kind) { }
 
     @Override
     public Object d(Object scope, Object continuation) { return k4.j_2.a; }

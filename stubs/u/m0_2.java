@@ -3,7 +3,6 @@ package u;
 
 public class m0_2 extends f1.p_2 {
     public final float weight;
-    public final boolean fill;
 
-    public m0_2(float weight, boolean fill) { this.weight = weight; this.fill = fill; }
+    public m0_2(float weight, boolean fill) { this.weight = weight; }
 }

@@ -2,7 +2,6 @@
 package ui;
 
 public class ComponentHostDelegate {
-    public final ComponentHost host;
 
-    public ComponentHostDelegate(ComponentHost host) { this.host = host; }
+    public ComponentHostDelegate(ComponentHost host) { }
 }

@@ -2,10 +2,8 @@ package defaults;
 
 /** rememberSaveable initial values; kind 10 is the city search query, empty. */
 public final class DefaultValues implements y4.a_2 {
-    public final int kind;
 
     public DefaultValues(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import app.callback.Transform2;
 public final class EffectTask implements y4.p_2 {
     public final Transform2 block;
     public final MutableState results;
-    public final int kind;
 
     public EffectTask(Transform2 block, MutableState results, p4.c_2 completion, int kind) {
         this.block = block;
         this.results = results;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,8 @@ import app.qibla.CallbackAction;
 
 /** Kind 16: the settings screen's DisposableEffect(Unit); leaving the screen stops the adhan preview (CallbackAction 1). */
 public final class ResolverCache implements functions.Function1 {
-    public final int kind;
 
     public ResolverCache(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package app.norlevex.ui;
 
 public final class f2_2 implements r0.e0_2 {
-    final int kind;
     final Object first, second;
 
     public f2_2(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -11,13 +11,11 @@ public final class StoreContent implements app.callback.p_2 {
     public final AppSettings store;
     public final r0.a1_2 offset;
     public final r0.t0_2 easternDigits;
-    public final int kind;
 
     public StoreContent(AppSettings store, r0.a1_2 offset, r0.t0_2 easternDigits, int kind) {
         this.store = store;
         this.offset = offset;
         this.easternDigits = easternDigits;
-        this.kind = kind;
     }
 
     @Override

@@ -8,13 +8,11 @@ public final class CityPickerUpdate implements y4.p_2 {
     public final AppContainer container;
     public final y4.a_2 onDone;
     public final int changed;
-    public final int kind;
 
     public CityPickerUpdate(AppContainer container, y4.a_2 onDone, int changed, int kind) {
         this.container = container;
         this.onDone = onDone;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import org.brimetix.norlevex.R;
 
 /** Kind 1: the adhan preview button's label, "stop" while the preview plays. */
 public final class DiagnosticsLambda implements app.callback.p_2 {
-    public final int kind;
     public final r0.t0_2 playing;
 
     public DiagnosticsLambda(int kind, r0.t0_2 playing) {
-        this.kind = kind;
         this.playing = playing;
     }
 

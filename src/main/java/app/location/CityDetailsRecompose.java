@@ -7,13 +7,11 @@ import city.CityItem;
 /** Restart block of LocationUi.cityDetails (kind 0): runs the row again with the same arguments. */
 public final class CityDetailsRecompose implements y4.p_2 {
     public final int changed;
-    public final int kind;
     public final CityItem city;
     public final Transform1 onPick;
 
     public CityDetailsRecompose(int changed, int kind, CityItem city, Transform1 onPick) {
         this.changed = changed;
-        this.kind = kind;
         this.city = city;
         this.onPick = onPick;
     }

@@ -2,11 +2,9 @@ package app.norlevex.ui;
 
 /** Kind 9: the title shown inside SettingsScreens.SectionHeader's round button. */
 public final class SectionTitle implements app.callback.p_2 {
-    public final int kind;
     public final String title;
 
     public SectionTitle(int kind, String title) {
-        this.kind = kind;
         this.title = title;
     }
 

@@ -2,10 +2,8 @@ package app.norlevex.ui;
 
 /** Kind 6: the settings screen's back button content, an arrow pointing back in the right-to-left layout. */
 public final class SettingsPreviewRenderer implements app.callback.p_2 {
-    public final int kind;
 
     public SettingsPreviewRenderer(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -408,7 +408,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
       case 26:
          return first;
       case 27:
-         // Calls g only for a non-null first argument. This kind always returns null.
+         // A non-null first argument throws through g; otherwise this kind returns null.
          if(first != null) {
             b.a_2.g();
          }

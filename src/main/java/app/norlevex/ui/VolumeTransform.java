@@ -2,11 +2,9 @@ package app.norlevex.ui;
 
 /** Kind 11: the volume slider's onValueChange, which puts the rounded value (0..100) in the state. */
 public final class VolumeTransform implements y4.l_2 {
-    public final int kind;
     public final r0.a1_2 volume;
 
     public VolumeTransform(int kind, r0.a1_2 volume) {
-        this.kind = kind;
         this.volume = volume;
     }
 
