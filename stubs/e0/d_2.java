@@ -1,10 +1,12 @@
-// Stand-in for a context-menu item: d = onClick given the menu session.
+// Stand-in for a context-menu item: its label, and d = onClick given the menu session.
 package e0;
 
 public class d_2 extends f_2 {
+    public final String label;
     public final y4.l_2 d;
 
     public d_2(a_2 key, String label, int icon, y4.l_2 onClick) {
+        this.label = label;
         this.d = onClick;
     }
 }

@@ -242,6 +242,7 @@ public class k_2 {
 
     private void installListeners() {
         if (view instanceof EditText) {
+            ((EditText) view).setCustomSelectionActionModeCallback(new ProcessTextActions((EditText) view));
             ((EditText) view).addTextChangedListener(new android.text.TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
 
@@ -347,5 +348,50 @@ public class k_2 {
 
         @Override
         public int getOpacity() { return android.graphics.PixelFormat.TRANSLUCENT; }
+    }
+
+    /** The text field's selection menu lists the PROCESS_TEXT apps through the first commit's app.textaction menu. */
+    static final class ProcessTextActions implements android.view.ActionMode.Callback {
+        final EditText field;
+
+        ProcessTextActions(EditText field) {
+            this.field = field;
+        }
+
+        public boolean onCreateActionMode(android.view.ActionMode mode, android.view.Menu menu) {
+            return true;
+        }
+
+        public boolean onPrepareActionMode(android.view.ActionMode mode, android.view.Menu menu) {
+            for (int i = menu.size() - 1; i >= 0; i--) {
+                android.content.Intent intent = menu.getItem(i).getIntent();
+                if (intent != null && android.content.Intent.ACTION_PROCESS_TEXT.equals(intent.getAction())) menu.removeItem(menu.getItem(i).getItemId());
+            }
+            d0.a_2 host = new d0.a_2();
+            long selection = ((long) field.getSelectionStart() << 32) | (field.getSelectionEnd() & 0xffffffffL);
+            app.textaction.ProcessTextMenu.populateMenu(host, field.getContext(), false, field.getText().toString(), selection);
+            e0.g session = new e0.g() {
+                public void close() {
+                    mode.finish();
+                }
+            };
+            for (Object item : host.a) {
+                if (item instanceof e0.d_2) {
+                    e0.d_2 entry = (e0.d_2) item;
+                    menu.add(entry.label).setOnMenuItemClickListener(m -> {
+                        entry.d.g(session);
+                        return true;
+                    });
+                }
+            }
+            return true;
+        }
+
+        public boolean onActionItemClicked(android.view.ActionMode mode, android.view.MenuItem item) {
+            return false;
+        }
+
+        public void onDestroyActionMode(android.view.ActionMode mode) {
+        }
     }
 }

@@ -77,6 +77,28 @@ public class CityPickerTest {
         assertEquals("Riyadh", container.settings().city().displayName);
     }
 
+    @Test
+    public void theSearchFieldsSelectionMenuSendsTheSelectedTextToAProcessTextApp() {
+        android.content.pm.ResolveInfo translator = new android.content.pm.ResolveInfo();
+        translator.activityInfo = new android.content.pm.ActivityInfo();
+        translator.activityInfo.packageName = "org.example.translate";
+        translator.activityInfo.name = "org.example.translate.Translate";
+        translator.nonLocalizedLabel = "Translate";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), translator);
+        EditText field = Screen.field(start());
+        type(field, "Aleppo");
+        field.setSelection(0, 3);
+        android.view.ActionMode mode = field.startActionMode(field.getCustomSelectionActionModeCallback(), android.view.ActionMode.TYPE_PRIMARY);
+        android.view.Menu menu = mode.getMenu();
+        assertEquals(1, menu.size());
+        assertEquals("Translate", menu.getItem(0).getTitle().toString());
+        ((com.android.internal.view.menu.MenuItemImpl) menu.getItem(0)).invoke();
+        android.content.Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("org.example.translate.Translate", sent.getComponent().getClassName());
+        assertEquals("Ale", sent.getStringExtra(android.content.Intent.EXTRA_PROCESS_TEXT));
+    }
+
     private View start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle();
