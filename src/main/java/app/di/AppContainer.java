@@ -32,15 +32,17 @@ public final class AppContainer {
     }
 
     /** The "onboarding done" flag, seeded from the onboarding_done setting. */
-    public static final class Onboarding {
+    public final class Onboarding {
         public volatile boolean done;
 
         Onboarding(boolean done) {
             this.done = done;
         }
 
+        /** Completing onboarding arms the schedule from the saved settings. */
         public void complete() {
             done = true;
+            scheduler().reschedule();
         }
     }
 }

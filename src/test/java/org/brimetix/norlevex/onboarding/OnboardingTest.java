@@ -2,7 +2,12 @@ package org.brimetix.norlevex.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -11,8 +16,14 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
+import app.calculation.PrayerCalculator;
 import app.onboarding.OnboardingPages;
+import app.schedule.AlarmScheduler;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
 import java.util.Locale;
 
 import org.brimetix.norlevex.MainActivity;
@@ -25,6 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+
+import prayer.Prayer;
 
 import settings.AppSettings;
 
@@ -63,6 +77,9 @@ public class OnboardingTest {
             assertEquals(prayer, "FULL", prefs.getString("adhan_" + prayer, null));
         }
         assertTrue(prefs.getBoolean("onboarding_done", false));
+        for (Prayer p : Prayer.entries) {
+            if (p.hasAdhan()) assertArmedAtTheEngineTime(p);
+        }
         assertHome(root);
 
         // A second start goes straight to Home.
@@ -85,6 +102,51 @@ public class OnboardingTest {
             assertEquals(prayer, "OFF", prefs.getString("adhan_" + prayer, null));
         }
         assertTrue(done[0]);
+    }
+
+    @Test
+    public void endOfOnboardingAndEachStartReArmTheAlarms() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = shown(controller);
+        Screen.tap(root, "English");
+        root = shown(controller);
+        Screen.tap(root, "Continue");
+        Screen.field(root).setText("Riy");
+        Screen.idle();
+        Screen.tap(root, "Riyadh");
+        Screen.tap(root, "Adhan sound on");
+        Screen.tap(root, "Continue");
+        prefs.edit().putLong("last_schedule", 0).commit();
+        Screen.tap(root, "Skip");
+        assertTrue(prefs.getLong("last_schedule", 0) > 0);
+        for (Prayer p : Prayer.entries) {
+            assertNull(p.name(), alarm(p).getAlarmClockInfo());
+        }
+
+        // A later start arms the times of a method changed in the meantime.
+        controller.pause().stop().destroy();
+        prefs.edit().putString("method", "ISNA").putString("adhan_FAJR", "FULL").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        assertArmedAtTheEngineTime(Prayer.FAJR);
+    }
+
+    /** The prayer's alarm is an alarm clock at the engine's time for the day it is set on. */
+    private void assertArmedAtTheEngineTime(Prayer prayer) {
+        ScheduledAlarm armed = alarm(prayer);
+        assertNotNull(prayer.name(), armed.getAlarmClockInfo());
+        ZoneId zone = ZoneId.of(settings.city().timeZone);
+        LocalDate day = Instant.ofEpochMilli(armed.triggerAtTime).atZone(zone).toLocalDate();
+        ZonedDateTime at = PrayerCalculator.calculate(AlarmScheduler.createDaySchedule(settings.city(), zone,
+                app.getGraph().scheduler(), day)).timeFor(prayer);
+        assertEquals(prayer.name(), at.toInstant().toEpochMilli(), armed.triggerAtTime);
+    }
+
+    private ScheduledAlarm alarm(Prayer prayer) {
+        for (ScheduledAlarm a : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (shadowOf(a.operation).getRequestCode() == prayer.ordinal()) return a;
+        }
+        throw new AssertionError("no alarm for " + prayer);
     }
 
     private static void assertHome(View root) {
