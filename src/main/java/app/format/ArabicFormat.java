@@ -3,6 +3,7 @@ package app.format;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
+import java.util.Locale;
 
 public abstract class ArabicFormat {
     /**
@@ -29,12 +30,12 @@ public abstract class ArabicFormat {
 
     public static String formatTime(ZonedDateTime time, boolean isArabic, boolean use24HourFormat) {
         if (use24HourFormat) {
-            return toArabicDigits(String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())}, 2)), isArabic);
+            return toArabicDigits(String.format(Locale.ROOT, "%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())}, 2)), isArabic);
         }
         // Maps hour 0 to 12, 13 to 1, and keeps 12 as 12; 13:05 gives "1:05".
         int hour12 = ((time.getHour() + 11) % 12) + 1;
         // The suffix is added after digit conversion and takes the first form for hours 0 to 11.
-        return toArabicDigits(String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour12), Integer.valueOf(time.getMinute())}, 2)), isArabic) + " " + (time.getHour() < 12 ? "\u0635" : "\u0645");
+        return toArabicDigits(String.format(Locale.ROOT, "%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour12), Integer.valueOf(time.getMinute())}, 2)), isArabic) + " " + (time.getHour() < 12 ? "\u0635" : "\u0645");
     }
 
     public static String toArabicDigits(String str, boolean isArabic) {
@@ -59,7 +60,7 @@ public abstract class ArabicFormat {
         // Negative durations clamp to 0 and give the prefix plus "0:00". Seconds are dropped, and
         // hours are not capped, so 1500 minutes gives "25:00".
         long minutes = Math.max(duration.toMinutes(), 0L);
-        return "\u2212" + toArabicDigits(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes / 60), Long.valueOf(minutes % 60)}, 2)), isArabic);
+        return "\u2212" + toArabicDigits(String.format(Locale.ROOT, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes / 60), Long.valueOf(minutes % 60)}, 2)), isArabic);
     }
 
     // Spellings other callers use for the members above.

@@ -6,6 +6,7 @@ import app.util.MathUtil;
 import e2.a0_2;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.Unit;
 import functions.Function2;
@@ -80,9 +81,9 @@ public final class QiblaScreen implements Function2 {
             q_2.A(materialized, composer, e2.f_2.c);
             l3_2.b(MathUtil.stringResource(R.string.qibla__title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, h1_2.f(composer).g, composer, 0, 131070);
             Double valueOf = Double.valueOf(this.bearing);
-            // Formatting uses the default locale and one decimal, e.g. 118.98 becomes "119.0",
+            // Formatting uses Locale.ROOT and one decimal, e.g. 118.98 becomes "119.0",
             // before digits are converted for right-to-left layouts.
-            String bearingText = String.format("%.1f", Arrays.copyOf(new Object[]{valueOf}, 1));
+            String bearingText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{valueOf}, 1));
             String bearingLabel = MathUtil.formattedStringResource(R.string.qibla__bearing, new Object[]{ArabicFormat.toArabicDigits(bearingText, this.rtl)}, composer);
             p0_2 bearingStyle = h1_2.f(composer).h;
             l3_2.b(bearingLabel, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, bearingStyle, composer, 0, 131066);
@@ -130,7 +131,7 @@ public final class QiblaScreen implements Function2 {
                 composer.p(false);
             }
             Float declinationValue = Float.valueOf(this.declination);
-            String declinationText = String.format("%.1f", Arrays.copyOf(new Object[]{declinationValue}, 1));
+            String declinationText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{declinationValue}, 1));
             String declinationLabel = MathUtil.formattedStringResource(R.string.qibla__declination, new Object[]{ArabicFormat.toArabicDigits(declinationText, this.rtl)}, composer);
             p0_2 declinationStyle = h1_2.f(composer).n;
             l3_2.b(declinationLabel, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, declinationStyle, composer, 0, 131066);

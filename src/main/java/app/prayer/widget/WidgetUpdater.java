@@ -284,7 +284,7 @@ public abstract class WidgetUpdater {
       // Guards against a target still in the future, which would otherwise print negative minutes.
       if (mins < 0) mins = 0;
       // For example, 75 minutes since the prayer becomes "1:15", then "+1:15".
-      String m = String.format("%d:%02d", mins / 60, mins % 60);
+      String m = String.format(Locale.ROOT, "%d:%02d", mins / 60, mins % 60);
       if (arabicDigits) {
         StringBuilder builder = new StringBuilder(m.length());
         for (int index = 0; index < m.length(); index++) {

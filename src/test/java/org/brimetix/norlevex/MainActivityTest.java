@@ -101,6 +101,25 @@ public class MainActivityTest {
         assertEquals(ArabicFormat.formatRemaining(Duration.between(ZonedDateTime.now(zone), nextTime), false), countdown(screen));
     }
 
+    @Test
+    public void arabicUiWithWesternDigitsShowsTimesAndCountdownIn0To9() {
+        AppSettings settings = settings();
+        settings.prefs.edit().putString("language", "ar").putBoolean("eastern_digits", false).putBoolean("onboarding_done", true).commit();
+        settings.setCity(CAIRO);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        View screen = activity.getWindow().getDecorView();
+        String shown = Screen.dump(screen);
+        ZoneId zone = ZoneId.of(CAIRO.timeZone);
+        PrayerTimes today = PrayerCalculator.calculate(new CalculationRequest(CAIRO.latitude, CAIRO.longitude, CAIRO.elevation,
+                ZonedDateTime.now(zone).toLocalDate(), zone, settings.method(), settings.clock(), settings.zone()));
+        for (Prayer p : Prayer.entries) {
+            assertTrue(p + " missing:\n" + shown, shown.contains(ArabicFormat.formatTime(today.timeFor(p), false, false)));
+        }
+        assertTrue(countdown(screen), countdown(screen).matches("\u2212[0-9]+:[0-9]{2}"));
+        assertFalse(shown, shown.matches("(?s).*[\u0660-\u0669].*"));
+    }
+
     static String countdown(View screen) {
         return Screen.find(screen, "\u2212").get(0).getText().toString();
     }
