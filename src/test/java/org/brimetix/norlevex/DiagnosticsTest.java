@@ -34,47 +34,57 @@ public class DiagnosticsTest {
     }
 
     /** Starts on Home, sets what the test needs, then opens More → Diagnostics. */
-    static View openDiagnostics(String deviceZone, boolean notifications, long lastScheduleAgoMs) {
+    static MainActivity openDiagnostics(String deviceZone, boolean notifications, long lastScheduleAgoMs) {
         TimeZone.setDefault(TimeZone.getTimeZone(deviceZone));
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(notifications);
         MainActivity activity = MainActivityTest.startOnHome(MainActivityTest.CAIRO);
         View screen = activity.getWindow().getDecorView();
-        shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(notifications);
         MainActivityTest.settings().prefs.edit().putLong("last_schedule", System.currentTimeMillis() - lastScheduleAgoMs).commit();
         Screen.tap(screen, "More");
         Screen.tap(screen, "Diagnostics");
         String shown = Screen.dump(screen);
         System.out.println(shown);
-        return screen;
+        return activity;
     }
 
     @Test
     public void rowsReflectTheSettingsAndTheZoneBannerShowsOnlyForAnotherZone() {
-        String shown = Screen.dump(openDiagnostics("Europe/London", false, 27 * 3_600_000L));
+        MainActivity activity = openDiagnostics("Europe/London", false, 27 * 3_600_000L);
+        View screen = activity.getWindow().getDecorView();
+        String shown = Screen.dump(screen);
         assertTrue(shown, shown.contains("\u2717 Notifications are blocked"));
         assertTrue(shown, shown.contains("\u2717 Last scheduled"));
         assertTrue(shown, shown.contains("open the app to refresh"));
         assertTrue(shown, shown.contains("Europe/London \u2260 Africa/Cairo"));
-    }
 
-    @Test
-    public void sameZoneNoBannerAFreshScheduleIsOkAndTheAdviceOpensNotificationSettings() {
-        View screen = openDiagnostics("Africa/Cairo", true, 2 * 3_600_000L);
-        String shown = Screen.dump(screen);
-        assertTrue(shown, shown.contains("\u2713 Notifications allowed"));
-        assertTrue(shown, shown.contains("\u2713 Last scheduled"));
-        assertFalse(shown, shown.contains("open the app to refresh"));
-        assertFalse(shown, shown.contains("\u2260"));
-        Screen.tap(screen, "Open notification settings");
+        // Home's warning about blocked notifications opens the notification settings.
+        MainActivityTest.back(activity, "Calculation method");
+        MainActivityTest.back(activity, "Times");
+        Screen.tap(screen, "Notifications are off");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
         assertEquals("org.brimetix.norlevex", opened.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
     @Test
+    public void sameZoneNoBannerAFreshScheduleIsOkAndTheAdviceOpensTheAppsSettings() {
+        View screen = openDiagnostics("Africa/Cairo", true, 2 * 3_600_000L).getWindow().getDecorView();
+        String shown = Screen.dump(screen);
+        assertTrue(shown, shown.contains("\u2713 Notifications allowed"));
+        assertTrue(shown, shown.contains("\u2713 Last scheduled"));
+        assertFalse(shown, shown.contains("open the app to refresh"));
+        assertFalse(shown, shown.contains("\u2260"));
+        Screen.tap(screen, "Open the app's settings");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:org.brimetix.norlevex", opened.getDataString());
+    }
+
+    @Test
     public void tryAdhanPlaysTheFullAdhan() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         DataSource.setFileDescriptorTransform((fd, offset) -> "raw@" + offset);
-        View screen = openDiagnostics("Africa/Cairo", true, 0);
+        View screen = openDiagnostics("Africa/Cairo", true, 0).getWindow().getDecorView();
         Screen.tap(screen, "Test adhan");
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull(start);
