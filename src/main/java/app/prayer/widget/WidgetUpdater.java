@@ -71,7 +71,6 @@ public abstract class WidgetUpdater {
     ZoneId zone = ZoneId.of(city.timeZone);
     ZonedDateTime now = ZonedDateTime.now(zone);
     PrayerTimes today = calculateTimes(appContainer, city, zone, now.toLocalDate());
-    ZonedDateTime todayFajr = today.fajr;
     // A second calculation supplies the following day's Fajr for the after-Isha countdown.
     ZonedDateTime tomorrowFajr = calculateTimes(appContainer, city, zone, now.toLocalDate().plusDays(1)).fajr;
     boolean arabicDigits = appContainer.settings().arabicDigits();
@@ -148,8 +147,8 @@ public abstract class WidgetUpdater {
       int secondary = dk ? -6577209 : -10723207;
       int accent = dk ? -10402 : -7379450;
 
-      FocusState focus = currentPrayer(today, todayFajr.plusDays(1), now);
-      PairValue<Prayer, ZonedDateTime> nextP = nextPrayer(today, todayFajr.plusDays(1), now);
+      FocusState focus = currentPrayer(today, tomorrowFajr, now);
+      PairValue<Prayer, ZonedDateTime> nextP = nextPrayer(today, tomorrowFajr, now);
       Prayer nextPrayer = nextP.first;
       ZonedDateTime nextTime = nextP.second;
 

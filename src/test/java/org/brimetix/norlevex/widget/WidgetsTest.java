@@ -24,7 +24,9 @@ import app.prayer.widget.WidgetUpdater;
 
 import city.CityItem;
 
+import java.time.Duration;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Locale;
 
@@ -104,6 +106,38 @@ public class WidgetsTest {
         assertEquals(View.GONE, nextView.findViewById(R.id.counter_row).getVisibility());
         assertEquals(View.GONE, todayView.findViewById(R.id.counter_block).getVisibility());
         assertNull(alarms.peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void afterIshaTheTodayWidgetCountsDownToTomorrowsFajrAsTheNextWidgetDoes() {
+        // A zone whose clock now reads 22:xx, on its own meridian, and a latitude where tomorrow's Fajr is not today's.
+        int hours = Math.floorMod(22 - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        ZoneId zone = ZoneOffset.ofHours(hours);
+        ZonedDateTime now = ZonedDateTime.now(zone);
+        PrayerTimes times = null;
+        ZonedDateTime tomorrowFajr = null;
+        for (int latitude = -40; latitude <= 40 && (times == null || tomorrowFajr.equals(times.fajr.plusDays(1))); latitude += 2) {
+            CityItem city = new CityItem("x", "x", "EG", "x", latitude, hours * 15.0, 0, zone.getId());
+            app.getGraph().settings().setCity(city);
+            times = WidgetUpdater.calculateTimes(app.getGraph(), city, zone, now.toLocalDate());
+            tomorrowFajr = WidgetUpdater.calculateTimes(app.getGraph(), city, zone, now.toLocalDate().plusDays(1)).fajr;
+        }
+        assertTrue(now.isAfter(times.isha.plusMinutes(30)));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        View nextView = widgets.getViewFor(widgets.createWidget(NextPrayerWidgetProvider.class, R.layout.widget_next));
+        View todayView = widgets.getViewFor(widgets.createWidget(TodayWidgetProvider.class, R.layout.widget_today));
+        Configuration arabic = new Configuration(app.getResources().getConfiguration());
+        arabic.setLocale(new Locale("ar"));
+        Context ar = app.createConfigurationContext(arabic);
+        // The minute may turn while the widgets draw: either side of it counts.
+        for (ZonedDateTime at : new ZonedDateTime[] {now, ZonedDateTime.now(zone)}) {
+            String remaining = ArabicFormat.formatRemaining(Duration.between(at, tomorrowFajr), true);
+            if (drawn(todayView, R.id.t_remaining).sameAs(WidgetUpdater.renderText(ar, remaining, 44f, -7379450, true))) {
+                assertTrue(drawn(nextView, R.id.t_remaining).sameAs(WidgetUpdater.renderText(ar, remaining, 34f, -7379450, true)));
+                return;
+            }
+        }
+        throw new AssertionError("the Today widget does not count down to tomorrow's Fajr");
     }
 
     private static Bitmap drawn(View root, int id) {
