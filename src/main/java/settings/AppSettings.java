@@ -3,6 +3,8 @@ package settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.common.TextContent;
+
 import java.util.Map;
 
 import org.json.JSONException;
@@ -102,9 +104,9 @@ public final class AppSettings {
         prefs.edit().putString("adhan_" + prayer, type.name()).apply();
     }
 
-    /** What the home screen's clamped-times note names: the high-latitude rule in use. */
+    /** What the home screen's clamped-times note names: the high-latitude rule in use, as its chip shows it. */
     public Snapshot settings() {
-        return new Snapshot(zone().name());
+        return new Snapshot(TextContent.label(zone()));
     }
 
     public static final class Snapshot {

@@ -120,6 +120,14 @@ public class MainActivityTest {
         assertFalse(shown, shown.matches("(?s).*[\u0660-\u0669].*"));
     }
 
+    @Test
+    public void clampedTimesNoteNamesTheRuleAsItsChipDoes() {
+        settings().prefs.edit().putString("high_lat", "SEVENTH_OF_THE_NIGHT").commit();
+        String shown = Screen.dump(startOnHome(new CityItem("هلسنكي", "Helsinki", "FI", "هلسنكي", 60.1699, 24.9384, 0,
+                "Europe/Helsinki")).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("high-latitude rule (SEVENTH OF THE NIGHT)"));
+    }
+
     static String countdown(View screen) {
         return Screen.find(screen, "\u2212").get(0).getText().toString();
     }
