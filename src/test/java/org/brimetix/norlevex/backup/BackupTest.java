@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
@@ -61,10 +62,11 @@ public class BackupTest {
 
     @Test
     public void otherCallersAndBadBackupsAreRefused() throws Exception {
-        // The store package, installed here with a certificate that is not the pinned one.
+        // The store package, installed here with a signing certificate that is not the pinned one.
         PackageInfo store = new PackageInfo();
         store.packageName = "org.brimetix.store";
-        store.signatures = new Signature[] {new Signature("0102")};
+        store.signingInfo = new SigningInfo();
+        shadowOf(store.signingInfo).setSignatures(new Signature[] {new Signature("0102")});
         store.applicationInfo = new ApplicationInfo();
         store.applicationInfo.packageName = store.packageName;
         store.applicationInfo.uid = Process.myUid();
