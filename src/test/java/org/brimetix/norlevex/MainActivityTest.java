@@ -161,7 +161,7 @@ public class MainActivityTest {
         return null;
     }
 
-    static ScheduledAlarm alarm(int requestCode) {
+    public static ScheduledAlarm alarm(int requestCode) {
         AlarmManager am = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         ScheduledAlarm found = null;
         for (ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -27,6 +25,7 @@ import java.time.ZonedDateTime;
 import java.util.Locale;
 
 import org.brimetix.norlevex.MainActivity;
+import org.brimetix.norlevex.MainActivityTest;
 import org.brimetix.norlevex.NorlevexApp;
 import org.brimetix.norlevex.R;
 import org.brimetix.norlevex.Screen;
@@ -120,7 +119,7 @@ public class OnboardingTest {
         Screen.tap(root, "Skip");
         assertTrue(prefs.getLong("last_schedule", 0) > 0);
         for (Prayer p : Prayer.entries) {
-            assertNull(p.name(), alarm(p).getAlarmClockInfo());
+            assertNull(p.name(), MainActivityTest.alarm(p.ordinal()).getAlarmClockInfo());
         }
 
         // A later start arms the times of a method changed in the meantime.
@@ -133,20 +132,13 @@ public class OnboardingTest {
 
     /** The prayer's alarm is an alarm clock at the engine's time for the day it is set on. */
     private void assertArmedAtTheEngineTime(Prayer prayer) {
-        ScheduledAlarm armed = alarm(prayer);
+        ScheduledAlarm armed = MainActivityTest.alarm(prayer.ordinal());
         assertNotNull(prayer.name(), armed.getAlarmClockInfo());
         ZoneId zone = ZoneId.of(settings.city().timeZone);
         LocalDate day = Instant.ofEpochMilli(armed.triggerAtTime).atZone(zone).toLocalDate();
         ZonedDateTime at = PrayerCalculator.calculate(AlarmScheduler.createDaySchedule(settings.city(), zone,
                 app.getGraph().scheduler(), day)).timeFor(prayer);
         assertEquals(prayer.name(), at.toInstant().toEpochMilli(), armed.triggerAtTime);
-    }
-
-    private ScheduledAlarm alarm(Prayer prayer) {
-        for (ScheduledAlarm a : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            if (shadowOf(a.operation).getRequestCode() == prayer.ordinal()) return a;
-        }
-        throw new AssertionError("no alarm for " + prayer);
     }
 
     private static void assertHome(View root) {
