@@ -137,7 +137,6 @@ public abstract class DiagnosticsScreen {
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).hintStyle;
             CompositionLocal colorsLocal = LocalExtendedColors.INSTANCE;
             TextKt.Text(hintStr, null, ((ExtendedColors) composer.consume(colorsLocal)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 131066);
-            String exactStr = MathUtil.stringResource(R.string.diag__exact_ok, composer);
             boolean exactAllowed;
             // Below API 31 there is no exact-alarm permission to check, so it counts as granted. A
             // missing AlarmManager counts as not granted.
@@ -147,8 +146,8 @@ public abstract class DiagnosticsScreen {
                 AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                 exactAllowed = alarmManager != null && alarmManager.canScheduleExactAlarms();
             }
-            // The label text is the same either way; the check or cross mark and the colour show
-            // the state.
+            // The label text, the check or cross mark and the colour all show the state.
+            String exactStr = MathUtil.stringResource(exactAllowed ? R.string.diag__exact_ok : R.string.diag__exact_denied, composer);
             statusRow(exactStr, exactAllowed, composer, 0);
             Object notificationsValue = composer.rememberedValue();
             // Read once and remembered, so later recompositions reuse the first result instead of

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -52,6 +53,7 @@ public class DiagnosticsTest {
         MainActivity activity = openDiagnostics("Europe/London", false, 27 * 3_600_000L);
         View screen = activity.getWindow().getDecorView();
         String shown = Screen.dump(screen);
+        assertTrue(shown, shown.contains("\u2717 Exact alarms are not allowed"));
         assertTrue(shown, shown.contains("\u2717 Notifications are blocked"));
         assertTrue(shown, shown.contains("\u2717 Last scheduled"));
         assertTrue(shown, shown.contains("open the app to refresh"));
@@ -68,8 +70,10 @@ public class DiagnosticsTest {
 
     @Test
     public void sameZoneNoBannerAFreshScheduleIsOkAndTheAdviceOpensTheAppsSettings() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         View screen = openDiagnostics("Africa/Cairo", true, 2 * 3_600_000L).getWindow().getDecorView();
         String shown = Screen.dump(screen);
+        assertTrue(shown, shown.contains("\u2713 Exact alarms allowed"));
         assertTrue(shown, shown.contains("\u2713 Notifications allowed"));
         assertTrue(shown, shown.contains("\u2713 Last scheduled"));
         assertFalse(shown, shown.contains("open the app to refresh"));
