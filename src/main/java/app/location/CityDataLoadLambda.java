@@ -87,7 +87,12 @@ public final class CityDataLoadLambda extends ContinuationLambda implements y4.p
                         FailureChecks.throwOnFailure(result);
                         InputStream open = ((NorlevexApp) ((AppContainer) target).app).getAssets().open("cities.bin");
                         open.getClass();
-                        byte[] bytes = IoUtils.readBytes(open);
+                        byte[] bytes;
+                        try {
+                            bytes = IoUtils.readBytes(open);
+                        } finally {
+                            open.close();
+                        }
                         int recordIndex = 0;
                         CityData cityData;
                         // Header: "MHRB1", two string tables with a 2-byte count, then a 4-byte record count

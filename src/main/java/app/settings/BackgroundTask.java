@@ -132,8 +132,9 @@ public final class BackgroundTask implements y4.a_2 {
                         AdhanPlayer.stop();
                         AdhanPlayer.onStop = onStop;
                         Object takbirDescriptor;
+                        MediaPlayer mediaPlayer2 = null;
                         try {
-                            MediaPlayer mediaPlayer2 = new MediaPlayer();
+                            mediaPlayer2 = new MediaPlayer();
                             // Usage 4 and content type 4 are the Android alarm usage and
                             // sonification content type.
                             mediaPlayer2.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
@@ -157,6 +158,10 @@ public final class BackgroundTask implements y4.a_2 {
                             mediaPlayer2.start();
                             takbirDescriptor = mediaPlayer2;
                         } catch (Throwable th) {
+                            // A player that failed to set up is released, not left holding audio.
+                            if (mediaPlayer2 != null) {
+                                mediaPlayer2.release();
+                            }
                             takbirDescriptor = new k4.f_2(th);
                         }
                         if (takbirDescriptor instanceof k4.f_2) {

@@ -97,6 +97,7 @@ import platform.ContextKt;
 import prayer.Angle;
 
 import prayer.FixedInterval;
+import prayer.Interval;
 
 import prayer.TwilightSpec;
 
@@ -465,8 +466,8 @@ public abstract class SettingsScreens {
                 return null;
             }
             composer.startReplaceGroup(-725392276);
-            // The interval text is always formatted with 90.
-            str = MathUtil.formatStringResource(R.string.settings__isha_interval, new Object[]{90}, composer);
+            // Interval is the one FixedInterval kind; its usual (non-Ramadan) minutes are shown.
+            str = MathUtil.formatStringResource(R.string.settings__isha_interval, new Object[]{((Interval) interval).minutes}, composer);
             composer.end(false);
         }
         String strW = MathUtil.formatStringResource(R.string.settings__method_angles, new Object[]{String.valueOf(reminderTiming.fajrAngle), str}, composer);

@@ -536,26 +536,32 @@ class SuspendTask : r4.i_2, y4.p_2 {
 
             14 -> {
                 val pagerState = receiver as w2_2
-                if (label != 0) {
-                    if (label != 1) {
-                        b.a_2.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                try {
+                    if (label != 0) {
+                        if (label != 1) {
+                            b.a_2.p("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        a.a_2.J(o)
+                    } else {
+                        a.a_2.J(o)
+                        // The flag is true for the length of the scroll, which runs with UserInput
+                        // priority under pagerState's mutex.
+                        pagerState.m.setValue(true)
+                        val mutex: p.d1_2 = pagerState.r_3
+                        val scrollScope: v2_2 = pagerState.q
+                        val block = argument as d6.h_2
+                        state = 1
+                        if (j5.x_2.d(p.c1_2(p.z0_2.UserInput, mutex, block, scrollScope, null), this) == suspended) {
+                            return suspended
+                        }
                     }
-                    a.a_2.J(o)
-                } else {
-                    a.a_2.J(o)
-                    // The flag is true for the length of the scroll, which runs with UserInput
-                    // priority under pagerState's mutex.
-                    pagerState.m.setValue(true)
-                    val mutex: p.d1_2 = pagerState.r_3
-                    val scrollScope: v2_2 = pagerState.q
-                    val block = argument as d6.h_2
-                    state = 1
-                    if (j5.x_2.d(p.c1_2(p.z0_2.UserInput, mutex, block, scrollScope, null), this) == suspended) {
-                        return suspended
-                    }
+                } catch (e: Throwable) {
+                    // A cancelled or failed scroll ends too, so the flag is cleared before rethrowing.
+                    pagerState.m.setValue(false)
+                    throw e
                 }
-                // Reached only after the scroll completes normally.
+                // Reached once the scroll completes normally.
                 pagerState.m.setValue(false)
                 unit
             }
