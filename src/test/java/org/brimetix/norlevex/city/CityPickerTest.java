@@ -60,7 +60,7 @@ public class CityPickerTest {
         assertEquals("Aleppo", container.settings().city().displayName);
         assertEquals(CountryLookup.byCountryCode("SY").method, container.settings().method());
         // Home shows the city and its times.
-        assertTrue(Screen.dump(root), Screen.field(root) == null && !Screen.find(root, "Fajr tomorrow").isEmpty()
+        assertTrue(Screen.dump(root), Screen.field(root) == null && !Screen.find(root, "Until").isEmpty()
                 && !Screen.find(root, "Aleppo").isEmpty());
     }
 

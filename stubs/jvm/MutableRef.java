@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef under a readable name.
-package jvm;
-
-public final class MutableRef {
-    public Object value;
-}
