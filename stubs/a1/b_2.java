@@ -12,7 +12,7 @@ public final class b_2 implements y4.a_2 {
     public Object a() {
         switch (kind) {
             case 3: return java.util.UUID.randomUUID().toString();
-            case 4: return k4.j_2.a;
+            case 4: return kotlin.Unit.INSTANCE;
             case 15: return r0.q_2.t(0);
             case 16: return r0.q_2.t(Boolean.FALSE);
             default: return null;

@@ -5,5 +5,5 @@ public final class o0_2 implements y4.p_2 {
     public o0_2(Object pointerScope, p1_2 state, Object completion, int kind) {}
 
     @Override
-    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object d(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -5,5 +5,5 @@ public final class p0_2 implements y4.p_2 {
     public p0_2(Object host, Object effect, Object completion, int kind) {}
 
     @Override
-    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object d(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

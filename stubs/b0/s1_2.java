@@ -5,5 +5,5 @@ public final class s1_2 implements y4.p_2 {
     public s1_2(y4.l_2 block, Object completion) {}
 
     @Override
-    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object d(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

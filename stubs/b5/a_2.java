@@ -31,7 +31,7 @@ public class a_2 {
     public static long G(int value) { return p2.p0_2.sp(value); }
 
     /** bringIntoView(responder, rect provider): the mirrored ScrollView shows its children itself. */
-    public static Object k(y.h_2 node, Object boundsProvider, p4.c_2 continuation) { return k4.j_2.a; }
+    public static Object k(y.h_2 node, Object boundsProvider, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 
     /** BackHandler(enabled, onBack); back.HandlerFactory does the work. */
     public static void a(boolean enabled, y4.a_2 onBack, r0.p_2 composer, int changed) {

@@ -6,6 +6,6 @@ public class a_2 {
     public Object b_3, e, f, g;
 
     public static Object a(a_2 detector, r.i2_2 logic, r.d1_2 event, float first, float second, p4.c_2 continuation) {
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

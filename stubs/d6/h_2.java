@@ -5,5 +5,5 @@ public final class h_2 implements y4.p_2 {
     public h_2(app.flow.FlowHost host, e2.g1_2 coordinates, e2.h0_2 scope, p4.c_2 completion, int kind) {}
 
     @Override
-    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object d(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -3,5 +3,5 @@ package e2;
 
 public final class d_2 implements y4.l_2 {
     @Override
-    public Object g(Object node) { return k4.j_2.a; }
+    public Object g(Object node) { return kotlin.Unit.INSTANCE; }
 }

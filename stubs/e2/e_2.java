@@ -16,6 +16,6 @@ public final class e_2 implements y4.p_2 {
             case POLICY: n.measurePolicy = value; break;
             default: n.keyHash = (Integer) value;
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ public final class e_2 implements y4.l_2 {
     public e_2(int kind, Object scope, Object owner) { this.kind = kind; this.scope = scope; this.owner = owner; }
 
     @Override
-    public Object g(Object cause) { return k4.j_2.a; }
+    public Object g(Object cause) { return kotlin.Unit.INSTANCE; }
 }

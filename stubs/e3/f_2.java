@@ -5,5 +5,5 @@ public final class f_2 implements y4.l_2 {
     public static final f_2 f = new f_2();
 
     @Override
-    public Object g(Object frameTimeNanos) { return k4.j_2.a; }
+    public Object g(Object frameTimeNanos) { return kotlin.Unit.INSTANCE; }
 }

@@ -7,5 +7,5 @@ public final class b_2 implements y4.p_2 {
     public b_2(Object target, Object completion, int kind) { this.target = target; }
 
     @Override
-    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object d(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

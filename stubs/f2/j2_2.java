@@ -2,5 +2,5 @@
 package f2;
 
 public final class j2_2 {
-    public static Object a(Object owner, Object target, Object continuation) { return k4.j_2.a; }
+    public static Object a(Object owner, Object target, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

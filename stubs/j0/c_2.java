@@ -7,5 +7,5 @@ public final class c_2 implements y4.p_2 {
     public c_2(Object holder, Object dragObserver, Object mouseObserver, Object completion) {}
 
     @Override
-    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object d(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

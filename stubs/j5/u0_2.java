@@ -78,7 +78,7 @@ public class u0_2 implements u_2, coroutines.Continuation, continuation.Continua
             return;
         }
         for (g joiner : new ArrayList<>(joiners)) {
-            joiner.resumeWith(k4.j_2.a);
+            joiner.resumeWith(kotlin.Unit.INSTANCE);
         }
         joiners.clear();
         if (parent != null && parent.children.remove(this)) {
@@ -109,7 +109,7 @@ public class u0_2 implements u_2, coroutines.Continuation, continuation.Continua
     // join(): suspends until this job has finished
     public Object r(p4.c_2 continuation) {
         if (completed && children.isEmpty()) {
-            return k4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g waiter = new g(1, continuation);
         waiter.s();

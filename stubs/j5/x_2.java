@@ -24,17 +24,17 @@ public final class x_2 {
     // delay(millis)
     public static Object e(long millis, p4.c_2 continuation) {
         if (millis <= 0) {
-            return k4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g waiter = new g(1, continuation);
         waiter.s();
         if (!waiter.isCompleted()) {
             Handler main = new Handler(Looper.getMainLooper());
-            Runnable wake = () -> waiter.resumeWith(k4.j_2.a);
+            Runnable wake = () -> waiter.resumeWith(kotlin.Unit.INSTANCE);
             main.postDelayed(wake, millis);
             waiter.u(cause -> {
                 main.removeCallbacks(wake);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         return waiter.r();

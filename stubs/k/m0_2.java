@@ -6,5 +6,5 @@ public final class m0_2 implements app.callback.Transform2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -8,7 +8,7 @@ public class c_2 {
     public static final class Offset {
         public float b_3;
 
-        public Object b(float by, p4.c_2 continuation) { b_3 += by; return k4.j_2.a; }
+        public Object b(float by, p4.c_2 continuation) { b_3 += by; return kotlin.Unit.INSTANCE; }
     }
 
     public static final class Visible {

@@ -18,7 +18,7 @@ public final class r_2 {
             if (Boolean.TRUE.equals(predicate.invoke(value, c))) {
                 throw new Found(value);
             }
-            return k4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         p4.c_2 end = new p4.c_2() {
             @Override

@@ -24,6 +24,6 @@ public final class x_2 extends r4.i_2 implements y4.p_2 {
 
     @Override
     public Object d(Object value, Object completion) {
-        return ((x_2) n(value, (p4.c_2) completion)).p(k4.j_2.a);
+        return ((x_2) n(value, (p4.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

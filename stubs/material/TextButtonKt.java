@@ -12,7 +12,7 @@ public final class TextButtonKt {
             Object elevation, Object border, runtime.Composer composer, int changed) {
         app.callback.Transform2 label = (c, ch) -> {
             o0.l3_2.b(b5.a_2.V(org.brimetix.norlevex.R.string.diag__open_app_settings, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0);
-            return k4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o0.h1_2.d(onClick, modifier, true, shape, colors, elevation, label, composer, changed, 4);
     }

@@ -3,6 +3,6 @@ package n;
 
 public class c_2 {
     public static Object c(c_2 animatable, float target, j_2 spec, Object listener, p4.c_2 continuation, int mask) {
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public final class j1_2 implements y4.l_2 {
     public j1_2(int kind) {}
 
     @Override
-    public Object g(Object frameTimeNanos) { return k4.j_2.a; }
+    public Object g(Object frameTimeNanos) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair (first, second); k4.e_2, tuple.PairValue and lang.PairValue extend it.
+// Stand-in for Kotlin's Pair (first, second); k4.e_2 extends it.
 package pair;
 
 public class PairValue<A, B> {

@@ -2,7 +2,7 @@
 package r;
 
 public class i2_2 {
-    public Object f(p.z0_2 priority, app.callback.Transform2 block, p4.c_2 continuation) { return k4.j_2.a; }
+    public Object f(p.z0_2 priority, app.callback.Transform2 block, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 
-    public Object b(long offset, boolean animated, p4.c_2 continuation) { return k4.j_2.a; }
+    public Object b(long offset, boolean animated, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 }

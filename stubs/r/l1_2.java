@@ -2,5 +2,5 @@
 package r;
 
 public class l1_2 {
-    public Object c(p4.c_2 continuation) { return k4.j_2.a; }
+    public Object c(p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 }

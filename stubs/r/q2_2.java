@@ -2,5 +2,5 @@
 package r;
 
 public final class q2_2 {
-    public static Object c(Object pointerScope, Object onPress, Object onTap, p4.c_2 continuation, int mask) { return k4.j_2.a; }
+    public static Object c(Object pointerScope, Object onPress, Object onTap, p4.c_2 continuation, int mask) { return kotlin.Unit.INSTANCE; }
 }

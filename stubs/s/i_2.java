@@ -6,5 +6,5 @@ public final class i_2 implements interaction.InteractionSource {
     public m5.d_2 a;
 
     /** emit(interaction): not recorded. */
-    public Object a(Object interaction, p4.c_2 continuation) { return k4.j_2.a; }
+    public Object a(Object interaction, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 }

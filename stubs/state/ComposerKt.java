@@ -24,7 +24,7 @@ public final class ComposerKt {
         Object state = composer.L();
         if (state == r0.l_2.a) composer.g0(state = new concurrent.SnapshotLock(initial));
         concurrent.SnapshotLock scope = (concurrent.SnapshotLock) state;
-        r0.q_2.launch(composer.f(k4.j_2.a), composer, (ignored, continuation) -> {
+        r0.q_2.launch(composer.f(kotlin.Unit.INSTANCE), composer, (ignored, continuation) -> {
             p4.c_2 completion = (p4.c_2) continuation;
             Object result = producer.invoke(scope, new coroutines.Continuation() {
                 @Override

@@ -6,5 +6,5 @@ public final class ScrollTask implements y4.p_2 {
     public ScrollTask(foundation.ScrollingNode node, Object completion, int kind) { }
 
     @Override
-    public Object d(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object d(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

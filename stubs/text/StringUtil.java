@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's StringsKt.contains under a readable name; h5.h_2 does the work.
+// Stand-in for Kotlin's StringsKt.contains under a readable name; kotlin.text.StringsKt does the work.
 package text;
 
 public final class StringUtil {
     public static boolean contains(CharSequence text, CharSequence other) {
-        return h5.h_2.Q(text, other);
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 }

@@ -13,6 +13,6 @@ public final class e0_2 implements y4.l_2 {
     @Override
     public Object g(Object value) {
         if (kind == 0) return (((Resources) value).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

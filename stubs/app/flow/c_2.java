@@ -4,5 +4,5 @@ package app.flow;
 public class c_2 {
     public final t0.b_2 a_3 = new t0.b_2();
 
-    public Object a(l1.c_2 rect, p4.c_2 continuation) { return k4.j_2.a; }
+    public Object a(l1.c_2 rect, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 }

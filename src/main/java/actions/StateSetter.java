@@ -18,6 +18,6 @@ public final class StateSetter implements y4.a_2 {
     @Override
     public Object a() {
         step.setValue(kind - 2);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class s_2 implements y4.l_2 {
         container.scheduler().reschedule();
         WidgetUpdater.updateWidgets(container.app);
         onDone.a();
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleRowRecompose implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         activity.toggleRow(labelRes, checked, onCheckedChange, (runtime.Composer) composer, r0.q_2.C(changed | 1));
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import checks.Preconditions;
 
 import functions.Transform0;
 
-import jvm.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.IndicationInstance;
 import node.LocalKt;
@@ -37,7 +37,7 @@ public final class IndicationUpdater implements Transform0 {
                 clickableNode.indication = indicationNodeFactory;
                 // The old indication is dropped only when an earlier factory existed and differs
                 // from the new one; the first assignment replaces nothing.
-                if (previousFactory != null && !ObjectsUtil.equal(indicationNodeFactory, previousFactory)) {
+                if (previousFactory != null && !Intrinsics.areEqual(indicationNodeFactory, previousFactory)) {
                     IndicationInstance indicationInstance = clickableNode.indicationInstance;
                     // If the node is attached but has no instance yet, nothing is reset. Otherwise
                     // the old instance is detached and invalidation lets the new factory build its

@@ -5,7 +5,7 @@ import core.Strings;
 import graphics.Color;
 import graphics.ColorKt;
 
-import jvm.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingKt;
 import layout.PaddingValues;
@@ -33,7 +33,7 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        return Color.equalsColor(this.glowColor, overscrollConfiguration.glowColor) && ObjectsUtil.equal(this.drawPadding, overscrollConfiguration.drawPadding);
+        return Color.equalsColor(this.glowColor, overscrollConfiguration.glowColor) && Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
     }
 
     @Override

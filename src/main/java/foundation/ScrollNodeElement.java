@@ -2,7 +2,7 @@ package foundation;
 
 import interaction.InteractionSource;
 
-import jvm.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ModifierNodeElement;
 
@@ -34,7 +34,7 @@ final class ScrollNodeElement extends ModifierNodeElement {
             return false;
         }
         ScrollNodeElement scrollNodeElement = (ScrollNodeElement) obj;
-        if (!ObjectsUtil.equal(this.value, scrollNodeElement.value)) {
+        if (!Intrinsics.areEqual(this.value, scrollNodeElement.value)) {
             return false;
         }
         return true;

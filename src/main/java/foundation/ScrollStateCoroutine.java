@@ -15,7 +15,7 @@ import interaction.InteractionSource;
 
 import lambdas.SuspendLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.norlevex.ui.SuspendTask;
 

@@ -12,9 +12,9 @@ import interaction.PressInteraction;
 import interaction.PressRelease;
 
 import jvm.FunctionReferenceBase;
-import jvm.MutableRef;
+import kotlin.jvm.internal.Ref;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.LocalKt;
 import node.ParentNode;
@@ -46,12 +46,12 @@ public final class ScrollStateObserver extends FunctionReferenceBase implements 
                 // ScrollHandle and starts it.
                 if (canScroll) {
                     CoroutineScopeKt.launch$default(scrollingNode.coroutineScope(), null, new ScrollTask(scrollingNode, null, 4), 3);
-                    MutableRef mutableRef = new MutableRef();
+                    Ref.ObjectRef mutableRef = new Ref.ObjectRef();
                     final int i = 15;
                     // traverse stores any handle it finds in mutableRef; the value stays null when
                     // none is found.
                     LocalKt.traverse(scrollingNode, new BackgroundTask(i, mutableRef, scrollingNode));
-                    ScrollHandle scrollHandle = (ScrollHandle) mutableRef.value;
+                    ScrollHandle scrollHandle = (ScrollHandle) mutableRef.element;
                     if (scrollHandle != null) {
                         scrollHandle.start();
                     }

@@ -68,12 +68,12 @@ public final class CalculationRequest {
                 && Double.compare(longitude, o.longitude) == 0
                 && elevationMeters == o.elevationMeters
                 && useElevation == o.useElevation
-                && z4.j_2.b(date, o.date)
-                && z4.j_2.b(zone, o.zone)
+                && kotlin.jvm.internal.Intrinsics.areEqual(date, o.date)
+                && kotlin.jvm.internal.Intrinsics.areEqual(zone, o.zone)
                 && method == o.method
                 && madhab == o.madhab
                 && highLatitudeRule == o.highLatitudeRule
-                && z4.j_2.b(userAdjustments, o.userAdjustments);
+                && kotlin.jvm.internal.Intrinsics.areEqual(userAdjustments, o.userAdjustments);
     }
 
     @Override

@@ -2,19 +2,19 @@ package sequence;
 
 import java.util.Iterator;
 
-import l4.r_2;
+import kotlin.collections.EmptyIterator;
 
 /**
  * An empty Sequence.
  */
 public final class EmptySequence implements Sequence {
     /**
-     * This is a shared instance. Its iterator() always returns the same r_2.d object.
+     * This is a shared instance. Its iterator() always returns the same EmptyIterator.INSTANCE object.
      */
     public static final EmptySequence EMPTY = new EmptySequence();
 
     @Override
     public final Iterator iterator() {
-        return r_2.d;
+        return EmptyIterator.INSTANCE;
     }
 }

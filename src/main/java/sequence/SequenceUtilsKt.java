@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.s_2;
+import kotlin.collections.EmptyList;
 
 public abstract class SequenceUtilsKt extends SequenceBase {
 
     /**
-     * The empty result is the shared s_2.d, a single element goes through l3.c_2.F, and only two
+     * The empty result is the shared EmptyList.INSTANCE, a single element goes through l3.c_2.F, and only two
      * or more elements get a new ArrayList.
      */
     public static List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return s_2.d;
+            return EmptyList.INSTANCE;
         }
         Object first = it.next();
         if (!it.hasNext()) {

@@ -15,6 +15,6 @@ public final class EffectTask implements y4.p_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         results.setValue(block.invoke(scope, continuation));
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import app.dispatch.CallbackRegistry;
 import math.MathUtil;
-import objects.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBackPressedCallbackInfo extends MathUtil {
     public final CallbackRegistry callback;
@@ -24,7 +24,7 @@ public final class OnBackPressedCallbackInfo extends MathUtil {
             return false;
         }
         OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo) obj;
-        if (!ObjectsUtil.areEqual(this.callback, onBackPressedCallbackInfo.callback)) {
+        if (!Intrinsics.areEqual(this.callback, onBackPressedCallbackInfo.callback)) {
             return false;
         }
         return true;

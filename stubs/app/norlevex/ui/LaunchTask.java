@@ -5,5 +5,5 @@ public final class LaunchTask implements app.callback.Transform2 {
     public LaunchTask(int kind, p4.c_2 completion) {}
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return k4.j_2.a; }
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

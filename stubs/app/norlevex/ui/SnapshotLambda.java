@@ -6,5 +6,5 @@ public final class SnapshotLambda implements app.callback.Transform1 {
     }
 
     @Override
-    public Object invoke(Object value) { return k4.j_2.a; }
+    public Object invoke(Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -56,7 +56,7 @@ public final class AboutRow implements y4.p_2, y4.a_2 {
                 o0.h1_2.f(c).h, c, 0, 131066);
         o0.l3_2.b(b5.a_2.V(R.string.aman_signature, c), null, o0.h1_2.e(c).s, 0L, 0L, null, 0L, 0, false, 0, 0, o0.h1_2.f(c).n, c, 0, 131066);
         c.p(true);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the store app, where the project can be supported; nothing happens without it. */
@@ -64,6 +64,6 @@ public final class AboutRow implements y4.p_2, y4.a_2 {
     public Object a() {
         Intent store = context.getPackageManager().getLaunchIntentForPackage("org.brimetix.store");
         if (store != null) context.startActivity(store);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

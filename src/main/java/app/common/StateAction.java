@@ -11,6 +11,6 @@ public final class StateAction implements y4.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StoreContent implements app.callback.p_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void step(String sign, y4.a_2 onClick, r0.p_2 composer) {

@@ -34,6 +34,6 @@ public final class TextContent implements app.callback.p_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

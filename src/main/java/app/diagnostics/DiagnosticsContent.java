@@ -23,6 +23,6 @@ public final class DiagnosticsContent implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         DiagnosticsScreen.showDiagnostics(container, context, settings, arabicDigits, (runtime.Composer) composer, (Integer) changed);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DiagnosticsLambda implements app.callback.p_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

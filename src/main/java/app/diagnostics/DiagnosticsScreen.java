@@ -15,7 +15,6 @@ import back.HandlerFactory;
 
 import city.CityItem;
 
-import collection.ListUtil;
 
 import app.di.AppContainer;
 
@@ -74,9 +73,9 @@ import textstyle.TextStyle;
 
 import theme.Dimens;
 
-import tuple.PairValue;
+import pair.PairValue;
 
-import util.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZoneId;
 import java.util.Locale;
@@ -215,7 +214,7 @@ public abstract class DiagnosticsScreen {
                 final String id = ZoneId.systemDefault().getId();
                 // The banner appears only when the device zone id differs from the city's
                 // timezone.
-                if (!ObjectsUtil.equals(id, city.timeZone)) {
+                if (!Intrinsics.areEqual(id, city.timeZone)) {
                     composer.startReplaceableGroup(-41798561);
                     SurfaceKt.Surface(null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, ColorUtils.withAlpha(0.12F, ((ExtendedColors) composer.consume(colorsLocal)).accent), 0L, null, ComposableLambdas.rememberComposableLambda(1047845872, new LocationAction(1, city, id), composer), composer, 12582912, 121);
                     composer.endGroup(false);
@@ -238,7 +237,7 @@ public abstract class DiagnosticsScreen {
             // generic hint.
             chooseOem:
             {
-                for (Object name : ListUtil.listOf(new String[]{"xiaomi", "redmi", "poco"})) {
+                for (Object name : kotlin.collections.CollectionsKt.listOf(new String[]{"xiaomi", "redmi", "poco"})) {
                     if (StringUtil.contains(strLowerCase, (String) name)) {
                         oemShortMessage = R.string.diag__oem_xiaomi;
                         break chooseOem;
@@ -248,19 +247,19 @@ public abstract class DiagnosticsScreen {
                     oemShortMessage = R.string.diag__oem_samsung;
                     break chooseOem;
                 }
-                for (Object name : ListUtil.listOf(new String[]{"huawei", "honor"})) {
+                for (Object name : kotlin.collections.CollectionsKt.listOf(new String[]{"huawei", "honor"})) {
                     if (StringUtil.contains(strLowerCase, (String) name)) {
                         oemShortMessage = R.string.diag__oem_huawei;
                         break chooseOem;
                     }
                 }
-                for (Object name : ListUtil.listOf(new String[]{"oppo", "realme", "oneplus"})) {
+                for (Object name : kotlin.collections.CollectionsKt.listOf(new String[]{"oppo", "realme", "oneplus"})) {
                     if (StringUtil.contains(strLowerCase, (String) name)) {
                         oemShortMessage = R.string.diag__oem_oppo;
                         break chooseOem;
                     }
                 }
-                for (Object name : ListUtil.listOf(new String[]{"vivo", "iqoo"})) {
+                for (Object name : kotlin.collections.CollectionsKt.listOf(new String[]{"vivo", "iqoo"})) {
                     if (StringUtil.contains(strLowerCase, (String) name)) {
                         oemShortMessage = R.string.diag__oem_vivo;
                         break chooseOem;

@@ -31,6 +31,6 @@ public final class TryAdhanAction implements y4.a_2 {
             container.app.sendBroadcast(new Intent(container.app, AlarmReceiver.class).putExtra("node", "test"));
         }
         running.setValue(!stop);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TryAdhanLabel implements y4.p_2 {
     public Object d(Object composer, Object changed) {
         int label = (Boolean) running.getValue() ? R.string.notif__stop : R.string.settings__try_adhan;
         o0.l3_2.b(b5.a_2.V(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import e2.h0_2;
 import j5.u_2;
 import j5.x_2;
 
-import k4.j_2;
+import kotlin.Unit;
 
 import r4.i_2;
 
@@ -35,7 +35,7 @@ public final class CollectAction extends i_2 implements Transform2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectAction) n((u_2) obj, (p4.c_2) obj2)).p(j_2.a);
+        return ((CollectAction) n((u_2) obj, (p4.c_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

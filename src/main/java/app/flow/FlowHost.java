@@ -11,7 +11,7 @@ import f1.o_2;
 
 import j5.x_2;
 
-import k4.j_2;
+import kotlin.Unit;
 
 import r.i_2;
 
@@ -51,8 +51,8 @@ public final class FlowHost extends o_2 implements j2.a_2, v_2 {
     public final Object O(g1_2 coordinates, h0_2 scope, r4.c_2 completion) {
         i6.d_2 effect = new i6.d_2(this, coordinates, scope, 7);
         Object result = x_2.d(new CollectAction(this, coordinates, scope, effect, null), completion);
-        // The suspension marker passes through unchanged; any finished result becomes j_2.a.
-        return result == q4.a_2.COROUTINE_SUSPENDED ? result : j_2.a;
+        // The suspension marker passes through unchanged; any finished result becomes Unit.INSTANCE.
+        return result == q4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

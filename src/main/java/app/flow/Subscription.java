@@ -6,7 +6,7 @@ import f1.o_2;
 
 import app.flow.c_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that binds a Node to one target; equality and hash follow the target alone.
@@ -33,7 +33,7 @@ final class Subscription extends z0_2 {
         if (!(obj instanceof Subscription)) {
             return false;
         }
-        return j_2.b(target, ((Subscription) obj).target);
+        return Intrinsics.areEqual(target, ((Subscription) obj).target);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.location;
 
 import app.callback.ValueSupplier;
 
-import charsets.TextCharsets;
+import kotlin.text.Charsets;
 
 import checks.FailureChecks;
 
@@ -10,7 +10,7 @@ import compute.ValueFactory;
 
 import app.di.AppContainer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -96,7 +96,7 @@ public final class CityDataLoadLambda extends ContinuationLambda implements y4.p
                         int recordIndex = 0;
                         CityData cityData;
                         // Header: "MHRB1", two string tables with a 2-byte count, then a 4-byte record count
-                        if (new String(bytes, 0, 5, TextCharsets.US_ASCII).equals("MHRB1")) {
+                        if (new String(bytes, 0, 5, Charsets.US_ASCII).equals("MHRB1")) {
                             // Counts are little-endian: bytes 0x03 0x01 give 3 + 256 = 259
                             // entries.
                             int firstCount = bytes[5] & 255 | (bytes[5 + 1] & 255) << 8;
@@ -108,7 +108,7 @@ public final class CityDataLoadLambda extends ContinuationLambda implements y4.p
                                 // from turning negative.
                                 int length = bytes[offset] & 255;
                                 offset++;
-                                String value = new String(bytes, offset, length, TextCharsets.UTF_8);
+                                String value = new String(bytes, offset, length, Charsets.UTF_8);
                                 offset += length;
                                 firstTable[index] = value;
                             }
@@ -118,7 +118,7 @@ public final class CityDataLoadLambda extends ContinuationLambda implements y4.p
                             for (int index = 0; index < secondCount; index++) {
                                 int length = bytes[offset] & 255;
                                 offset++;
-                                String value = new String(bytes, offset, length, TextCharsets.UTF_8);
+                                String value = new String(bytes, offset, length, Charsets.UTF_8);
                                 offset += length;
                                 secondTable[index] = value;
                             }

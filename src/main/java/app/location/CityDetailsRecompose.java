@@ -19,6 +19,6 @@ public final class CityDetailsRecompose implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         LocationUi.cityDetails(city, onPick, (state.Composer) composer, r0.q_2.C(changed | 1));
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class CountryBannerContent implements y4.p_2 {
             c.p(false);
         }
         c.p(true);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CountryBannerRecompose implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         LocationUi.countryBanner(container, onPick, onBack, embedded, (state.Composer) composer, r0.q_2.C(changed | 1), defaults);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

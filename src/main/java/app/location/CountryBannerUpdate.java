@@ -11,6 +11,6 @@ public final class CountryBannerUpdate implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         content.invoke((state.Composer) composer, 6);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

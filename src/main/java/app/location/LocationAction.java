@@ -69,7 +69,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
                         o0.h1_2.f(c).k, c, 0, 131070);
             }
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
             default:
                 ((t0_2) first).setValue(Boolean.TRUE);
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object remember(p_2 c, Object initial) {
@@ -173,7 +173,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
             c.g0(accuracy);
         }
         Context context = (Context) c.j(f2.o0_2.b_3);
-        runtime.ComposerKt.DisposableEffect(k4.j_2.a, new SensorEffect(context, sensorAvailable, declination, (r0.z0_2) heading, (r0.a1_2) accuracy), c);
+        runtime.ComposerKt.DisposableEffect(kotlin.Unit.INSTANCE, new SensorEffect(context, sensorAvailable, declination, (r0.z0_2) heading, (r0.a1_2) accuracy), c);
         QiblaScreen body = new QiblaScreen(bearing, container.settings().arabicDigits(), declination, sensorAvailable, (r0.z0_2) heading, (r0.a1_2) accuracy);
         o0.b3_2.a(u.b1_2.c, null, 0L, 0L, null, z0.h_2.c(1201, body, c), c, 0, 4);
     }

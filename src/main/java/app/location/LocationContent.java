@@ -14,6 +14,6 @@ public final class LocationContent implements y4.p_2 {
         p.l_2.node(c, u.c_2.p(u.b1_2.a, theme.Dimens.itemPadding, theme.Dimens.spacing), e2.k_2.LAYOUT, u.o_2.d(f1.c_2.d, false));
         ((app.callback.Transform2) content).invoke(c, 0);
         c.p(true);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.norlevex.ui.SearchCoroutine;
 import app.norlevex.ui.SettingsScreenRenderer;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composition.ComposableContent;
 import composition.ComposableContents;
@@ -37,7 +37,6 @@ import layout.LayoutPolicy;
 import layout.Paddings;
 import layout.Sizing;
 
-import lists.ChoreographerLoop;
 
 import material.ColorLocals;
 import material.ColorPalette;
@@ -118,7 +117,7 @@ public abstract class LocationUi {
             // An empty displayName falls back to the raw name.
             Texts.text(displayName.length() == 0 ? cityItem.name : displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).primaryStyle, composer, 0, 131070);
-            Iterable parts = ChoreographerLoop.listOf(new String[]{cityItem.region, cityItem.country});
+            Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{cityItem.region, cityItem.country});
             ArrayList list = new ArrayList<>();
             // An empty region or country is dropped so no dangling separator appears; when both
             // are empty, the line is an empty string.

@@ -17,6 +17,6 @@ public final class ResourceLabel implements y4.p_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         SettingsScreens.SectionHeader(title, onClick, (runtime.Composer) composer, r0.q_2.C(changed | 1));
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

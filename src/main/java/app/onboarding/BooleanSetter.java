@@ -19,11 +19,11 @@ public final class BooleanSetter implements y4.a_2 {
         switch (kind) {
             case 0: {
                 this.onValue.g(Boolean.valueOf(true));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.onValue.g(Boolean.valueOf(false));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

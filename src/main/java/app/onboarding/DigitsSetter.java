@@ -33,7 +33,7 @@ public final class DigitsSetter implements y4.a_2 {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("eastern_digits", true);
                 editor.apply();
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.digitsState.setValue(Boolean.valueOf(false));
@@ -42,7 +42,7 @@ public final class DigitsSetter implements y4.a_2 {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("eastern_digits", false);
                 editor.apply();
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,39 +29,39 @@ public final class LanguageSetter implements y4.a_2 {
             case 0: {
                 languageState.setValue("ar");
                 String selectedLanguage = this.settings.getLanguage();
-                if (!z4.j_2.b(selectedLanguage, "ar")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedLanguage, "ar")) {
                     this.settings.setLanguage("ar");
                     this.onChanged.a();
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 languageState.setValue("en");
                 String selectedLanguage = this.settings.getLanguage();
-                if (!z4.j_2.b(selectedLanguage, "en")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedLanguage, "en")) {
                     this.settings.setLanguage("en");
                     this.onChanged.a();
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The value compared here is the UI state, not the stored setting.
                 String allowInvalidCertificates = (String) languageState.getValue();
-                if (!z4.j_2.b(allowInvalidCertificates, "ar")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(allowInvalidCertificates, "ar")) {
                     languageState.setValue("ar");
                     this.settings.setLanguage("ar");
                     this.onChanged.a();
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String exact = (String) languageState.getValue();
-                if (!z4.j_2.b(exact, "en")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(exact, "en")) {
                     languageState.setValue("en");
                     this.settings.setLanguage("en");
                     this.onChanged.a();
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

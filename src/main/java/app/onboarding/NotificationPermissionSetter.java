@@ -35,7 +35,7 @@ public final class NotificationPermissionSetter implements l_2 {
                 if (granted && Build.VERSION.SDK_INT >= 33) {
                     this.launcher.launch();
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean granted = bool.booleanValue();
@@ -43,7 +43,7 @@ public final class NotificationPermissionSetter implements l_2 {
                 if (granted && Build.VERSION.SDK_INT >= 33) {
                     this.launcher.launch();
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -546,7 +546,7 @@ public abstract class OnboardingPages {
             q_2.A(languageRowLocals, composer, setCompositionLocals);
             NodeSetter.apply(languageRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             q_2.A(languageRowModifier, composer, setModifier);
-            boolean arabicSelected = z4.j_2.b((String) language.getValue(), "ar");
+            boolean arabicSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) language.getValue(), "ar");
             boolean settingsChanged = composer.h(settings);
             int onBackBits = dirty & 0x380;
             // The language chips are built with onBack and are rebuilt when settings identity or
@@ -559,7 +559,7 @@ public abstract class OnboardingPages {
             }
             o0.q_2.b(arabicSelected, (y4.a_2) arabicClick, languageArabicLabel, null, false, null, null, null, null,
                     composer, 384);
-            boolean englishSelected = z4.j_2.b((String) language.getValue(), "en");
+            boolean englishSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) language.getValue(), "en");
             boolean englishKeysChanged = composer.h(settings) | onBackBits == 256;
             Object englishClick = composer.L();
             if (englishKeysChanged || englishClick == empty) {
@@ -587,7 +587,7 @@ public abstract class OnboardingPages {
             q_2.A(themeRowLocals, composer, setCompositionLocals);
             NodeSetter.apply(themeRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             q_2.A(themeRowModifier, composer, setModifier);
-            boolean darkSelected = z4.j_2.b((String) theme.getValue(), "dark");
+            boolean darkSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) theme.getValue(), "dark");
             boolean themeSettingsChanged = composer.h(settings);
             int onNextBits = dirty & 0x70;
             // The theme chips carry onNext instead of onBack. Index 0 is dark, 1 is light and 2 is
@@ -600,7 +600,7 @@ public abstract class OnboardingPages {
             }
             o0.q_2.b(darkSelected, (y4.a_2) darkClick, themeDarkLabel, null, false, null, null, null, null,
                     composer, 384);
-            boolean lightSelected = z4.j_2.b((String) theme.getValue(), "light");
+            boolean lightSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) theme.getValue(), "light");
             boolean lightKeysChanged = composer.h(settings) | onNextBits == 32;
             Object lightClick = composer.L();
             if (lightKeysChanged || lightClick == empty) {

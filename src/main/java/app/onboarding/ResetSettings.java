@@ -33,6 +33,6 @@ public final class ResetSettings implements y4.a_2 {
         AppSettings appSettings = settings;
         y4.a_2 applyState = this.onDone;
         OnboardingPages.applyAdhanSettings(hidden, visible, appSettings, applyState, defaultValue);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class SettingsContent implements p_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

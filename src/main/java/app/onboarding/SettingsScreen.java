@@ -34,14 +34,14 @@ public final class SettingsScreen implements p_2 {
                 ((Integer) v2).getClass();
                 int changed = q_2.C(1);
                 OnboardingPages.WelcomePage(this.scope, this.state, this.onBack, this.onNext, composer, changed);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) v;
                 ((Integer) v2).getClass();
                 int changed = q_2.C(3129);
                 OnboardingPages.AdhanIntroPage(this.scope, this.state, this.onBack, this.onNext, composer, changed);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

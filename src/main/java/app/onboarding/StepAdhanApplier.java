@@ -30,6 +30,6 @@ public final class StepAdhanApplier extends z4.h_2 implements y4.a_2 {
     @Override
     public final Object a() {
         OnboardingPages.applyAdhanSettings(darkIconState, lightIconState, settings, onDone, osDarkMode);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

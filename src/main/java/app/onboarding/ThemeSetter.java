@@ -31,19 +31,19 @@ public final class ThemeSetter implements y4.a_2 {
                 this.themeState.setValue("dark");
                 this.settings.setTheme("dark");
                 this.onThemeChanged.g("dark");
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.themeState.setValue("light");
                 this.settings.setTheme("light");
                 this.onThemeChanged.g("light");
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.themeState.setValue(null);
                 this.settings.setTheme(null);
                 this.onThemeChanged.g(null);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

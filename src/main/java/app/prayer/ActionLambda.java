@@ -59,7 +59,7 @@ public final class ActionLambda implements p_2 {
                     break;
                 }
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

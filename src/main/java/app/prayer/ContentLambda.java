@@ -62,15 +62,15 @@ public final class ContentLambda implements p_2 {
                 ((Integer) changed).intValue();
                 // Bit 0 is forced on in the stored flags before they are forwarded.
                 PrayerScreensKt.showToggleLabel((String) this.payload, this.enabled, (y4.a_2) this.handler, (r0.p_2) composer, q_2.C(this.changedBits | 1));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
                 l2.j_2.f((f1.p_2) this.payload, (y4.a_2) this.handler, this.enabled, (r0.p_2) composer, q_2.C(this.changedBits | 1));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();
                 l2.j_2.g(this.enabled, (a3.j_2) this.payload, (d1_2) this.handler, (r0.p_2) composer, q_2.C(this.changedBits | 1));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final WidgetConfigActivity activity = (WidgetConfigActivity) this.payload;
                 final y4.l_2 onDismiss = (y4.l_2) this.handler;
@@ -79,7 +79,7 @@ public final class ContentLambda implements p_2 {
                 int invalidWidgetId = WidgetConfigActivity.INVALID_WIDGET_ID;
                 // The widget id comes from changedBits, and the flag value 385 is fixed.
                 activity.ConfigContent(this.changedBits, this.enabled, onDismiss, composer2, q_2.C(385));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

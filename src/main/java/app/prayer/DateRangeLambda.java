@@ -45,6 +45,6 @@ public final class DateRangeLambda implements p_2 {
                 this.onClick,
                 c,
                 q_2.C(1));
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class LabelLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return k4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class LabelLambda implements p_2 {
                     r0.p_2 composer = (r0.p_2) composerArg;
                     ((Integer) changed).intValue();
                     f1_2.a(this.is24Hour, modifier, this.showSeconds, state, composer, q_2.C(49));
-                    return k4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,7 +57,7 @@ public final class MenuLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return k4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,13 +102,13 @@ public final class MenuLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return k4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedFlags.intValue();
                     PrayerScreensKt.showSectionLabel(this.onQiblaClick, this.onMoreClick, composer, q_2.C(1));
-                    return k4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class NextPrayer {
         if (obj instanceof NextPrayer) {
             NextPrayer nextPrayer = (NextPrayer) obj;
             // Prayers are compared by identity and the flag by value; all three fields must match.
-            if (this.prayer == nextPrayer.prayer && z4.j_2.b(this.time, nextPrayer.time) && this.isToday == nextPrayer.isToday) {
+            if (this.prayer == nextPrayer.prayer && kotlin.jvm.internal.Intrinsics.areEqual(this.time, nextPrayer.time) && this.isToday == nextPrayer.isToday) {
                 return true;
             }
         }

@@ -80,7 +80,7 @@ public final class PrayerCallback implements y4.a_2 {
                 appSettings.setAdhanMode(name, adhanType);
                 appContainer.scheduler().reschedule();
                 mutableIntState.i(mutableIntState.h() + 1);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.second;
                 AppSettings appSettings2 = (AppSettings) this.first;
@@ -88,7 +88,7 @@ public final class PrayerCallback implements y4.a_2 {
                 ((t0_2) this.fourth).setValue(str);
                 appSettings2.setTheme(str);
                 onChanged.g(str);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ReminderTiming reminderTiming = (ReminderTiming) this.second;
                 AppSettings appSettings3 = (AppSettings) this.first;
@@ -103,7 +103,7 @@ public final class PrayerCallback implements y4.a_2 {
                 edit.putString("method", reminderTiming.name());
                 edit.apply();
                 mutableState2.setValue(Boolean.FALSE);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) this.first;
                 c0_2 animationState = (c0_2) this.second;
@@ -119,7 +119,7 @@ public final class PrayerCallback implements y4.a_2 {
                     animationState.h = false;
                     animationState.i = true;
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

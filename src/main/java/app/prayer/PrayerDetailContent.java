@@ -35,6 +35,6 @@ public final class PrayerDetailContent implements p_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) flagsArg).getClass();
         PrayerScreensKt.showNextFajrCard(this.schedule, this.nextPrayer, this.date, this.isDarkTheme, this.hasLocation, composer, q_2.C(1));
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,6 +107,6 @@ public final class PrayerHeaderContent implements p_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -196,6 +196,6 @@ public final class PrayerListContent implements q_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -295,7 +295,7 @@ public abstract class PrayerScreensKt {
                     composer.g0(onOpen);
                 }
                 y4.p_2 onOpenTransform = (y4.p_2) onOpen;
-                q_2.f(k4.j_2.a, composer, onOpenTransform);
+                q_2.f(kotlin.Unit.INSTANCE, composer, onOpenTransform);
                 composer.p(false);
                 n1_2 scope = composer.r();
                 if (scope != null) {

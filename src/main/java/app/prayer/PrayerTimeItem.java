@@ -70,7 +70,7 @@ public final class PrayerTimeItem implements p_2 {
                     r0.p_2 composer = (r0.p_2) composerArg;
                     ((Integer) changed).intValue();
                     PrayerScreensKt.showPrayerRow(this.location, this.time, this.dark, this.calendarType, this.palette, this.is24Hour, this.showSeconds, this.content, composer, q_2.C(1));
-                    return k4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +163,7 @@ public final class PrayerTimeItem implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return k4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -92,6 +92,6 @@ public final class QiblaArcDrawer implements y4.l_2 {
                     (long) Float.floatToRawIntBits(x) << 32
                     | Float.floatToRawIntBits(height * 0.95F) & 0xffffffffL, null, 120);
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class SlotLambda implements p_2 {
                     break;
                 }
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ValueTextLambda implements p_2 {
         // When c.O rejects the low two bits of changed, R() runs and nothing is drawn.
         if (!c.O(changedFlags & 1, (changedFlags & 3) != 2)) {
             c.R();
-            return k4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         String label = b5.a_2.V(this.stringId, c);
@@ -86,6 +86,6 @@ public final class ValueTextLambda implements p_2 {
                 48,
                 131064);
 
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class AdhanModeSetter implements y4.a_2 {
         // Runs after the loop so the scheduler sees every updated mode.
         this.repository.scheduler().reschedule();
 
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class AdhanSettingsContent implements p_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2) {
-        Object unit = k4.j_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // caseId is final and set only to 0 or 1, so the default branch always sees the callback
         // layout of the second constructor.
         switch (caseId) {
@@ -192,7 +192,7 @@ public final class AdhanSettingsContent implements p_2 {
                         Boolean value = (Boolean) option.d;
                         boolean boxed = value;
                         int resId = ((Number) option.e).intValue();
-                        boolean selected = z4.j_2.b((Boolean) soundEnabled.getValue(), value);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) soundEnabled.getValue(), value);
                         // Bitwise | rather than || so both g and h run on every pass;
                         // short-circuiting would skip h whenever g returns true.
                         boolean invalid = composer.g(boxed) | composer.h(prefsRef);

@@ -30,7 +30,7 @@ import k.o0_2;
 
 import k0.m_2;
 
-import l4.s_2;
+import kotlin.collections.EmptyList;
 
 import org.brimetix.norlevex.R;
 
@@ -103,7 +103,7 @@ public final class BackgroundTask implements y4.a_2 {
                 // apply writes asynchronously.
                 editor.putString("madhab", value.name());
                 editor.apply();
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ReminderZone value2 = (ReminderZone) this.first;
                 AppSettings settings2 = (AppSettings) this.second;
@@ -111,7 +111,7 @@ public final class BackgroundTask implements y4.a_2 {
                 SharedPreferences.Editor editor2 = settings2.prefs.edit();
                 editor2.putString("high_lat", value2.name());
                 editor2.apply();
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.first;
                 t0_2 playing = (t0_2) this.third;
@@ -185,7 +185,7 @@ public final class BackgroundTask implements y4.a_2 {
                         mediaPlayer.setVolume(volume, volume);
                     }
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r.i_2 node = (r.i_2) this.first;
                 t2_2 target = (t2_2) this.second;
@@ -209,7 +209,7 @@ public final class BackgroundTask implements y4.a_2 {
                         break;
                     }
                     t0.b_2 items2 = vector.a;
-                    ((r.g) items2.k(items2.f - 1)).b_3.resumeWith(k4.j_2.a);
+                    ((r.g) items2.k(items2.f - 1)).b_3.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 // node.w is cleared only once the node's own rect passes the same G0 test.
                 if (node.w) {
@@ -219,7 +219,7 @@ public final class BackgroundTask implements y4.a_2 {
                     }
                 }
                 target.e = r.i_2.F0(node, scope, 0L);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p_2 composer = (p_2) this.first;
                 s0.a_2 changes = (s0.a_2) this.second;
@@ -262,7 +262,7 @@ public final class BackgroundTask implements y4.a_2 {
                     writer.a(writer.c(anchor) - writer.t);
                 }
                 List groups = a.a_2.k(writer, null, writer.t, null);
-                e1.b_2 lastGroup = (e1.b_2) l4.l_2.g0(groups);
+                e1.b_2 lastGroup = (e1.b_2) kotlin.collections.CollectionsKt.lastOrNull(groups);
                 Integer key;
                 if (lastGroup != null) {
                     key = lastGroup.b;
@@ -271,15 +271,15 @@ public final class BackgroundTask implements y4.a_2 {
                 }
                 List following = grouper.e(key);
                 if (key != null && !following.isEmpty()) {
-                    e1.b_2 head = (e1.b_2) l4.l_2.a0(following);
+                    e1.b_2 head = (e1.b_2) kotlin.collections.CollectionsKt.first(following);
                     int restSize = following.size() - 1;
                     List rest;
                     // Zero, one and many remaining entries are built separately. Each form skips
                     // index 0.
                     if (restSize <= 0) {
-                        rest = s_2.d;
+                        rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = l3.c_2.F(l4.l_2.f0(following));
+                        rest = l3.c_2.F(kotlin.collections.CollectionsKt.last(following));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         if (following instanceof RandomAccess) {
@@ -395,7 +395,7 @@ public final class BackgroundTask implements y4.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

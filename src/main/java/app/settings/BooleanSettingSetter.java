@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import settings.AppSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

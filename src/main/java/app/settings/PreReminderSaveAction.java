@@ -8,7 +8,7 @@ import app.format.MathUtil;
 
 import settings.AppSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import runtime.MutableIntState;

@@ -51,7 +51,7 @@ public final class SettingsLambda implements p_2 {
     @Override
     public final Object d(Object arg1, Object arg2) {
         m_2 modifier = m_2.a;
-        Object unit = k4.j_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 r0.p_2 $composer = (r0.p_2) arg1;

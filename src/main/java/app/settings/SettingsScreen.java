@@ -328,7 +328,7 @@ public final class SettingsScreen implements p_2 {
                 // to its action. The language row below uses languageCode and onLanguageSelect
                 // instead.
                 t0_2 languageState = this.languageState;
-                boolean themeSelected = z4.j_2.b((String) languageState.getValue(), themeKey);
+                boolean themeSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageState.getValue(), themeKey);
                 boolean themeChanged = composer.f(themeKey) | composer.h(store);
                 y4.l_2 onLanguageChange = this.onLanguageChange;
                 boolean themeInvalid = themeChanged | composer.f(onLanguageChange);
@@ -365,7 +365,7 @@ public final class SettingsScreen implements p_2 {
             t0_2 languageCode = this.languageCode;
             // Only two codes are offered, "ar" and "en", each with its own cached LanguageSetter
             // (modes 2 and 3).
-            boolean arabicSelected = z4.j_2.b((String) languageCode.getValue(), "ar");
+            boolean arabicSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageCode.getValue(), "ar");
             boolean storeChanged = composer.h(store);
             y4.a_2 onLanguageSelect = this.onLanguageSelect;
             boolean arabicInvalid = storeChanged | composer.f(onLanguageSelect);
@@ -376,7 +376,7 @@ public final class SettingsScreen implements p_2 {
             }
             o0.q_2.b(arabicSelected, (y4.a_2) onArabicSelect, SettingsComposables.settingsLambda2, null, false, null, null, null,
                     null, composer, 384);
-            boolean englishSelected = z4.j_2.b((String) languageCode.getValue(), "en");
+            boolean englishSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageCode.getValue(), "en");
             boolean englishInvalid = composer.h(store) | composer.f(onLanguageSelect);
             Object onEnglishSelect = composer.L();
             if (englishInvalid || onEnglishSelect == empty) {
@@ -506,6 +506,6 @@ public final class SettingsScreen implements p_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

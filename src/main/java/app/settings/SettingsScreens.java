@@ -22,7 +22,7 @@ import checks.Preconditions;
 
 import collections.ListHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.format.ArabicFormat;
 
@@ -131,7 +131,6 @@ import theme.Dimens;
 
 import ui.ResolverCache;
 
-import util.ChoreographerLoop;
 
 import widgets.Toggles;
 
@@ -140,7 +139,7 @@ public abstract class SettingsScreens {
      * Pre-reminder choices in minutes. All of them fall inside the 0..120 range that saving and
      * loading clamp to.
      */
-    public static final List preReminderOptions = ChoreographerLoop.listOf(new Integer[]{0, 5, 10, 15, 20, 30});
+    public static final List preReminderOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 20, 30});
 
     /**
      * Full-width row with a minimum height. It is clickable only when onClick is given and not

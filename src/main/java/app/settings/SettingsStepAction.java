@@ -58,6 +58,6 @@ public final class SettingsStepAction implements y4.a_2 {
                 break;
             }
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

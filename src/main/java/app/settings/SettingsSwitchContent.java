@@ -43,7 +43,7 @@ public final class SettingsSwitchContent implements p_2 {
                 break;
             }
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsSwitchContent(boolean enabled, y4.l_2 content, int intArg) {

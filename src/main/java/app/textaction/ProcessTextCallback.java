@@ -31,6 +31,6 @@ public final class ProcessTextCallback implements y4.l_2 {
         p2.o0_2 range = new p2.o0_2(this.selection);
         action.h(ctx, info, readOnlyValue, this.text, range);
         handle.close();
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ResolveLambda implements y4.s_2 {
                 Intent targeted = intent.setClassName(activityInfo.packageName, activityInfo.name);
                 targeted.putExtra("android.intent.extra.PROCESS_TEXT", str);
                 ctx.startActivity(targeted);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0.g scope = (e0.g) context;
@@ -69,7 +69,7 @@ public final class ResolveLambda implements y4.s_2 {
                 } else {
                     g0.m_2.c(scope, text2, onItemClick, composer, flags & 1022);
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.g scope2 = (e0.g) context;
@@ -92,7 +92,7 @@ public final class ResolveLambda implements y4.s_2 {
                 } else {
                     g0.m_2.c(scope2, scale2, isModeEnabled, composer2, flags2 & 1022);
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import m2.h_2;
 
 import s.i_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element for the layout switch. semantics and valueSource must be non-null, since equals and
@@ -55,7 +55,7 @@ final class SwitchLayoutNode extends z0_2 {
         SwitchLayoutNode switchLayoutNode = (SwitchLayoutNode) obj;
         // valueSource is compared by identity, so a fresh Transform1 each time makes the elements
         // unequal.
-        return this.checked == switchLayoutNode.checked && j_2.b(this.interactionSource, switchLayoutNode.interactionSource) && this.enabled == switchLayoutNode.enabled && this.semantics.equals(switchLayoutNode.semantics) && this.valueSource == switchLayoutNode.valueSource;
+        return this.checked == switchLayoutNode.checked && Intrinsics.areEqual(this.interactionSource, switchLayoutNode.interactionSource) && this.enabled == switchLayoutNode.enabled && this.semantics.equals(switchLayoutNode.semantics) && this.valueSource == switchLayoutNode.valueSource;
     }
 
     @Override

@@ -13,7 +13,7 @@ import foundation.u0_2;
 
 import s.i_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element for a switch: e builds the node and f pushes later values into it. Every field compared
@@ -61,7 +61,7 @@ final class SwitchNode extends z0_2 {
         SwitchNode switchNode = (SwitchNode) obj;
         // valueSource is compared by identity, so a new supplier instance each time makes the
         // elements unequal.
-        return this.checked == switchNode.checked && j_2.b(this.interactionSource, switchNode.interactionSource) && j_2.b(this.colors, switchNode.colors) && this.enabled == switchNode.enabled && j_2.b(this.semantics, switchNode.semantics) && this.valueSource == switchNode.valueSource;
+        return this.checked == switchNode.checked && Intrinsics.areEqual(this.interactionSource, switchNode.interactionSource) && Intrinsics.areEqual(this.colors, switchNode.colors) && this.enabled == switchNode.enabled && Intrinsics.areEqual(this.semantics, switchNode.semantics) && this.valueSource == switchNode.valueSource;
     }
 
     @Override

@@ -47,19 +47,19 @@ public final class ContentLambda implements y4.p_2 {
                 ((Integer) changed).getClass();
                 // The stored int is passed with bit 0 set, so 4 becomes 5.
                 b5.a_2.a(this.flag, (y4.a_2) this.payload, $composer, r0.q_2.C(this.flags | 1));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r0.p_2 $composer2 = (r0.p_2) composer;
                 ((Integer) changed).getClass();
                 DiagnosticsScreen.statusRow((String) this.payload, this.flag, $composer2, r0.q_2.C(this.flags | 1));
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.p_2 $composer3 = (r0.p_2) composer;
                 ((Integer) changed).getClass();
                 // Passes a fixed 49 here, while the stored int goes separately as the last
                 // argument.
                 ContentRenderer.render(this.flag, (z0.c_2) this.payload, $composer3, r0.q_2.C(49), this.flags);
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

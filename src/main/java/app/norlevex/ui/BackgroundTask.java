@@ -53,7 +53,7 @@ public final class BackgroundTask implements y4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = k4.j_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Branches that only have side effects return the shared unit value.
         switch (kind) {
             case 0: {
@@ -61,7 +61,7 @@ public final class BackgroundTask implements y4.a_2 {
                 r0.t0_2 state = (r0.t0_2) second;
                 // Only write when the value actually differs.
                 if (!p2.o0_2.b(newValue.b, ((u2.w_2) state.getValue()).b)
-                        || !z4.j_2.b(newValue.c, ((u2.w_2) state.getValue()).c)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((u2.w_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return unit;
@@ -144,12 +144,12 @@ public final class BackgroundTask implements y4.a_2 {
                     }
                     found = l4.l_2.i0(nodes, composer.E());
                 } else {
-                    found = l4.s_2.d;
+                    found = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return new e1.a_2(found);
             }
             case 4: {
-                ((z4.t_2) first).d = ((y4.a_2) second).a();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((y4.a_2) second).a();
                 return unit;
             }
             case 5: {
@@ -292,7 +292,7 @@ public final class BackgroundTask implements y4.a_2 {
                 return unit;
             }
             case 15: {
-                ((z4.t_2) first).d = e2.k_2.h((p.f0_2) second, c2.a1_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = e2.k_2.h((p.f0_2) second, c2.a1_2.a);
                 return unit;
             }
             case 16: {
@@ -362,7 +362,7 @@ public final class BackgroundTask implements y4.a_2 {
             default: {
                 c1.g owner = (c1.g) first;
                 c1.f_2 source = (c1.f_2) second;
-                return new x.o0_2(owner, l4.t_2.d, source);
+                return new x.o0_2(owner, kotlin.collections.MapsKt.emptyMap(), source);
             }
         }
     }

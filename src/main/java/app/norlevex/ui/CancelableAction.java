@@ -20,6 +20,6 @@ public final class CancelableAction implements y4.a_2 {
          owner.onCancel();
          break;
       }
-      return k4.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

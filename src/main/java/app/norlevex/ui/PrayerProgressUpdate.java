@@ -23,6 +23,6 @@ public final class PrayerProgressUpdate implements y4.p_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         PrayerScreensKt.showDayProgress(schedule, time, modifier, (r0.p_2) composer, r0.q_2.C(changed | 1));
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ReminderOptionLambda implements app.callback.p_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

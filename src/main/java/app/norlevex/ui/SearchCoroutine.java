@@ -62,12 +62,12 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
         switch (mode) {
             case 0:
                 // Each call builds a fresh instance through n() and runs its body on it.
-                return ((SearchCoroutine) n(scope, completion)).p(k4.j_2.a);
+                return ((SearchCoroutine) n(scope, completion)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((SearchCoroutine) n(scope, completion)).p(k4.j_2.a);
+                return ((SearchCoroutine) n(scope, completion)).p(kotlin.Unit.INSTANCE);
             default: {
                 SearchCoroutine created = (SearchCoroutine) n(scope, completion);
-                Object unit = k4.j_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 // For mode 2 the result of p is discarded, and unit is always returned.
                 created.p(unit);
                 return unit;
@@ -110,7 +110,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                 String code = (String) firstArg;
                 String normalized = t2.b0_2.l(query);
                 int length = normalized.length();
-                List results = l4.s_2.d;
+                List results = kotlin.collections.EmptyList.INSTANCE;
                 // Queries shorter than 2 characters after normalization skip the scan and return
                 // results as it was initialised.
                 if (length >= 2) {
@@ -135,7 +135,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                     int added = 0;
                     for (int offset : offsets) {
                         byte[] data = cityData.data;
-                        String countryCode = h5.h_2.Y(new String(data, offset, 2, h5.a_2.b)).toString();
+                        String countryCode = kotlin.text.StringsKt.trim(new String(data, offset, 2, kotlin.text.Charsets.US_ASCII)).toString();
                         int latitude = cityData.readInt(offset + 2);
                         int longitude = cityData.readInt(offset + 6);
                         short elevation = (short) (data[offset + 10] & 0xff | (data[offset + 11] & 0xff) << 8);
@@ -145,14 +145,14 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                         int nameStart = offset + 18;
                         String name;
                         if (nameLength > 0) {
-                            name = new String(data, nameStart, nameLength, h5.a_2.a);
+                            name = new String(data, nameStart, nameLength, kotlin.text.Charsets.UTF_8);
                         } else {
                             name = "";
                         }
                         String[] keys = new String[2];
                         int altNameStart = nameStart + nameLength;
                         int altNameLength = cityData.readShort(altNameStart);
-                        String altName = new String(data, altNameStart + 2, altNameLength, h5.a_2.a);
+                        String altName = new String(data, altNameStart + 2, altNameLength, kotlin.text.Charsets.UTF_8);
                         CityItem item = new CityItem(name, altName, countryCode, cityData.regions[regionIndex],
                                 latitude / 100000.0, longitude / 100000.0, elevation, cityData.zones[zoneIndex]);
                         keys[0] = t2.b0_2.l(name);
@@ -176,12 +176,12 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                                     String candidate = (String) pair.d;
                                     String term = (String) pair.e;
                                     int rank;
-                                    if (z4.j_2.b(candidate, term)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, term)) {
                                         rank = 0;
                                     } else if (candidate.startsWith(term)) {
                                         rank = 1;
                                     } else {
-                                        if (!h5.h_2.Q(candidate, term)) {
+                                        if (!kotlin.text.StringsKt.contains(candidate, term, false)) {
                                             continue;
                                         }
                                         rank = 2;
@@ -194,7 +194,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                         }
                         if (bestRank != null) {
                             int bucket = bestRank.intValue() * 2
-                                    + (upperCode != null && z4.j_2.b(item.countryCode, upperCode) ? 0 : 1);
+                                    + (upperCode != null && kotlin.jvm.internal.Intrinsics.areEqual(item.countryCode, upperCode) ? 0 : 1);
                             // Each bucket keeps at most 30 items. Extra matches are dropped and
                             // not counted.
                             if (buckets[bucket].size() < 30) {
@@ -210,11 +210,11 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                     }
                     ArrayList merged = new ArrayList<>();
                     for (int bucket = 0; bucket < 6; bucket++) {
-                        l4.q_2.X(merged, buckets[bucket]);
+                        kotlin.collections.CollectionsKt.addAll(merged, buckets[bucket]);
                     }
                     // The result is at most 30 items, taken in bucket order.
                     if (30 >= merged.size()) {
-                        return l4.l_2.k0(merged);
+                        return kotlin.collections.CollectionsKt.toList(merged);
                     }
                     ArrayList limited = new ArrayList<>(30);
                     int size = merged.size();
@@ -247,7 +247,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                     ((AppContainer) receiver).getOnboarding().complete();
                     WidgetUpdater.updateWidgets((MainActivity) firstArg);
                 }
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class SettingsPreviewRenderer implements app.callback.p_2 {
         } else {
             composer.R();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
       int kindValue = kind;
       f1.m_2 modifier = f1.m_2.a;
       Map emptyResult = null;
-      Object unit = k4.j_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       boolean falseValue = false;
       switch(kindValue) {
       case 0: {

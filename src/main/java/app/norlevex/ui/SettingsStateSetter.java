@@ -5,7 +5,7 @@ import org.brimetix.norlevex.widget.WidgetConfigActivity;
 
 import app.callback.Transform1;
 import geometry.Region;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutHandle;
 import runtime.MutableStateHolder;
 import app.prayer.widget.WidgetSettings;

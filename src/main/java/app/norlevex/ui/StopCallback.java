@@ -13,6 +13,6 @@ public final class StopCallback implements y4.a_2 {
     @Override
     public final Object a() {
         playing.setValue(Boolean.FALSE);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,17 +69,17 @@ class SuspendTask : r4.i_2, y4.p_2 {
     override fun d(o: Any?, o1: Any?): Any? {
         return when (caseIndex) {
             2 -> {
-                (n(o as f2.z1_2, o1 as p4.c_2) as SuspendTask).p(k4.j_2.a)
+                (n(o as f2.z1_2, o1 as p4.c_2) as SuspendTask).p(Unit)
                 q4.a_2.COROUTINE_SUSPENDED
             }
 
             4, 5, 7, 8 -> {
-                (n(o as j5.u_2, o1 as p4.c_2) as SuspendTask).p(k4.j_2.a)
+                (n(o as j5.u_2, o1 as p4.c_2) as SuspendTask).p(Unit)
                 q4.a_2.COROUTINE_SUSPENDED
             }
 
-            13 -> (n(o, o1 as p4.c_2) as SuspendTask).p(k4.j_2.a)
-            else -> (n(o as j5.u_2, o1 as p4.c_2) as SuspendTask).p(k4.j_2.a)
+            13 -> (n(o, o1 as p4.c_2) as SuspendTask).p(Unit)
+            else -> (n(o as j5.u_2, o1 as p4.c_2) as SuspendTask).p(Unit)
         }
     }
 
@@ -108,7 +108,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
         // call to p() resumes at that point.
         val label = state
         val context = this.e
-        val unit = k4.j_2.a
+        val unit = Unit
         val suspended = q4.a_2.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {

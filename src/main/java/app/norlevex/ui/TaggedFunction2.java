@@ -5,7 +5,7 @@ import app.callback.Transform2;
 import composables.ComposableLambda;
 import composables.LocalMap;
 import interaction.InteractionSource;
-import lang.Unit;
+import kotlin.Unit;
 import material.DialogLayout;
 import material.DialogProperties;
 import material.DialogState;

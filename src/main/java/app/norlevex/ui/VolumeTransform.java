@@ -11,6 +11,6 @@ public final class VolumeTransform implements y4.l_2 {
     @Override
     public final Object g(Object value) {
         volume.i(Math.round((Float) value));
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.time.ZonedDateTime;
 
 import prayer.Prayer;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder that is compared by all three fields.
@@ -33,7 +33,7 @@ public final class FocusState {
             // prayer is compared by reference, so only the same instance counts as equal.
             if (this.prayer != that.prayer) {
                 return false;
-            } else if (!j_2.b(this.time, that.time)) {
+            } else if (!Intrinsics.areEqual(this.time, that.time)) {
                 return false;
             } else if (this.elapsed != that.elapsed) {
                 return false;

@@ -3,7 +3,7 @@ package app.prayer.widget;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import k4.j_2;
+import kotlin.Unit;
 
 import org.brimetix.norlevex.widget.WidgetConfigActivity;
 
@@ -45,6 +45,6 @@ public final class SaveSettingsAction implements y4.a_2 {
         // configured. setResult must run before finish for the result to be delivered.
         activity.setResult(-1, new Intent().putExtra("appWidgetId", widgetId));
         activity.finish();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import f1.m_2;
 
 import java.util.List;
 
-import k4.j_2;
+import kotlin.Unit;
 
 import n.e1_2;
 
@@ -81,7 +81,7 @@ public final class WidgetConfigContent implements p_2 {
     @Override
     public final Object d(Object arg0, Object arg1) {
         int kind = this.kind;
-        Object unit = j_2.a;
+        Object unit = Unit.INSTANCE;
         int index = this.index;
         Object state = this.state;
         Object owner = this.owner;

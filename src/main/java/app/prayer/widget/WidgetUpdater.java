@@ -23,7 +23,6 @@ import app.di.AppContainer;
 import util.MathUtil;
 import font.FontLoader;
 import pair.PairValue;
-import helpers.ChoreographerLoop;
 import collections.CollectionUtils;
 import collections.ListHelpersKt;
 import prayer.CalculationRequest;
@@ -156,7 +155,7 @@ public abstract class WidgetUpdater {
       v.setInt(R.id.widget_root, "setBackgroundColor", backgroundColor(p.opacity, dk));
       v.setOnClickPendingIntent(R.id.widget_root, launch);
 
-      List<String> headerParts = ChoreographerLoop.toArrayList(new String[]{city2});
+      List<String> headerParts = kotlin.collections.CollectionsKt.arrayListOf(new String[]{city2});
       if (p.showHijri) {
         // The Hijri day starts at Maghrib.
         LocalDate hijriDate = now.isAfter(today.maghrib) ? now.toLocalDate().plusDays(1) : now.toLocalDate();
@@ -191,29 +190,29 @@ public abstract class WidgetUpdater {
       // addView appends, so both rows are emptied first or cells would pile up on every update.
       v.removeAllViews(R.id.grid_top);
       v.removeAllViews(R.id.grid_bottom);
-      List<Prayer> top = ChoreographerLoop.toList(new Prayer[]{
+      List<Prayer> top = kotlin.collections.ArraysKt.toList(new Prayer[]{
           Prayer.FAJR, Prayer.SUNRISE, Prayer.DHUHR});
       // Arabic reads right to left, so the rows are reversed.
       if (ar) {
         // Reversed in Arabic so Fajr ends up rightmost. A list of one or zero is only copied.
         if (top.size() <= 1) {
-          top = CollectionUtils.toList(top);
+          top = kotlin.collections.CollectionsKt.toList(top);
         } else {
-          top = CollectionUtils.toMutableList(top);
+          top = kotlin.collections.CollectionsKt.toMutableList(top);
           Collections.reverse(top);
         }
       }
-      List<Prayer> bottom = ChoreographerLoop.toList(new Prayer[]{
+      List<Prayer> bottom = kotlin.collections.ArraysKt.toList(new Prayer[]{
           Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA});
       if (ar) {
         if (bottom.size() <= 1) {
-          bottom = CollectionUtils.toList(bottom);
+          bottom = kotlin.collections.CollectionsKt.toList(bottom);
         } else {
-          bottom = CollectionUtils.toMutableList(bottom);
+          bottom = kotlin.collections.CollectionsKt.toMutableList(bottom);
           Collections.reverse(bottom);
         }
       }
-      List<PairValue> rows = ChoreographerLoop.toList(new PairValue[]{
+      List<PairValue> rows = kotlin.collections.ArraysKt.toList(new PairValue[]{
           new PairValue<Integer, List<Prayer>>(R.id.grid_top, top),
           new PairValue<Integer, List<Prayer>>(R.id.grid_bottom, bottom)});
       for (PairValue row : rows) {

@@ -13,7 +13,7 @@ import app.services.ServiceFactory;
 
 import k4.h_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the AppContainer in onCreate, before any activity or service reaches it through getGraph.
@@ -27,7 +27,7 @@ public final class NorlevexApp extends Application {
         if (appContainer != null) {
             return appContainer;
         }
-        j_2.h("graph");
+        Intrinsics.throwUninitializedPropertyAccessException("graph");
         throw null;
     }
 

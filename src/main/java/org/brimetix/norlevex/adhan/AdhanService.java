@@ -27,7 +27,7 @@ import prayer.Prayer;
 
 import u2.x_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground service that plays the adhan; the notification's Stop action sends STOP_ADHAN back to
@@ -78,7 +78,7 @@ public final class AdhanService extends Service {
             Prayer prayer;
             // Returning 2 (START_NOT_STICKY) means the system does not restart the service after
             // killing it.
-            if (j_2.b(intent != null ? intent.getAction() : null, "org.brimetix.norlevex.STOP_ADHAN")) {
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "org.brimetix.norlevex.STOP_ADHAN")) {
                 stopAdhan();
                 return 2;
             }
@@ -95,7 +95,7 @@ public final class AdhanService extends Service {
                     break;
                 }
                 Object next = it.next();
-                if (j_2.b(((Prayer) next).name(), prayerName)) {
+                if (Intrinsics.areEqual(((Prayer) next).name(), prayerName)) {
                     prayer = (Prayer) next;
                     break;
                 }

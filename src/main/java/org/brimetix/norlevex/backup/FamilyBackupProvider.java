@@ -15,7 +15,7 @@ import android.os.ParcelFileDescriptor;
 
 import app.norlevex.ui.BackgroundTask;
 
-import h5.a_2;
+import kotlin.text.Charsets;
 
 import java.security.MessageDigest;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import u2.l_2;
 import u2.x_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider reached only through call() with "export", "import" and "describe"; the query, insert,
@@ -80,7 +80,7 @@ public final class FamilyBackupProvider extends ContentProvider {
                 .put("values", settingsJson)
                 .toString();
         json.getClass();
-        byte[] bytes = json.getBytes(a_2.a);
+        byte[] bytes = json.getBytes(Charsets.UTF_8);
         bytes.getClass();
         return bytes;
     }
@@ -90,7 +90,7 @@ public final class FamilyBackupProvider extends ContentProvider {
      * object returns false before stored settings are touched.
      */
     public final boolean importSettings(byte[] data) throws JSONException {
-        JSONObject json = new JSONObject(new String(data, a_2.a));
+        JSONObject json = new JSONObject(new String(data, Charsets.UTF_8));
         if (json.optInt("format", 1) > 1) {
             return false;
         }
@@ -205,7 +205,7 @@ public final class FamilyBackupProvider extends ContentProvider {
                         boolean ok = false;
                         // A missing format extra is accepted; any value other than "norlevex-1"
                         // gives ok=false.
-                        if (extras == null || extras.getString("format") == null || j_2.b(extras.getString("format"), "norlevex-1")) {
+                        if (extras == null || extras.getString("format") == null || Intrinsics.areEqual(extras.getString("format"), "norlevex-1")) {
                             ParcelFileDescriptor pfd = extras != null ? (ParcelFileDescriptor) extras.getParcelable("pfd") : null;
                             if (pfd != null) {
                                 try {

@@ -13,7 +13,7 @@ import app.format.ArabicFormat;
 
 import graphics.ErrorLogger;
 
-import jvm.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.AdhanLauncher;
 
@@ -115,7 +115,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
      */
     private static Prayer findPrayerByName(String name) {
         for (Prayer candidate : Prayer.entries) {
-            if (ObjectsUtil.equal(candidate.name(), name)) {
+            if (Intrinsics.areEqual(candidate.name(), name)) {
                 return candidate;
             }
         }

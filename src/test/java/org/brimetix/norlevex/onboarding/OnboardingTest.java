@@ -93,7 +93,7 @@ public class OnboardingTest {
             @Override
             public Object a() {
                 done[0] = true;
-                return k4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
         assertEquals("SILENT", prefs.getString("adhan_FAJR", null));
