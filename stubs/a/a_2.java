@@ -25,8 +25,8 @@ public class a_2 {
     public static long I(Object size) { return (Long) size; }
 
     public static void J(Object result) {
-        if (result instanceof k4.f_2) {
-            a_2.<RuntimeException>rethrow(((k4.f_2) result).d);
+        if (result instanceof kotlin.Result.Failure) {
+            a_2.<RuntimeException>rethrow(((kotlin.Result.Failure) result).exception);
         }
     }
 

@@ -6,6 +6,6 @@ public final class SnapshotLock extends r0.d1_2 {
 
     /** A value the producer finished with becomes the state's value. */
     public void take(Object result) {
-        if (result != q4.a_2.COROUTINE_SUSPENDED && result != kotlin.Unit.INSTANCE && !(result instanceof k4.f_2)) setValue(result);
+        if (result != q4.a_2.COROUTINE_SUSPENDED && result != kotlin.Unit.INSTANCE && !(result instanceof kotlin.Result.Failure)) setValue(result);
     }
 }

@@ -74,6 +74,6 @@ public class g implements p4.c_2 {
         if (onCancel != null) {
             onCancel.invoke(cause);
         }
-        resumeWith(new k4.f_2(cause));
+        resumeWith(new kotlin.Result.Failure(cause));
     }
 }

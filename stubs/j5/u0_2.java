@@ -38,7 +38,7 @@ public class u0_2 implements u_2, coroutines.Continuation, continuation.Continua
             }
             outcome = block.invoke(this, this);
         } catch (Throwable exception) {
-            outcome = new k4.f_2(exception);
+            outcome = new kotlin.Result.Failure(exception);
         }
         if (outcome != q4.a_2.COROUTINE_SUSPENDED) {
             resumeWith(outcome);
@@ -68,7 +68,7 @@ public class u0_2 implements u_2, coroutines.Continuation, continuation.Continua
         completed = true;
         result = outcome;
         finish();
-        if (outcome instanceof k4.f_2 && !(((k4.f_2) outcome).d instanceof CancellationException)) {
+        if (outcome instanceof kotlin.Result.Failure && !(((kotlin.Result.Failure) outcome).exception instanceof CancellationException)) {
             a.a_2.J(outcome);
         }
     }

@@ -2,5 +2,5 @@
 package m2;
 
 public final class v_2 {
-    public static final f5.c_2[] a = new f5.c_2[26];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[26];
 }

@@ -28,8 +28,8 @@ public final class r_2 {
 
             @Override
             public void resumeWith(Object result) {
-                boolean found = result instanceof k4.f_2 && ((k4.f_2) result).d instanceof Found;
-                continuation.resumeWith(found ? ((Found) ((k4.f_2) result).d).value : result);
+                boolean found = result instanceof kotlin.Result.Failure && ((kotlin.Result.Failure) result).exception instanceof Found;
+                continuation.resumeWith(found ? ((Found) ((kotlin.Result.Failure) result).exception).value : result);
             }
         };
         try {

@@ -5,12 +5,12 @@ package o0;
 public final class u2_2 {
     public static void a(float value, y4.l_2 onValueChange, Object modifier, boolean enabled, Object valueRange, y4.a_2 onFinished,
             Object colors, Object source, r0.p_2 composer, int changed, int defaults) {
-        e5.a_2 range = (defaults & 16) != 0 || valueRange == null ? new e5.a_2(0f, 1f) : (e5.a_2) valueRange;
+        kotlin.ranges.ClosedFloatingPointRange range = (defaults & 16) != 0 || valueRange == null ? kotlin.ranges.RangesKt.rangeTo(0f, 1f) : (kotlin.ranges.ClosedFloatingPointRange) valueRange;
         y4.a_2 finished = (defaults & 64) != 0 ? null : onFinished;
         e2.k_2 n = p.l_2.node(composer, modifier, e2.k_2.SLIDER, null);
         n.value = value;
-        n.valueFrom = range.start;
-        n.valueTo = range.endInclusive;
+        n.valueFrom = (Float) range.getStart();
+        n.valueTo = (Float) range.getEndInclusive();
         n.enabled = (defaults & 8) != 0 || enabled;
         n.onValueChange = finished == null ? onValueChange : new y4.l_2() {
             @Override

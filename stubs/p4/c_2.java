@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation: resumed once with a value, or with a k4.f_2 failure.
+// Stand-in for Kotlin's Continuation: resumed once with a value, or with a kotlin.Result.Failure.
 package p4;
 
 public interface c_2 {

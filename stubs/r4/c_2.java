@@ -29,7 +29,7 @@ public abstract class c_2 implements coroutines.Continuation, continuation.Conti
                     return;
                 }
             } catch (Throwable exception) {
-                outcome = new k4.f_2(exception);
+                outcome = new kotlin.Result.Failure(exception);
             }
             p4.c_2 next = step.completion;
             if (!(next instanceof c_2)) {

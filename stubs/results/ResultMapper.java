@@ -3,6 +3,6 @@ package results;
 
 public final class ResultMapper {
     public static Object map(Object result) {
-        return result instanceof channels.ChannelFailure || result instanceof k4.f_2 ? null : result;
+        return result instanceof channels.ChannelFailure || result instanceof kotlin.Result.Failure ? null : result;
     }
 }

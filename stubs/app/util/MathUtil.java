@@ -1,16 +1,10 @@
-// Stand-in for a merged library helper class (Kotlin ranges, stringResource, a Qibla drawing helper).
+// Stand-in for a merged library helper class (stringResource, a Qibla drawing helper).
 package app.util;
 
 public class MathUtil {
     public static String stringResource(int id, Object composer) { return b5.a_2.V(id, composer); }
 
     public static String formattedStringResource(int id, Object[] args, Object composer) { return b5.a_2.W(id, args, composer); }
-
-    /** first until last: the ints from first up to last - 1. */
-    public static e5.b_2 until(int first, int last) { return new e5.b_2(first, last - 1, 1); }
-
-    /** progression step n. */
-    public static e5.b_2 step(e5.b_2 range, int step) { return new e5.b_2(range.d, range.e, step); }
 
     /**
      * The qibla compass: a square canvas whose dial turns against the phone's heading (NaN: north stays up) and whose

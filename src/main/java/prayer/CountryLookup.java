@@ -3,7 +3,7 @@ package prayer;
 import java.util.Locale;
 import java.util.Map;
 
-import l4.v_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Built-in defaults keyed by upper-case two-letter country code.
@@ -14,46 +14,46 @@ public abstract class CountryLookup {
      * upper-case String keys and CountryDefault values. Flag 8 keeps the listed alternative with
      * Jumhur; 12 gives Jumhur with none; 4 (PK, IN, BD, AF) gives Hanafi with none.
      */
-    public static final Object countriesByCode = v_2.S(new k4.e_2[] {
-            new k4.e_2("SY", new CountryDefault(
+    public static final Object countriesByCode = MapsKt.mapOf(new kotlin.Pair[] {
+            new kotlin.Pair("SY", new CountryDefault(
                     ReminderTiming.EGYPTIAN, Confidence.MEDIUM, ReminderTiming.EGYPTIAN_LEVANT, 8)),
-            new k4.e_2("LB", new CountryDefault(
+            new kotlin.Pair("LB", new CountryDefault(
                     ReminderTiming.EGYPTIAN, Confidence.LOW, ReminderTiming.EGYPTIAN_LEVANT, 8)),
-            new k4.e_2("JO", new CountryDefault(
+            new kotlin.Pair("JO", new CountryDefault(
                     ReminderTiming.JORDAN, Confidence.HIGH, ReminderTiming.EGYPTIAN, 8)),
-            new k4.e_2("PS", new CountryDefault(
+            new kotlin.Pair("PS", new CountryDefault(
                     ReminderTiming.JORDAN, Confidence.MEDIUM, ReminderTiming.EGYPTIAN, 8)),
-            new k4.e_2("IQ", new CountryDefault(
+            new kotlin.Pair("IQ", new CountryDefault(
                     ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.LOW, ReminderTiming.EGYPTIAN, 8)),
-            new k4.e_2("EG", new CountryDefault(ReminderTiming.EGYPTIAN, Confidence.HIGH, null, 12)),
-            new k4.e_2("SA", new CountryDefault(ReminderTiming.UMM_AL_QURA, Confidence.HIGH, null, 12)),
-            new k4.e_2("AE", new CountryDefault(ReminderTiming.DUBAI, Confidence.MEDIUM, null, 12)),
-            new k4.e_2("QA", new CountryDefault(ReminderTiming.QATAR, Confidence.HIGH, null, 12)),
-            new k4.e_2("KW", new CountryDefault(ReminderTiming.KUWAIT, Confidence.HIGH, null, 12)),
-            new k4.e_2("BH", new CountryDefault(ReminderTiming.GULF, Confidence.MEDIUM, null, 12)),
-            new k4.e_2("OM", new CountryDefault(ReminderTiming.GULF, Confidence.LOW, null, 12)),
-            new k4.e_2("YE", new CountryDefault(
+            new kotlin.Pair("EG", new CountryDefault(ReminderTiming.EGYPTIAN, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("SA", new CountryDefault(ReminderTiming.UMM_AL_QURA, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("AE", new CountryDefault(ReminderTiming.DUBAI, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("QA", new CountryDefault(ReminderTiming.QATAR, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("KW", new CountryDefault(ReminderTiming.KUWAIT, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("BH", new CountryDefault(ReminderTiming.GULF, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("OM", new CountryDefault(ReminderTiming.GULF, Confidence.LOW, null, 12)),
+            new kotlin.Pair("YE", new CountryDefault(
                     ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.LOW, ReminderTiming.UMM_AL_QURA, 8)),
-            new k4.e_2("LY", new CountryDefault(
+            new kotlin.Pair("LY", new CountryDefault(
                     ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.LOW, ReminderTiming.EGYPTIAN, 8)),
-            new k4.e_2("TN", new CountryDefault(ReminderTiming.TUNISIA, Confidence.MEDIUM, null, 12)),
-            new k4.e_2("DZ", new CountryDefault(ReminderTiming.ALGERIA, Confidence.MEDIUM, null, 12)),
-            new k4.e_2("MA", new CountryDefault(ReminderTiming.MOROCCO, Confidence.MEDIUM, null, 12)),
-            new k4.e_2("SD", new CountryDefault(
+            new kotlin.Pair("TN", new CountryDefault(ReminderTiming.TUNISIA, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("DZ", new CountryDefault(ReminderTiming.ALGERIA, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("MA", new CountryDefault(ReminderTiming.MOROCCO, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("SD", new CountryDefault(
                     ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.LOW, ReminderTiming.EGYPTIAN, 8)),
-            new k4.e_2("TR", new CountryDefault(ReminderTiming.DIYANET, Confidence.HIGH, null, 12)),
-            new k4.e_2("FR", new CountryDefault(ReminderTiming.FRANCE, Confidence.HIGH, null, 12)),
-            new k4.e_2("RU", new CountryDefault(ReminderTiming.RUSSIA, Confidence.MEDIUM, null, 12)),
-            new k4.e_2("SG", new CountryDefault(ReminderTiming.SINGAPORE, Confidence.HIGH, null, 12)),
-            new k4.e_2("US", new CountryDefault(ReminderTiming.ISNA, Confidence.HIGH, null, 12)),
-            new k4.e_2("CA", new CountryDefault(ReminderTiming.ISNA, Confidence.HIGH, null, 12)),
-            new k4.e_2("PK", new CountryDefault(
+            new kotlin.Pair("TR", new CountryDefault(ReminderTiming.DIYANET, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("FR", new CountryDefault(ReminderTiming.FRANCE, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("RU", new CountryDefault(ReminderTiming.RUSSIA, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("SG", new CountryDefault(ReminderTiming.SINGAPORE, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("US", new CountryDefault(ReminderTiming.ISNA, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("CA", new CountryDefault(ReminderTiming.ISNA, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("PK", new CountryDefault(
                     ReminderTiming.KARACHI, Confidence.HIGH, null, 4)),
-            new k4.e_2("IN", new CountryDefault(
+            new kotlin.Pair("IN", new CountryDefault(
                     ReminderTiming.KARACHI, Confidence.MEDIUM, null, 4)),
-            new k4.e_2("BD", new CountryDefault(
+            new kotlin.Pair("BD", new CountryDefault(
                     ReminderTiming.KARACHI, Confidence.MEDIUM, null, 4)),
-            new k4.e_2("AF", new CountryDefault(
+            new kotlin.Pair("AF", new CountryDefault(
                     ReminderTiming.KARACHI, Confidence.MEDIUM, null, 4))
     });
 

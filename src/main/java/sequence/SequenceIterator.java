@@ -18,7 +18,7 @@ import app.callback.l_2;
  * -2 means the seed has not been taken, -1 means the next value is still due, 0 means finished and
  * 1 means a value is waiting in current.
  */
-public final class SequenceIterator implements Iterator, a5.a_2 {
+public final class SequenceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     // 0: generator sequence, 1: ordered set builder, 2: set builder, 3: linked map entries
     public final int kind;
     public final Object source;

@@ -30,13 +30,13 @@ import indication.IndicationNode;
 import indication.IndicationStates;
 import input.InputTarget;
 import input.NotificationStyle;
-import pair.PairValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import lists.ListState;
 import material.DialogState;
 import math.MathUtil;
 import node.NodeInvalidation;
-import platform.ChoreographerLoop;
+import androidx.core.os.BundleKt;
 import progress.ProgressDefaults;
 import progress.ProgressState;
 import registry.RegistryObserver;
@@ -96,7 +96,7 @@ public final class TaggedFunction0 implements ValueSupplier {
                 if (notificationStyle == null) {
                     return null;
                 }
-                Bundle bundle = ChoreographerLoop.bundleOf(Arrays.copyOf(new PairValue[0], 0));
+                Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 notificationStyle.saveInto(bundle);
                 // An empty bundle is returned as null, so nothing is stored when the style wrote
                 // nothing.

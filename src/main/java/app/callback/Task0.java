@@ -1,7 +1,7 @@
 package app.callback;
 
 /**
- * Declares nothing; any contract comes from k4.b_2 alone.
+ * Declares nothing; any contract comes from kotlin.Function alone.
  */
-public interface Task0 extends k4.b_2 {
+public interface Task0 extends kotlin.Function {
 }

@@ -4,6 +4,6 @@ package app.callback;
  * Three-argument callback; SwitchComposable receives a modifier, a composer and a number through
  * it.
  */
-public interface Transform3 extends k4.b_2 {
+public interface Transform3 extends kotlin.Function {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

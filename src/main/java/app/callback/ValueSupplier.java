@@ -3,6 +3,6 @@ package app.callback;
 /**
  * Zero-argument callback; its result is an untyped Object.
  */
-public interface ValueSupplier extends k4.b_2 {
+public interface ValueSupplier extends kotlin.Function {
     Object invoke();
 }

@@ -73,7 +73,7 @@ import textstyle.TextStyle;
 
 import theme.Dimens;
 
-import pair.PairValue;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,14 +160,14 @@ public abstract class DiagnosticsScreen {
             // 48 sets both bits of the ok slot, so statusRow skips its own change check for ok.
             statusRow(MathUtil.stringResource(notificationsEnabled ? R.string.diag__notif_ok : R.string.diag__notif_blocked, composer), notificationsEnabled, composer, 48);
             long lastSchedule = settings.prefs.getLong("last_schedule", 0L);
-            PairValue result;
+            Pair result;
             // Zero is the default when no run was ever saved, and it is shown as a problem.
             if (lastSchedule == 0L) {
                 // Each branch uses its own group key so the composer keeps the slots of different
                 // branches apart.
                 composer.startReplaceableGroup(-1809506076);
                 String neverStr = MathUtil.stringResource(R.string.diag__last_schedule_never, composer);
-                result = new PairValue(neverStr, Boolean.TRUE);
+                result = new Pair(neverStr, Boolean.TRUE);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-260018832);
@@ -191,19 +191,19 @@ public abstract class DiagnosticsScreen {
                 if (stale) {
                     composer.startReplaceableGroup(-259818200);
                     String scheduleText = MathUtil.stringResourceWithArgs(R.string.diag__last_schedule_stale, new Object[]{elapsedText}, composer);
-                    result = new PairValue(scheduleText, Boolean.TRUE);
+                    result = new Pair(scheduleText, Boolean.TRUE);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-259701299);
                     String scheduleText = MathUtil.stringResourceWithArgs(R.string.diag__last_schedule, new Object[]{elapsedText}, composer);
-                    result = new PairValue(scheduleText, Boolean.FALSE);
+                    result = new Pair(scheduleText, Boolean.FALSE);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
             // The second pair value marks a problem, so it is negated to get ok: never run or
             // stale shows a cross.
-            statusRow((String) result.first, !(Boolean) result.second, composer, 0);
+            statusRow((String) result.getFirst(), !(Boolean) result.getSecond(), composer, 0);
             CityItem city = settings.city();
             // An empty group keeps the group structure the same whether or not a city is set.
             if (city == null) {

@@ -8,7 +8,7 @@ import settings.AppSettings;
  * Forwards the same five values to applyAdhanSettings that ResetSettings does, but leaves both
  * icon states as they are.
  */
-public final class StepAdhanApplier extends z4.h_2 implements y4.a_2 {
+public final class StepAdhanApplier extends kotlin.jvm.internal.FunctionReferenceImpl implements y4.a_2 {
 
     public final boolean osDarkMode;
     public final AppSettings settings;

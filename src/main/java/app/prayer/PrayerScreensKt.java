@@ -437,7 +437,7 @@ public abstract class PrayerScreensKt {
             // Ordinals 0..3 map to full, takbir, silent and off; only the first two count as
             // playing a sound.
             int ordinal = adhanType.ordinal();
-            k4.e_2 pair;
+            kotlin.Pair pair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -449,24 +449,24 @@ public abstract class PrayerScreensKt {
                         }
                         int resId = R.string.level__off;
                         Boolean flag = Boolean.FALSE;
-                        pair = new k4.e_2(resId, flag);
+                        pair = new kotlin.Pair(resId, flag);
                     } else {
                         int resId = R.string.level__silent;
                         Boolean flag = Boolean.FALSE;
-                        pair = new k4.e_2(resId, flag);
+                        pair = new kotlin.Pair(resId, flag);
                     }
                 } else {
                     int resId = R.string.level__takbir;
                     Boolean flag = Boolean.TRUE;
-                    pair = new k4.e_2(resId, flag);
+                    pair = new kotlin.Pair(resId, flag);
                 }
             } else {
                 int resId = R.string.level__full;
                 Boolean flag = Boolean.TRUE;
-                pair = new k4.e_2(resId, flag);
+                pair = new kotlin.Pair(resId, flag);
             }
-            int resId = ((Number) pair.d).intValue();
-            boolean sounds = (Boolean) pair.e;
+            int resId = ((Number) pair.getFirst()).intValue();
+            boolean sounds = (Boolean) pair.getSecond();
             f1.h_2 centerHorizontally = f1.c_2.h;
             float width = Dimens.contentWidth;
             f1.p_2 fillModifier = b1_2.c(f1.m_2.a, width, Float.NaN);

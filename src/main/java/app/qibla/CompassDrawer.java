@@ -1,6 +1,5 @@
 package app.qibla;
 
-import app.util.MathUtil;
 
 import app.norlevex.ui.f1_2;
 
@@ -62,10 +61,10 @@ public final class CompassDrawer implements Function1 {
             ((a2.f_2) drawContext.a).u(this.startAngle, center);
             o1.d_2.u(drawScope, this.secondaryColor, radius, center, new h_2(drawScope.r(3.0F), 0.0F, 0, 0, 30), 104);
             // until excludes 360, so the 0 tick is not drawn twice: angles 0, 30, ..., 330.
-            e5.b_2 ticks = MathUtil.step(MathUtil.until(0, 360), 30);
-            int angle = ticks.d;
-            int last = ticks.e;
-            int step = ticks.f;
+            kotlin.ranges.IntProgression ticks = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, 360), 30);
+            int angle = ticks.getFirst();
+            int last = ticks.getLast();
+            int step = ticks.getStep();
             // Guards against an empty progression before the do-while style loop.
             if (step > 0 && angle <= last || step < 0 && last <= angle) {
                 while (true) {

@@ -175,23 +175,23 @@ public final class AdhanSettingsContent implements p_2 {
                     q_2.A(materialized1, composer, setModifier);
                     // Matched by the p(false) right after the loop.
                     composer.W(-1335131049);
-                    k4.e_2[] options = new k4.e_2[2];
+                    kotlin.Pair[] options = new kotlin.Pair[2];
                     Boolean soundOn = Boolean.TRUE;
                     Integer soundOnLabel = R.string.adhan__sound_on;
                     // Each pair holds the value written and its label resource; emission order is
                     // on first, off second.
-                    options[0] = new k4.e_2(soundOn, soundOnLabel);
+                    options[0] = new kotlin.Pair(soundOn, soundOnLabel);
                     Boolean soundOff = Boolean.FALSE;
                     Integer soundOffLabel = R.string.adhan__sound_off;
-                    options[1] = new k4.e_2(soundOff, soundOffLabel);
+                    options[1] = new kotlin.Pair(soundOff, soundOffLabel);
                     Iterator iterator = l3.c_2.G(options).iterator();
                     AppContainer prefsRef = prefs;
                     r0.e_2 empty = r0.l_2.a;
                     while (iterator.hasNext()) {
-                        k4.e_2 option = (k4.e_2) iterator.next();
-                        Boolean value = (Boolean) option.d;
+                        kotlin.Pair option = (kotlin.Pair) iterator.next();
+                        Boolean value = (Boolean) option.getFirst();
                         boolean boxed = value;
-                        int resId = ((Number) option.e).intValue();
+                        int resId = ((Number) option.getSecond()).intValue();
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) soundEnabled.getValue(), value);
                         // Bitwise | rather than || so both g and h run on every pass;
                         // short-circuiting would skip h whenever g returns true.
@@ -305,7 +305,7 @@ public final class AdhanSettingsContent implements p_2 {
                     composer.p(true);
                     float currentVolume = volumeValue.h();
                     // Slider bounds are 0 to 100.
-                    e5.a_2 floatRange = new e5.a_2(0.0F, 100.0F);
+                    kotlin.ranges.ClosedFloatingPointRange floatRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                     b0_2 fullWidth = b1_2.a;
                     Object rememberedVolumeChange = composer.L();
                     // Built once and never rebuilt, since no input is checked; it keeps the

@@ -162,9 +162,9 @@ public final class BackgroundTask implements y4.a_2 {
                             if (mediaPlayer2 != null) {
                                 mediaPlayer2.release();
                             }
-                            takbirDescriptor = new k4.f_2(th);
+                            takbirDescriptor = new kotlin.Result.Failure(th);
                         }
-                        if (takbirDescriptor instanceof k4.f_2) {
+                        if (takbirDescriptor instanceof kotlin.Result.Failure) {
                             takbirDescriptor = null;
                         }
                         AdhanPlayer.player = (MediaPlayer) takbirDescriptor;
@@ -308,16 +308,16 @@ public final class BackgroundTask implements y4.a_2 {
                 w.p_2 positionRange = (w.p_2) this.second;
                 w.c_2 visibleRange = (w.c_2) this.third;
                 w.f_2 indices = (w.f_2) indicesState.getValue();
-                e5.b_2 nearestRange = (e5.d_2) ((z_2) positionRange.e.e).getValue();
+                kotlin.ranges.IntProgression nearestRange = (kotlin.ranges.IntRange) ((z_2) positionRange.e.e).getValue();
                 y_2 arrayBuilder = new y_2();
                 y_2 arrayBuilder2 = indices.a;
-                int start = nearestRange.d;
+                int start = nearestRange.getFirst();
                 if (start < 0) {
                     t.b_2.c("negative nearestRange.first");
                 }
                 // The end is clamped to the last valid index. Example: nearestRange 5 to 20 over
                 // 12 indices gives end 11 and a count of 7.
-                int end = Math.min(nearestRange.e, arrayBuilder2.a - 1);
+                int end = Math.min(nearestRange.getLast(), arrayBuilder2.a - 1);
                 // An empty range yields a builder with no items.
                 if (end < start) {
                     arrayBuilder.b = o0_2.a;

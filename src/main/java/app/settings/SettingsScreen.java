@@ -314,16 +314,16 @@ public final class SettingsScreen implements p_2 {
             composer.W(-1922092155);
             // Chips appear in the order night, day, system. The system entry carries a null key,
             // which is passed unchanged to the comparison, the keyed check and PrayerCallback.
-            k4.e_2[] themes = new k4.e_2[3];
+            kotlin.Pair[] themes = new kotlin.Pair[3];
             Integer nightLabel = R.string.theme__night;
-            themes[0] = new k4.e_2("dark", nightLabel);
+            themes[0] = new kotlin.Pair("dark", nightLabel);
             Integer dayLabel = R.string.theme__day;
-            themes[1] = new k4.e_2("light", dayLabel);
+            themes[1] = new kotlin.Pair("light", dayLabel);
             Integer systemLabel = R.string.theme__system;
-            themes[2] = new k4.e_2(null, systemLabel);
-            for (k4.e_2 theme : (List<k4.e_2>) l3.c_2.G(themes)) {
-                String themeKey = (String) theme.d;
-                int themeLabel = ((Number) theme.e).intValue();
+            themes[2] = new kotlin.Pair(null, systemLabel);
+            for (kotlin.Pair theme : (List<kotlin.Pair>) l3.c_2.G(themes)) {
+                String themeKey = (String) theme.getFirst();
+                int themeLabel = ((Number) theme.getSecond()).intValue();
                 // The theme row reads its selection from languageState and gives onLanguageChange
                 // to its action. The language row below uses languageCode and onLanguageSelect
                 // instead.
@@ -412,20 +412,20 @@ public final class SettingsScreen implements p_2 {
             composer.W(-155207318);
             // Tool rows pass the screen callbacks straight through, so no cached action is built
             // for them.
-            k4.e_2[] toolLinks = new k4.e_2[2];
+            kotlin.Pair[] toolLinks = new kotlin.Pair[2];
             Integer diagnosticsLabel = R.string.diag__open;
-            toolLinks[0] = new k4.e_2(diagnosticsLabel, onDiagnosticsClick);
+            toolLinks[0] = new kotlin.Pair(diagnosticsLabel, onDiagnosticsClick);
             Integer trustLabel = R.string.trust__open;
-            toolLinks[1] = new k4.e_2(trustLabel, onTrustClick);
-            for (k4.e_2 link : (List<k4.e_2>) l3.c_2.G(toolLinks)) {
-                int linkLabel = ((Number) link.d).intValue();
-                SettingsScreens.SettingsActionRow((y4.a_2) link.e, z0.h_2.c(-788086922, new SettingsLambda(linkLabel, 4), composer),
+            toolLinks[1] = new kotlin.Pair(trustLabel, onTrustClick);
+            for (kotlin.Pair link : (List<kotlin.Pair>) l3.c_2.G(toolLinks)) {
+                int linkLabel = ((Number) link.getFirst()).intValue();
+                SettingsScreens.SettingsActionRow((y4.a_2) link.getSecond(), z0.h_2.c(-788086922, new SettingsLambda(linkLabel, 4), composer),
                         composer, 48, 0);
             }
             composer.p(false);
             AboutRow.Content(onAboutClick, composer, 0);
             SettingsScreens.ResourceText(R.string.contact__section, composer, 0);
-            k4.e_2[] contactLinks = new k4.e_2[5];
+            kotlin.Pair[] contactLinks = new kotlin.Pair[5];
             String whatsappUrl = b5.a_2.V(R.string.contact__whatsapp_url, composer);
             // The report prefill is formatted with "1.0.27" as its only format argument.
             String reportText = b5.a_2.W(R.string.contact__report_prefill, new Object[]{"1.0.27"}, composer);
@@ -433,25 +433,25 @@ public final class SettingsScreen implements p_2 {
             composer.W(-155164210);
             Integer websiteLabel = R.string.contact__website;
             String websiteUrl = b5.a_2.V(R.string.contact__website_url, composer);
-            contactLinks[0] = new k4.e_2(websiteLabel, websiteUrl);
+            contactLinks[0] = new kotlin.Pair(websiteLabel, websiteUrl);
             Integer telegramLabel = R.string.contact__telegram;
             String telegramUrl = b5.a_2.V(R.string.contact__telegram_url, composer);
-            contactLinks[1] = new k4.e_2(telegramLabel, telegramUrl);
+            contactLinks[1] = new kotlin.Pair(telegramLabel, telegramUrl);
             Integer whatsappLabel = R.string.contact__whatsapp;
-            contactLinks[2] = new k4.e_2(whatsappLabel, whatsappUrl);
+            contactLinks[2] = new kotlin.Pair(whatsappLabel, whatsappUrl);
             // Report and idea links open the WhatsApp chat with a prefilled message
             Integer reportLabel = R.string.contact__report;
             // Because "?text=" is appended directly, the WhatsApp URL resource must not already
             // carry a query. Uri.encode percent-escapes spaces, newlines, '&' and '?' so the whole
             // message stays one query value; for example "hi there" becomes "hi%20there".
             String reportUrl = whatsappUrl + "?text=" + Uri.encode(reportText);
-            contactLinks[3] = new k4.e_2(reportLabel, reportUrl);
+            contactLinks[3] = new kotlin.Pair(reportLabel, reportUrl);
             Integer ideaLabel = R.string.contact__idea;
             String ideaUrl = whatsappUrl + "?text=" + Uri.encode(ideaText);
-            contactLinks[4] = new k4.e_2(ideaLabel, ideaUrl);
-            for (k4.e_2 link : (List<k4.e_2>) l3.c_2.G(contactLinks)) {
-                int linkLabel = ((Number) link.d).intValue();
-                String url = (String) link.e;
+            contactLinks[4] = new kotlin.Pair(ideaLabel, ideaUrl);
+            for (kotlin.Pair link : (List<kotlin.Pair>) l3.c_2.G(contactLinks)) {
+                int linkLabel = ((Number) link.getFirst()).intValue();
+                String url = (String) link.getSecond();
                 // Keyed on both context and url, so a changed link resource rebuilds only that
                 // row's open-link action.
                 boolean linkInvalid = composer.h(context) | composer.f(url);

@@ -38,19 +38,19 @@ public final class SwitchLayoutNodeImpl extends w_2 {
     public final void I0(x_2 config) {
         // Toggle state follows checked: true gives On, false gives Off.
         o2.a_2 state = this.checked ? o2.a_2.On : o2.a_2.Off;
-        f5.c_2[] properties = v_2.a;
+        kotlin.reflect.KProperty[] properties = v_2.a;
         m2.w_2 key = t_2.I;
-        f5.c_2[] properties2 = v_2.a;
-        f5.c_2 property = properties2[25];
+        kotlin.reflect.KProperty[] properties2 = v_2.a;
+        kotlin.reflect.KProperty property = properties2[25];
         config.a(key, state);
         m2.w_2 key2 = t_2.r;
-        f5.c_2 property2 = properties2[9];
+        kotlin.reflect.KProperty property2 = properties2[9];
         config.a(key2, p_2.b);
         g1.h_2 value = g1.e_2.g(this.checked);
         // t_2.s is set only when g1.e_2.g returns non-null for this checked value.
         if (value != null) {
             m2.w_2 key3 = t_2.s;
-            f5.c_2 property3 = properties2[10];
+            kotlin.reflect.KProperty property3 = properties2[10];
             config.a(key3, value);
         }
         k_2 block = new k_2(7, config);

@@ -25,9 +25,9 @@ public final class SwitchModifierNode extends w_2 {
     @Override
     public final void I0(x_2 config) {
         boolean checked = this.checked;
-        f5.c_2[] properties = v_2.a;
+        kotlin.reflect.KProperty[] properties = v_2.a;
         m2.w_2 key = t_2.H;
-        f5.c_2 property = v_2.a[22];
+        kotlin.reflect.KProperty property = v_2.a[22];
         config.a(key, checked);
     }
 }

@@ -166,15 +166,15 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
                             if (key.length() != 0) {
                                 // The full key is compared with the full query, and the stripped
                                 // key with the stripped query. The best (lowest) rank is kept.
-                                k4.e_2 fullPair = new k4.e_2(key, normalized);
+                                kotlin.Pair fullPair = new kotlin.Pair(key, normalized);
                                 if (key.length() > 3 && key.startsWith("\u0627\u0644")) {
                                     key = key.substring(2);
                                 }
-                                k4.e_2[] pairs = {fullPair, new k4.e_2(key, stripped)};
+                                kotlin.Pair[] pairs = {fullPair, new kotlin.Pair(key, stripped)};
                                 for (int pairIndex = 0; pairIndex < 2; pairIndex++) {
-                                    k4.e_2 pair = pairs[pairIndex];
-                                    String candidate = (String) pair.d;
-                                    String term = (String) pair.e;
+                                    kotlin.Pair pair = pairs[pairIndex];
+                                    String candidate = (String) pair.getFirst();
+                                    String term = (String) pair.getSecond();
                                     int rank;
                                     if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, term)) {
                                         rank = 0;

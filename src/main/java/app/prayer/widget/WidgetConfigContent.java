@@ -176,16 +176,16 @@ public final class WidgetConfigContent implements p_2 {
                         // These value strings must match what WidgetSettings.theme holds.
                         // Selection is a plain equals check, so a renamed value leaves no button
                         // selected. The buttons appear in array order.
-                        k4.e_2[] themes = new k4.e_2[3];
+                        kotlin.Pair[] themes = new kotlin.Pair[3];
                         Integer nightLabel = R.string.theme__night;
-                        themes[0] = new k4.e_2("dark", nightLabel);
+                        themes[0] = new kotlin.Pair("dark", nightLabel);
                         Integer dayLabel = R.string.theme__day;
-                        themes[1] = new k4.e_2("light", dayLabel);
+                        themes[1] = new kotlin.Pair("light", dayLabel);
                         Integer systemLabel = R.string.theme__system;
-                        themes[2] = new k4.e_2("auto", systemLabel);
-                        for (k4.e_2 option : (List<k4.e_2>) l3.c_2.G(themes)) {
-                            String themeValue = (String) option.d;
-                            int labelRes = ((Number) option.e).intValue();
+                        themes[2] = new kotlin.Pair("auto", systemLabel);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) l3.c_2.G(themes)) {
+                            String themeValue = (String) option.getFirst();
+                            int labelRes = ((Number) option.getSecond()).intValue();
                             boolean selected = ((WidgetSettings) settingsState.getValue()).theme.equals(themeValue);
                             // This callback captures themeValue. It is rebuilt whenever that value
                             // is reported changed, as well as when the slot is empty.

@@ -22,7 +22,7 @@ import android.widget.RemoteViews;
 import app.di.AppContainer;
 import util.MathUtil;
 import font.FontLoader;
-import pair.PairValue;
+import kotlin.Pair;
 import collections.CollectionUtils;
 import collections.ListHelpersKt;
 import prayer.CalculationRequest;
@@ -147,9 +147,9 @@ public abstract class WidgetUpdater {
       int accent = dk ? -10402 : -7379450;
 
       FocusState focus = currentPrayer(today, tomorrowFajr, now);
-      PairValue<Prayer, ZonedDateTime> nextP = nextPrayer(today, tomorrowFajr, now);
-      Prayer nextPrayer = nextP.first;
-      ZonedDateTime nextTime = nextP.second;
+      Pair<Prayer, ZonedDateTime> nextP = nextPrayer(today, tomorrowFajr, now);
+      Prayer nextPrayer = nextP.getFirst();
+      ZonedDateTime nextTime = nextP.getSecond();
 
       RemoteViews v = new RemoteViews(widgetContext.getPackageName(), R.layout.widget_today);
       v.setInt(R.id.widget_root, "setBackgroundColor", backgroundColor(p.opacity, dk));
@@ -212,12 +212,12 @@ public abstract class WidgetUpdater {
           Collections.reverse(bottom);
         }
       }
-      List<PairValue> rows = kotlin.collections.ArraysKt.toList(new PairValue[]{
-          new PairValue<Integer, List<Prayer>>(R.id.grid_top, top),
-          new PairValue<Integer, List<Prayer>>(R.id.grid_bottom, bottom)});
-      for (PairValue row : rows) {
-        int rowId = ((Number) row.first).intValue();
-        for (Prayer prayer : (List<Prayer>) row.second) {
+      List<Pair> rows = kotlin.collections.ArraysKt.toList(new Pair[]{
+          new Pair<Integer, List<Prayer>>(R.id.grid_top, top),
+          new Pair<Integer, List<Prayer>>(R.id.grid_bottom, bottom)});
+      for (Pair row : rows) {
+        int rowId = ((Number) row.getFirst()).intValue();
+        for (Prayer prayer : (List<Prayer>) row.getSecond()) {
           // When Sunrise is hidden the top row holds only two cells.
           if (prayer == Prayer.SUNRISE && !p.showSunrise) continue;
           RemoteViews cell = new RemoteViews(widgetContext.getPackageName(), R.layout.widget_time_cell);
@@ -327,14 +327,14 @@ public abstract class WidgetUpdater {
       Prayer prayer = (Prayer) entries.next();
       if (prayer != Prayer.SUNRISE) timeline.add(prayer);
     }
-    List<PairValue<Prayer, ZonedDateTime>> prayers = new ArrayList<>(ListHelpersKt.capacityOf(timeline));
+    List<Pair<Prayer, ZonedDateTime>> prayers = new ArrayList<>(ListHelpersKt.capacityOf(timeline));
     for (Prayer prayer : timeline) {
-      prayers.add(new PairValue<>(prayer, today.timeFor(prayer)));
+      prayers.add(new Pair<>(prayer, today.timeFor(prayer)));
     }
-    PairValue<Prayer, ZonedDateTime> inWindow = null;
-    for (ListIterator<PairValue<Prayer, ZonedDateTime>> iterator = prayers.listIterator(prayers.size()); iterator.hasPrevious();) {
-      PairValue<Prayer, ZonedDateTime> candidate = iterator.previous();
-      ZonedDateTime prayerTime = candidate.second;
+    Pair<Prayer, ZonedDateTime> inWindow = null;
+    for (ListIterator<Pair<Prayer, ZonedDateTime>> iterator = prayers.listIterator(prayers.size()); iterator.hasPrevious();) {
+      Pair<Prayer, ZonedDateTime> candidate = iterator.previous();
+      ZonedDateTime prayerTime = candidate.getSecond();
       // Walking from the end makes the latest started prayer win. With Dhuhr at 12:00, 12:10
       // counts up 10 min from Dhuhr. At exactly 12:30 the window (strictly less than 30 min) has
       // closed and the next prayer is counted down.
@@ -344,27 +344,27 @@ public abstract class WidgetUpdater {
       }
     }
     if (inWindow != null) {
-      return new FocusState(inWindow.first, inWindow.second, true);
+      return new FocusState(inWindow.getFirst(), inWindow.getSecond(), true);
     }
-    PairValue<Prayer, ZonedDateTime> next = nextPrayer(today, tomorrowFajr, now);
-    return new FocusState(next.first, next.second, false);
+    Pair<Prayer, ZonedDateTime> next = nextPrayer(today, tomorrowFajr, now);
+    return new FocusState(next.getFirst(), next.getSecond(), false);
   }
 
   /**
    * The next prayer after now, or Fajr at {@code tomorrowFajr} when every
    * prayer of today has already started.
    */
-  public static PairValue<Prayer, ZonedDateTime> nextPrayer(PrayerTimes today, ZonedDateTime tomorrowFajr, ZonedDateTime now) {
+  public static Pair<Prayer, ZonedDateTime> nextPrayer(PrayerTimes today, ZonedDateTime tomorrowFajr, ZonedDateTime now) {
     java.util.Iterator entries = Prayer.entries.iterator();
     while (entries.hasNext()) {
       Prayer prayer = (Prayer) entries.next();
       ZonedDateTime time = today.timeFor(prayer);
       // This returns the first prayer in declaration order whose time is after now, so
       // Prayer.entries must be in day order.
-      if (time.isAfter(now)) return new PairValue<>(prayer, time);
+      if (time.isAfter(now)) return new Pair<>(prayer, time);
     }
     // After Isha every time of today has passed, so the target moves to the next day's Fajr.
-    return new PairValue<>(Prayer.FAJR, tomorrowFajr);
+    return new Pair<>(Prayer.FAJR, tomorrowFajr);
   }
 
   // --- Themes --------------------------------------------------------------

@@ -63,7 +63,7 @@ public class WidgetsTest {
         PrayerTimes times = WidgetUpdater.calculateTimes(app.getGraph(), makkah, zone, now.toLocalDate());
         PrayerTimes tomorrow = WidgetUpdater.calculateTimes(app.getGraph(), makkah, zone, now.toLocalDate().plusDays(1));
         FocusState focus = WidgetUpdater.currentPrayer(times, tomorrow.fajr, now);
-        Prayer coming = WidgetUpdater.nextPrayer(times, tomorrow.fajr, now).first;
+        Prayer coming = WidgetUpdater.nextPrayer(times, tomorrow.fajr, now).getFirst();
         // No language saved: Arabic with Eastern digits, light theme, sunrise, Hijri and remaining time shown.
         Configuration arabic = new Configuration(app.getResources().getConfiguration());
         arabic.setLocale(new Locale("ar"));
