@@ -11,7 +11,7 @@ public class a_2 {
     }
 
     /** iterator { block }: the blocks handed in here yield nothing. */
-    public static Object B(Object block) { return new sequence.SnapshotEntry(); }
+    public static Object B(Object block) { return new sequence.SequenceBuilderIterator(); }
 
     /** painterResource(id): the painter is the drawable resource id, drawn by p.l_2.c. */
     public static Object C(int id, Object composer) { return id; }

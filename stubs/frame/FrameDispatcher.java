@@ -9,4 +9,9 @@ public final class FrameDispatcher {
     public final Object clock;
 
     public FrameDispatcher(Choreographer choreographer, Handler handler) { this.clock = choreographer; }
+
+    /** CoroutineContext.plus: the context holding this dispatcher and the element. */
+    public Object plus(Object element) {
+        return p4.g.EMPTY.with(FrameDispatcher.class, this).with(element.getClass(), element);
+    }
 }

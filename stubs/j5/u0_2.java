@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public class u0_2 implements u_2, coroutines.Continuation, continuation.Continuation, coroutine.JobHandle, coroutines.JobHandle {
+public class u0_2 implements u_2, continuation.Continuation, coroutine.JobHandle, coroutines.JobHandle {
     public static final p4.e_2 KEY = new p4.e_2() {
     };
 

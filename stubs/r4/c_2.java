@@ -2,7 +2,7 @@
 // resumeWith runs the steps up the chain of completions until one suspends.
 package r4;
 
-public abstract class c_2 implements coroutines.Continuation, continuation.Continuation {
+public abstract class c_2 implements continuation.Continuation {
     private final p4.c_2 completion;
     public final p4.g e;
 

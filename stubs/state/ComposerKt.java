@@ -22,11 +22,11 @@ public final class ComposerKt {
      *  finishes with (other than Unit) becomes the state's value. */
     public static MutableState produceState(Object initial, Composer composer, Transform2 producer) {
         Object state = composer.L();
-        if (state == r0.l_2.a) composer.g0(state = new concurrent.SnapshotLock(initial));
-        concurrent.SnapshotLock scope = (concurrent.SnapshotLock) state;
+        if (state == r0.l_2.a) composer.g0(state = new runtime.ProduceStateScope(initial));
+        runtime.ProduceStateScope scope = (runtime.ProduceStateScope) state;
         r0.q_2.launch(composer.f(kotlin.Unit.INSTANCE), composer, (ignored, continuation) -> {
             p4.c_2 completion = (p4.c_2) continuation;
-            Object result = producer.invoke(scope, new coroutines.Continuation() {
+            Object result = producer.invoke(scope, new continuation.Continuation() {
                 @Override
                 public p4.g getContext() { return completion.getContext(); }
 

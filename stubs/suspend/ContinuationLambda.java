@@ -2,7 +2,7 @@
 // n and p.
 package suspend;
 
-import coroutines.Continuation;
+import continuation.Continuation;
 
 public abstract class ContinuationLambda extends r4.i_2 {
     public ContinuationLambda(int arity, Continuation completion) {

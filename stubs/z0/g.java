@@ -3,7 +3,7 @@ package z0;
 
 import java.util.HashMap;
 
-public final class g implements internal.CompositionLocalMap, composables.LocalMap, composition.LocalValues, lambdas.Density {
+public final class g implements composables.CompositionLocalMap {
     public static final g EMPTY = new g(new HashMap<>());
     final HashMap<Object, Object> values;
 

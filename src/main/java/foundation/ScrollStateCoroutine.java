@@ -1,6 +1,6 @@
 package foundation;
 
-import common.TextUtils;
+import kotlin.ResultKt;
 
 import continuation.Continuation;
 
@@ -58,7 +58,7 @@ public final class ScrollStateCoroutine extends SuspendLambdaBase implements Tra
         switch (this.state) {
             case 0:
                 // A failure result is rethrown before the body runs.
-                TextUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClickableNode clickableNode = this.this$0;
                 // A set is created only when none exists, so repeated runs never start a second
                 // collector.
@@ -74,7 +74,7 @@ public final class ScrollStateCoroutine extends SuspendLambdaBase implements Tra
                 }
                 break;
             default:
-                TextUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClickableNode node = this.this$0;
                 InteractionSet current = node.interactions;
                 // With no set there is nothing to clear.

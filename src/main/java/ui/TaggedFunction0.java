@@ -51,7 +51,7 @@ import scopes.ScopeGate;
 import snapshot.ScopeMap;
 import snapshot.StateObserver;
 import spans.BrushSpan;
-import app.onboarding2.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 import app.toggle.SwitchLayoutNodeImpl;
 import tracking.NodeLookup;
 import tracking.TrackedNode;

@@ -23,7 +23,7 @@ import foundation.FoundationKt;
 import graphics.ColorUtils;
 
 import lambdas.ComposableLambdas;
-import lambdas.Density;
+import composables.CompositionLocalMap;
 
 import layout.Arrangement;
 import layout.ArrangementKt;
@@ -57,7 +57,7 @@ import resources.MathUtil;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ComposerMarkers;
+import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -94,7 +94,7 @@ public abstract class DiagnosticsScreen {
             Arrangement top = ArrangementKt.top;
             MeasurePolicy colMeasuringItem = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(Dimens.spacing), Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density currentDensity = composer.currentDensity();
+            CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier modifierResolve = ComposedModifiers.resolve(modifierFillWidth, composer);
             NodeFactory nodeConstructor = NodeSetters.constructor;
             // emit the column layout node
@@ -115,7 +115,7 @@ public abstract class DiagnosticsScreen {
             CompositionLocal typographyLocal = LocalTypography.INSTANCE;
             TextKt.Text(titleStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 131070);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = Composers.Empty;
             if (stateValue == empty) {
                 stateValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);

@@ -4,7 +4,7 @@ import app.callback.ValueSupplier;
 
 import kotlin.text.Charsets;
 
-import checks.FailureChecks;
+import kotlin.ResultKt;
 
 import compute.ValueFactory;
 
@@ -12,7 +12,7 @@ import app.di.AppContainer;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import continuation.Continuation;
 
 import app.city.CityData;
 
@@ -84,7 +84,7 @@ public final class CityDataLoadLambda extends ContinuationLambda implements y4.p
             switch (kind) {
                 case 0:
                     {
-                        FailureChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         InputStream open = ((NorlevexApp) ((AppContainer) target).app).getAssets().open("cities.bin");
                         open.getClass();
                         byte[] bytes;
@@ -154,13 +154,13 @@ public final class CityDataLoadLambda extends ContinuationLambda implements y4.p
                     }
                 case 1:
                     {
-                        FailureChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ((ValueSupplier) target).invoke();
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        FailureChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ResultHolder holder = (ResultHolder) target;
                         return holder.result = ValueFactory.create(holder.input, holder.params);
                     }

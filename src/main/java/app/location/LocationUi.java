@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 
 import composition.ComposableContent;
 import composition.ComposableContents;
-import composition.LocalValues;
+import composables.CompositionLocalMap;
 
 import app.di.AppContainer;
 
@@ -26,7 +26,7 @@ import defaults.DefaultValues;
 
 import gestures.Clickables;
 
-import handlers.HandlerFactory;
+import back.HandlerFactory;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -50,10 +50,10 @@ import org.brimetix.norlevex.NorlevexApp;
 import saveable.Saveables;
 
 import state.Composer;
-import state.ComposerDefaults;
+import runtime.Composers;
 import state.ComposerKt;
 import state.EffectTask;
-import state.EmptyMarker;
+import runtime.EmptyMarker;
 import state.MutableState;
 import state.RestartScope;
 
@@ -89,14 +89,14 @@ public abstract class LocationUi {
             // new instance; otherwise the remembered handler is reused.
             boolean clickChanged = (dirty & 112) == 32 | composer.changedInstance(cityItem);
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == ComposerDefaults.EMPTY) {
+            if (clickChanged || onClick == Composers.Empty) {
                 onClick = new BackgroundTask(2, transform1, cityItem);
                 composer.updateRememberedValue(onClick);
             }
             ViewModifier modifier = Paddings.padding(Clickables.clickable(base, false, null, (ValueSupplier) onClick, 15), 0.0f, Dimens.itemPadding, 1);
             LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(2), Alignments.CENTER_HORIZONTAL, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ViewModifier materialized = Modifiers.materialize(modifier, composer);
             UiNode.COMPANION.getClass();
             Transform0 factory = UiNodeSetters.factory;
@@ -190,7 +190,7 @@ public abstract class LocationUi {
             composer.end(false);
             boolean appChanged = composer.changedInstance(appContainer);
             Object producer = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composers.Empty;
             if (appChanged || producer == empty) {
                 producer = new CityDataLoadLambda(appContainer, null, 0);
                 composer.updateRememberedValue(producer);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import support.TextUtils;
+import androidx.activity.result.ActivityResultLauncher;
 
 import core.ComposableContent;
 
@@ -9,7 +9,7 @@ import ui.ResultRegistry;
 /**
  * Holds a route, its result callback and the registry that owns it.
  */
-public final class SavedEntry extends TextUtils {
+public final class SavedEntry extends ActivityResultLauncher {
     public final ResultRegistry owner;
     public final String route;
     public final ComposableContent onResult;

@@ -9,7 +9,6 @@ import frame.FrameDispatcher;
 import java.util.Random;
 
 import handler.HandlerFactory;
-import loop.ChoreographerLoop;
 import ui.Log2;
 
 /**
@@ -39,7 +38,7 @@ public final class ThreadLocalSource extends ThreadLocal {
                 if (myLooper != null) {
                     Handler handler = HandlerFactory.createHandler(myLooper);
                     FrameDispatcher frameDispatcher2 = new FrameDispatcher(choreographer, handler);
-                    return ChoreographerLoop.combine(frameDispatcher2, frameDispatcher2.clock);
+                    return frameDispatcher2.plus(frameDispatcher2.clock);
                 }
                 Log2.illegalState("no Looper on this thread");
                 return null;

@@ -36,11 +36,11 @@ import functions.Function1;
 
 import functions.Function2;
 
-import internal.Composable;
+import lambdas.ComposableLambdas;
 
 import internal.ComposableLambda;
 
-import internal.CompositionLocalMap;
+import composables.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ import modifier.ModifierCompanion;
 
 import modifier.VerticalAlignment;
 
-import navigation.AdhanSettings;
+import back.HandlerFactory;
 
 import node.NodeFactory;
 
@@ -165,7 +165,7 @@ public abstract class SettingsScreens {
             }
             Modifier rowModifier = SizeKt.heightIn(SizeKt.FillMaxWidth, Dimens.rowMinHeight, Float.NaN);
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
-            ButtonKt.Surface(rowModifier.then(onClick != null ? ClickableKt.clickable(emptyModifier, false, null, onClick, 15) : emptyModifier), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, null, Composable.rememberLambda(658371935, new LocationContent(content, 1, (byte) 0), composer), composer, 12582912, 120);
+            ButtonKt.Surface(rowModifier.then(onClick != null ? ClickableKt.clickable(emptyModifier, false, null, onClick, 15) : emptyModifier), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, null, ComposableLambdas.rememberComposableLambda(658371935, new LocationContent(content, 1, (byte) 0), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,7 +208,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(1635174427);
         int dirty = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 256 : 128) | (composer.changedInstance(onLanguageClick) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AdhanSettings.handleBack(onLanguageClick, composer, (dirty >> 21) & 14);
+            HandlerFactory.install(onLanguageClick, composer, (dirty >> 21) & 14);
             AppSettings appSettingsSettings = container.settings();
             // Each state is created once and then reused from the composer's remembered slots
             Object objF = composer.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class SettingsScreens {
             // With Unit as the key, the effect runs once when the screen enters composition and is
             // disposed when it leaves.
             ComposerKt.DisposableEffect(Unit.INSTANCE, effect, composer);
-            ButtonKt.Surface(LayoutModifiers.navigationBarsPadding(LayoutModifiers.statusBarsPadding(SizeKt.FillMaxSize)), null, 0L, 0L, null, Composable.rememberLambda(875490870, new SettingsScreen(appSettingsSettings, onCityClick, onDiagnosticsClick, onTrustClick, context, onLanguageClick, onNotificationClick, container, (r0.t0_2) mutableState9, mutableIntState2, (r0.t0_2) mutableState5, (r0.t0_2) mutableState10, mutableIntState3, (r0.t0_2) mutableState2, (r0.t0_2) mutableState, (r0.t0_2) mutableState3, (r0.t0_2) mutableState4, mutableIntState, onSettingChange, (r0.t0_2) mutableState7, onBackClick, (r0.t0_2) mutableState8, (r0.t0_2) mutableState6), composer), composer, 12582912, 126);
+            ButtonKt.Surface(LayoutModifiers.navigationBarsPadding(LayoutModifiers.statusBarsPadding(SizeKt.FillMaxSize)), null, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(875490870, new SettingsScreen(appSettingsSettings, onCityClick, onDiagnosticsClick, onTrustClick, context, onLanguageClick, onNotificationClick, container, (r0.t0_2) mutableState9, mutableIntState2, (r0.t0_2) mutableState5, (r0.t0_2) mutableState10, mutableIntState3, (r0.t0_2) mutableState2, (r0.t0_2) mutableState, (r0.t0_2) mutableState3, (r0.t0_2) mutableState4, mutableIntState, onSettingChange, (r0.t0_2) mutableState7, onBackClick, (r0.t0_2) mutableState8, (r0.t0_2) mutableState6), composer), composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -381,7 +381,7 @@ public abstract class SettingsScreens {
             StaticCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer;
             long contentColor = ((ColorScheme) composer.consume(localColorScheme)).onSecondaryContainer;
-            ButtonKt.ClickableSurface(onClick, SizeKt.size(ModifierCompanion.INSTANCE, 40), false, shape, containerColor, contentColor, 0.0f, null, null, Composable.rememberLambda(1965102387, new SectionTitle(9, title), composer), composer, ((dirty >> 3) & 14) | 48, 964);
+            ButtonKt.ClickableSurface(onClick, SizeKt.size(ModifierCompanion.INSTANCE, 40), false, shape, containerColor, contentColor, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(1965102387, new SectionTitle(9, title), composer), composer, ((dirty >> 3) & 14) | 48, 964);
         } else {
             composer.skipToGroupEnd();
         }

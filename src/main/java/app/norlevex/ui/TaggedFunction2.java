@@ -3,7 +3,7 @@ package app.norlevex.ui;
 import app.callback.Transform1;
 import app.callback.Transform2;
 import composables.ComposableLambda;
-import composables.LocalMap;
+import composables.CompositionLocalMap;
 import interaction.InteractionSource;
 import kotlin.Unit;
 import material.DialogLayout;
@@ -67,7 +67,7 @@ public final class TaggedFunction2 implements Transform2 {
                     TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(textFieldState, transform1, editValue, offsetMap, density, this.count);
                     // Emit the layout node, then set its measure policy, locals, key hash and modifier.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(ModifierRoot.INSTANCE, composer);
                     UiNode.Companion.getClass();
                     NodeCreator constructor = NodeSetters.CONSTRUCTOR;

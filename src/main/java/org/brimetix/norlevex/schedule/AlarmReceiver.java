@@ -11,7 +11,7 @@ import app.di.AppContainer;
 
 import app.format.ArabicFormat;
 
-import graphics.ErrorLogger;
+import errors.Trace;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,10 +98,10 @@ public final class AlarmReceiver extends BroadcastReceiver {
                     break;
                 case 3:
                     break;
-                // An ordinal outside 0..3 is reported through ErrorLogger and also skips the
+                // An ordinal outside 0..3 is reported through Trace and also skips the
                 // re-arm below.
                 default:
-                    ErrorLogger.fail();
+                    Trace.noWhenBranchMatched();
                     return;
             }
         }

@@ -11,7 +11,6 @@ import android.os.Bundle;
 
 import assertions.Assertions;
 
-import common.TextUtils;
 
 import app.ui.ComposeHost;
 

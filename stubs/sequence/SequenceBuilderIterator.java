@@ -4,7 +4,7 @@ package sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class SnapshotEntry implements Iterator<Object> {
+public class SequenceBuilderIterator implements Iterator<Object> {
     @Override
     public boolean hasNext() { return false; }
 

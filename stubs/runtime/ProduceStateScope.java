@@ -1,8 +1,8 @@
 // Stand-in for Compose's ProduceStateScope: the produced state itself, handed to the producer as its scope.
-package concurrent;
+package runtime;
 
-public final class SnapshotLock extends r0.d1_2 {
-    public SnapshotLock(Object initial) { super(initial, r0.e_2.j); }
+public final class ProduceStateScope extends r0.d1_2 {
+    public ProduceStateScope(Object initial) { super(initial, r0.e_2.j); }
 
     /** A value the producer finished with becomes the state's value. */
     public void take(Object result) {

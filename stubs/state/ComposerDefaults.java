@@ -1,6 +1,0 @@
-// Stand-in for Compose's Composer.Empty under a readable name.
-package state;
-
-public final class ComposerDefaults {
-    public static final r0.e_2 EMPTY = r0.l_2.a;
-}
