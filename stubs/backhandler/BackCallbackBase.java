@@ -5,9 +5,9 @@ public abstract class BackCallbackBase {
     public ui.OnBackPressedCallbackInfo info;
     public boolean isEnabled;
 
-    public abstract void onBackStarted(BackEvent event);
+    public abstract void onBackStarted(back.BackEvent event);
 
-    public abstract void onBackProgressed(BackEvent event);
+    public abstract void onBackProgressed(back.BackEvent event);
 
     public abstract void onBackInvoked();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier: an element, or (outer, inner) when built by d (then).
 package f1;
 
-public class p_2 implements modifier.Modifier, modifier.ModifierChain, ui.Modifier, ui.ViewModifier {
+public class p_2 implements modifier.Modifier {
     private final p_2 outer, inner;
 
     protected p_2() { this(null, null); }

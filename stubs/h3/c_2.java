@@ -23,7 +23,7 @@ public class c_2 extends NotificationBuilder {
     }
 
     public static CharSequence b(CharSequence text) {
-        return limitLength(text);
+        return limitCharSequenceLength(text);
     }
 
     public void c(int flag) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect: a_3 left, b top, c right, d bottom; e = Zero; d() = topLeft (packed); i(offset) = translate.
 package l1;
 
-public final class c_2 implements geometry.Bounds, geometry.Region {
+public final class c_2 implements geometry.Bounds {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
     public final float a_3, b, c, d;
 

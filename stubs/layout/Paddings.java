@@ -2,7 +2,7 @@
 package layout;
 
 public final class Paddings {
-    public static ui.ViewModifier padding(Object m, float horizontal, float vertical, int mask) { return u.c_2.p(m, horizontal, vertical); }
+    public static modifier.Modifier padding(Object m, float horizontal, float vertical, int mask) { return u.c_2.p(m, horizontal, vertical); }
 
     public static Object systemPadding(Object m) { return m; }
 

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowKt {
-    public static RowMeasure rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) {
+    public static layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) {
         return u.x0_2.a(arrangement, alignment, composer, flags);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class DialogLayout {
-    public static void content(DialogState state, modifier.ModifierChain modifier, boolean flag, DialogProperties properties,
+    public static void content(DialogState state, modifier.Modifier modifier, boolean flag, DialogProperties properties,
             interaction.InteractionSource source, composables.ComposableLambda first, composables.ComposableLambda second,
             runtime.Composer composer, int changed) {
         p.l_2.node(composer, modifier, e2.k_2.LAYOUT, u.s_2.a(u.i_2.a, f1.c_2.p, composer, 0));

@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyKt {
-    public static final Object LocalTypography = o0.q3.a;
+    public static final runtime.CompositionLocal LocalTypography = o0.q3.a;
 }

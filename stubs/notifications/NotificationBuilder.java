@@ -31,7 +31,7 @@ public class NotificationBuilder {
     }
 
     /** Texts longer than 5120 characters are cut, as the platform would keep them whole in the parcel. */
-    public static CharSequence limitLength(CharSequence text) {
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
         return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
 

@@ -20,7 +20,7 @@ public final class ComposerKt {
 
     /** produceState(initial, producer): the producer runs in a LaunchedEffect with the state as its scope; a value it
      *  finishes with (other than Unit) becomes the state's value. */
-    public static MutableState produceState(Object initial, Composer composer, Transform2 producer) {
+    public static runtime.MutableState produceState(Object initial, Composer composer, Transform2 producer) {
         Object state = composer.L();
         if (state == r0.l_2.a) composer.g0(state = new runtime.ProduceStateScope(initial));
         runtime.ProduceStateScope scope = (runtime.ProduceStateScope) state;

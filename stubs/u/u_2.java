@@ -1,7 +1,7 @@
 // Stand-in for Column's measure policy: mirrored as a vertical LinearLayout (spacing from the arrangement, gravity from the alignment).
 package u;
 
-public class u_2 implements layout.MeasurePolicy, layout.LayoutPolicy {
+public class u_2 implements layout.MeasurePolicy {
     public final float space;
     public final int gravity;
 

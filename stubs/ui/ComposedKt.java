@@ -2,5 +2,5 @@
 package ui;
 
 public final class ComposedKt {
-    public static Modifier materializeModifier(Object modifier, runtime.Composer composer) { return f1.a_2.c(modifier, composer); }
+    public static modifier.Modifier materializeModifier(Object modifier, runtime.Composer composer) { return f1.a_2.c(modifier, composer); }
 }

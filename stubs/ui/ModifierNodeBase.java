@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Node (readable name), a base over f1.o_2.
+// Stand-in for modifier.Modifier.Node (readable name), a base over f1.o_2.
 package ui;
 
 public abstract class ModifierNodeBase extends f1.o_2 {

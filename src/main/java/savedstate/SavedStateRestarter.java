@@ -6,7 +6,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.t_2;
 
 import container.ComponentStore;
-import owner.SavedStateOwner;
+import registry.RegistryOwner;
 import ui.Log2;
 import ui.SavedStateObserver;
 import ui.TaggedFunction0;
@@ -14,17 +14,17 @@ import ui.TaggedFunction0;
 import java.util.LinkedHashMap;
 
 /**
- * Controls the restoration of state of a {@link SavedStateOwner}.
+ * Controls the restoration of state of a {@link RegistryOwner}.
  */
 public final class SavedStateRestarter {
-    public final SavedStateOwner lifecycle;
+    public final RegistryOwner lifecycle;
     public final TaggedFunction0 owner;
 
     /**
      * The provider is only stored here and is not invoked until attach(). Restoration starts out
      * allowed, and the pending store starts with capacity 16.
      */
-    public SavedStateRestarter(SavedStateOwner owner, TaggedFunction0 provider) {
+    public SavedStateRestarter(RegistryOwner owner, TaggedFunction0 provider) {
         this.lifecycle = owner;
         this.owner = provider;
         this.pendingComponents = new ComponentStore(16);

@@ -1,7 +1,7 @@
 package ui;
 
 import backhandler.BackCallbackBase;
-import backhandler.BackEvent;
+import back.BackEvent;
 import app.dispatch.CallbackRegistry;
 import app.ui.BackCallbackDispatcher;
 

@@ -30,28 +30,28 @@ import layout.ArrangementKt;
 import layout.ColumnKt;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
-import layout.Modifiers;
+import layout.SizeKt;
 
 import material.ContentColor;
 import material.ExtendedColors;
 import material.LocalContentColor;
 import material.LocalExtendedColors;
-import material.LocalTypography;
+import material.TypographyKt;
 import material.SurfaceKt;
 import material.TextButtonKt;
 import material.TextKt;
 import material.Typography;
 
 import modifier.Alignment;
-import modifier.ComposedModifiers;
+import ui.ComposedKt;
 import modifier.Modifier;
 
 import node.NodeFactory;
-import node.NodeSetters;
+import node.ComposeUiNode;
 
 import org.brimetix.norlevex.R;
 
-import platform.CompositionLocals;
+import platform.ContextKt;
 
 import resources.MathUtil;
 
@@ -90,13 +90,13 @@ public abstract class DiagnosticsScreen {
         // Bits of changed decide whether the body runs; when skipped, the composer jumps to the
         // group end and keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifierFillWidth = LayoutModifiers.fillWidth(FoundationKt.verticalScroll(Modifiers.fill, FoundationKt.rememberScrollState(composer)), Dimens.paddingValue);
+            Modifier modifierFillWidth = LayoutModifiers.fillWidth(FoundationKt.verticalScroll(SizeKt.FillMaxSize, FoundationKt.rememberScrollState(composer)), Dimens.paddingValue);
             Arrangement top = ArrangementKt.top;
-            MeasurePolicy colMeasuringItem = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(Dimens.spacing), Alignment.start, composer, 0);
+            MeasurePolicy colMeasuringItem = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(Dimens.spacing), Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentDensity = composer.currentDensity();
-            Modifier modifierResolve = ComposedModifiers.resolve(modifierFillWidth, composer);
-            NodeFactory nodeConstructor = NodeSetters.constructor;
+            Modifier modifierResolve = ComposedKt.materializeModifier(modifierFillWidth, composer);
+            NodeFactory nodeConstructor = ComposeUiNode.Constructor;
             // emit the column layout node
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -106,13 +106,13 @@ public abstract class DiagnosticsScreen {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(colMeasuringItem, composer, NodeSetters.setMeasurePolicy);
-            ComposerKt.set(currentDensity, composer, NodeSetters.setDensity);
-            ComposerKt.setInt(composer, keyHash, NodeSetters.setCompositeKeyHash);
-            ComposerKt.init(composer, NodeSetters.setViewConfiguration);
-            ComposerKt.set(modifierResolve, composer, NodeSetters.setModifier);
+            ComposerKt.set(colMeasuringItem, composer, ComposeUiNode.SetMeasurePolicy);
+            ComposerKt.set(currentDensity, composer, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposerKt.setInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposerKt.init(composer, ComposeUiNode.InitNode);
+            ComposerKt.set(modifierResolve, composer, ComposeUiNode.SetModifier);
             String titleStr = MathUtil.stringResource(R.string.diag__title, composer);
-            CompositionLocal typographyLocal = LocalTypography.INSTANCE;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(titleStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 131070);
             Object stateValue = composer.rememberedValue();
             EmptyMarker empty = Composers.Empty;
@@ -131,7 +131,7 @@ public abstract class DiagnosticsScreen {
                 onClick = new TryAdhanAction(container, tryRunning, 0);
                 composer.updateRememberedValue(onClick);
             }
-            TextButtonKt.TextButton((ValueSupplier) onClick, Modifiers.fillWidth, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1907494342, new TryAdhanLabel(0, tryRunning), composer), composer, 805306416, 508);
+            TextButtonKt.TextButton((ValueSupplier) onClick, SizeKt.FillMaxWidth, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1907494342, new TryAdhanLabel(0, tryRunning), composer), composer, 805306416, 508);
             String hintStr = MathUtil.stringResource(R.string.settings__try_adhan_hint, composer);
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).hintStyle;
             CompositionLocal colorsLocal = LocalExtendedColors.INSTANCE;
@@ -267,7 +267,7 @@ public abstract class DiagnosticsScreen {
                 }
             }
             String stringResource = MathUtil.stringResource(oemShortMessage, composer);
-            CompositionLocal typographyLocal2 = LocalTypography.INSTANCE;
+            CompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
             TextKt.Text(stringResource, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal2)).bodyStyle, composer, 0, 131070);
             boolean contextChanged = composer.changedInstance(context);
             Object openSettings = composer.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class DiagnosticsScreen {
                 openSettings = new OpenNotificationSettings(context, 0);
                 composer.updateRememberedValue(openSettings);
             }
-            TextButtonKt.TextButtonSimple((ValueSupplier) openSettings, Modifiers.fillWidth, false, null, null, null, null, composer, 805306416);
+            TextButtonKt.TextButtonSimple((ValueSupplier) openSettings, SizeKt.FillMaxWidth, false, null, null, null, null, composer, 805306416);
             String honestyStr = MathUtil.stringResource(R.string.diag__honesty, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal2)).bodyStyle;
             TextKt.Text(honestyStr, null, ((ExtendedColors) composer.consume(LocalExtendedColors.INSTANCE)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131066);
@@ -293,10 +293,10 @@ public abstract class DiagnosticsScreen {
         int dirty = (composer.changedInstance(container) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HandlerFactory.install(onClose, composer, 6);
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(ContextKt.LocalContext);
             AppSettings appContainerSettings = container.settings();
             boolean arabicDigits = appContainerSettings.arabicDigits();
-            SurfaceKt.Surface(LayoutModifiers.insetsPadding(LayoutModifiers.padding(Modifiers.fill)), null, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1747060564, new DiagnosticsContent(container, context, appContainerSettings, arabicDigits), composer), composer, 12582912, 126);
+            SurfaceKt.Surface(LayoutModifiers.insetsPadding(LayoutModifiers.padding(SizeKt.FillMaxSize)), null, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1747060564, new DiagnosticsContent(container, context, appContainerSettings, arabicDigits), composer), composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -320,7 +320,7 @@ public abstract class DiagnosticsScreen {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = (ok ? "✓ " : "✗ ") + text;
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).statusStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).statusStyle;
             long color;
             if (ok) {
                 composer.startReplaceableGroup(-1863591776);

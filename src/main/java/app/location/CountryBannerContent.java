@@ -21,8 +21,8 @@ public final class CountryBannerContent implements y4.p_2 {
     public final r0.t0_2 results;
     public final Transform1 onPick;
 
-    public CountryBannerContent(boolean embedded, state.MutableState query, state.MutableState results, Transform1 onPick,
-                                state.MutableState cityData) {
+    public CountryBannerContent(boolean embedded, runtime.MutableState query, runtime.MutableState results, Transform1 onPick,
+                                runtime.MutableState cityData) {
         this.query = (r0.t0_2) query;
         this.results = (r0.t0_2) results;
         this.onPick = onPick;

@@ -24,25 +24,25 @@ import city.CityItem;
 
 import defaults.DefaultValues;
 
-import gestures.Clickables;
+import foundation.ClickableKt;
 
 import back.HandlerFactory;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.LayoutPolicy;
+import layout.ArrangementKt;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
 import layout.Paddings;
-import layout.Sizing;
+import layout.SizeKt;
 
 
 import material.ColorLocals;
 import material.ColorPalette;
-import material.Surfaces;
-import material.Texts;
-import material.TypographyLocals;
+import material.SurfaceKt;
+import material.TextKt;
+import material.TypographyKt;
 import material.TypographyStyles;
 
 import org.brimetix.norlevex.NorlevexApp;
@@ -54,20 +54,20 @@ import runtime.Composers;
 import state.ComposerKt;
 import state.EffectTask;
 import runtime.EmptyMarker;
-import state.MutableState;
+import runtime.MutableState;
 import state.RestartScope;
 
 import textstyle.TextAppearance;
 
 import theme.Dimens;
 
-import ui.Alignments;
-import ui.Modifiers;
-import ui.ViewModifier;
+import modifier.Alignment;
+import ui.ComposedKt;
+import modifier.Modifier;
 
-import uinode.Transform0;
-import uinode.UiNode;
-import uinode.UiNodeSetters;
+import node.NodeFactory;
+import node.UiNode;
+import node.ComposeUiNode;
 
 /**
  * These are location screens: a city row and a country banner with search over the loaded city
@@ -84,7 +84,7 @@ public abstract class LocationUi {
         // Mask 19 keeps bit 0 and both "same" bits; it equals 18 only when neither argument
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ViewModifier base = Sizing.withHeight(Sizing.fillWidth, Dimens.itemHeight, Float.NaN);
+            Modifier base = SizeKt.heightIn(SizeKt.FillMaxWidth, Dimens.itemHeight, Float.NaN);
             // The click handler is rebuilt when transform1 is flagged as changed or cityItem is a
             // new instance; otherwise the remembered handler is reused.
             boolean clickChanged = (dirty & 112) == 32 | composer.changedInstance(cityItem);
@@ -93,13 +93,13 @@ public abstract class LocationUi {
                 onClick = new BackgroundTask(2, transform1, cityItem);
                 composer.updateRememberedValue(onClick);
             }
-            ViewModifier modifier = Paddings.padding(Clickables.clickable(base, false, null, (ValueSupplier) onClick, 15), 0.0f, Dimens.itemPadding, 1);
-            LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(2), Alignments.CENTER_HORIZONTAL, composer, 6);
+            Modifier modifier = Paddings.padding(ClickableKt.clickable(base, false, null, (ValueSupplier) onClick, 15), 0.0f, Dimens.itemPadding, 1);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(2), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ViewModifier materialized = Modifiers.materialize(modifier, composer);
-            UiNode.COMPANION.getClass();
-            Transform0 factory = UiNodeSetters.factory;
+            Modifier materialized = ComposedKt.materializeModifier(modifier, composer);
+            UiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it.
@@ -108,15 +108,15 @@ public abstract class LocationUi {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(policy, composer, UiNodeSetters.setLayout);
-            ComposerKt.setNodeValue(locals, composer, UiNodeSetters.setLocals);
-            ComposerKt.setCompositeKey(composer, keyHash, UiNodeSetters.setKeyHash);
-            ComposerKt.applyNodeUpdate(composer, UiNodeSetters.applyUpdate);
-            ComposerKt.setNodeValue(materialized, composer, UiNodeSetters.setModifier);
+            ComposerKt.setNodeValue(policy, composer, ComposeUiNode.SetMeasurePolicy);
+            ComposerKt.setNodeValue(locals, composer, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposerKt.setCompositeKey(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposerKt.applyNodeUpdate(composer, ComposeUiNode.InitNode);
+            ComposerKt.setNodeValue(materialized, composer, ComposeUiNode.SetModifier);
             String displayName = cityItem.displayName;
             // An empty displayName falls back to the raw name.
-            Texts.text(displayName.length() == 0 ? cityItem.name : displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).primaryStyle, composer, 0, 131070);
+            TextKt.Text(displayName.length() == 0 ? cityItem.name : displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographyStyles) composer.consume(TypographyKt.LocalTypography)).primaryStyle, composer, 0, 131070);
             Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{cityItem.region, cityItem.country});
             ArrayList list = new ArrayList<>();
             // An empty region or country is dropped so no dangling separator appears; when both
@@ -127,8 +127,8 @@ public abstract class LocationUi {
                 }
             }
             String details = CollectionUtils.joinToString(list, " — ", null, null, null, 62);
-            TextAppearance detailStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).secondaryStyle;
-            Texts.text(details, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextAppearance detailStyle = ((TypographyStyles) composer.consume(TypographyKt.LocalTypography)).secondaryStyle;
+            TextKt.Text(details, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     detailStyle, composer, 0, 131066);
             composer.end(true);
         } else {
@@ -293,7 +293,7 @@ public abstract class LocationUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2142827563);
-                Surfaces.surface(Paddings.systemPadding(Paddings.displayPadding(Sizing.fillSize)), null, 0L, 0L, null,
+                SurfaceKt.Surface(Paddings.systemPadding(Paddings.displayPadding(SizeKt.FillMaxSize)), null, 0L, 0L, null,
                         ComposableContents.remember(-1092566010, new CountryBannerUpdate(content, 0, (byte) 0), composer), composer, 12582912, 126);
                 composer.end(false);
             }

@@ -52,9 +52,9 @@ import layout.LayoutModifiers;
 
 import layout.RowKt;
 
-import layout.RowMeasure;
+import layout.MeasurePolicy;
 
-import layout.RowWeight;
+import layout.WeightElement;
 
 import layout.SizeKt;
 
@@ -76,7 +76,7 @@ import material.TypographyKt;
 
 import modifier.Alignment;
 
-import modifier.BoxKt;
+import ui.ComposedKt;
 
 import modifier.Modifier;
 
@@ -88,7 +88,7 @@ import back.HandlerFactory;
 
 import node.NodeFactory;
 
-import node.UiNodeOps;
+import node.ComposeUiNode;
 
 import org.brimetix.norlevex.R;
 
@@ -401,11 +401,11 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.changedInt(textRes) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = BoxKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
-            NodeFactory factory = UiNodeOps.Constructor;
+            Modifier modifier = ComposedKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
+            NodeFactory factory = ComposeUiNode.Constructor;
             // Opens a layout node that must be closed by composer.end(true) before the restart
             // group ends.
             composer.startReusableNode();
@@ -416,18 +416,18 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(rowMeasure, composer, UiNodeOps.SetMeasurePolicy);
-            ComposerKt.set(localMap, composer, UiNodeOps.SetCompositionLocalMap);
-            ComposerKt.setCompositeKeyHash(composer, compositeKeyHash, UiNodeOps.SetCompositeKeyHash);
-            ComposerKt.applyNodeCheck(composer, UiNodeOps.ApplyNodeCheck);
-            ComposerKt.set(modifier, composer, UiNodeOps.SetModifier);
+            ComposerKt.set(rowMeasure, composer, ComposeUiNode.SetMeasurePolicy);
+            ComposerKt.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposerKt.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposerKt.applyNodeCheck(composer, ComposeUiNode.InitNode);
+            ComposerKt.set(modifier, composer, ComposeUiNode.SetModifier);
             String text = MathUtil.stringResource(textRes, composer);
             TextStyle textStyle = TextStyle.create(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, MathUtil.sp(13.5d), null, null, 0L, 0L, null, 16777213);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the label expand while the switch keeps its own size.
-            TextKt.Text(text, new RowWeight(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 131068);
+            TextKt.Text(text, new WeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 131068);
             Toggles.SettingSwitch(enabled, onToggle, composer, (dirty >> 3) & 126);
             composer.end(true);
         } else {

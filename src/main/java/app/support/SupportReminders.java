@@ -149,10 +149,10 @@ public abstract class SupportReminders {
                 string.getClass();
                 NotificationBuilder notificationBuilder = new NotificationBuilder(mainActivity, "aman_support_v1");
                 notificationBuilder.notification.icon = R.drawable.ic_notification;
-                notificationBuilder.contentTitle = NotificationBuilder.limitLength(mainActivity.getString(R.string.support__title));
-                notificationBuilder.contentText = NotificationBuilder.limitLength(mainActivity.getString(R.string.support__primary));
+                notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(mainActivity.getString(R.string.support__title));
+                notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(mainActivity.getString(R.string.support__primary));
                 NotificationStyle notificationStyle = new NotificationStyle(11, false);
-                notificationStyle.bigText = NotificationBuilder.limitLength(string);
+                notificationStyle.bigText = NotificationBuilder.limitCharSequenceLength(string);
                 notificationBuilder.setStyle(notificationStyle);
                 // Low priority and silent for older Android versions. Flag 16 is FLAG_AUTO_CANCEL,
                 // so tapping dismisses the notification.

@@ -4,10 +4,10 @@ import org.brimetix.norlevex.MainActivity;
 import org.brimetix.norlevex.widget.WidgetConfigActivity;
 
 import app.callback.Transform1;
-import geometry.Region;
+import geometry.Bounds;
 import kotlin.Unit;
 import layout.LayoutHandle;
-import runtime.MutableStateHolder;
+import runtime.MutableState;
 import app.prayer.widget.WidgetSettings;
 
 /**
@@ -16,9 +16,9 @@ import app.prayer.widget.WidgetSettings;
  */
 public final class SettingsStateSetter implements y4.l_2 {
     public final int principal;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public SettingsStateSetter(int principal, MutableStateHolder state) {
+    public SettingsStateSetter(int principal, MutableState state) {
         this.principal = principal;
         this.state = state;
     }
@@ -27,7 +27,7 @@ public final class SettingsStateSetter implements y4.l_2 {
     public final Object invoke(Object obj) {
         switch (this.principal) {
             case 0: {
-                Region region = (Region) obj;
+                Bounds region = (Bounds) obj;
                 // Forwards the region to whatever callback the state currently holds; no state is
                 // written.
                 Transform1 transform1 = (Transform1) this.state.getValue();

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import material.DialogLayout;
 import material.DialogProperties;
 import material.DialogState;
-import modifier.ModifierChain;
-import modifier.ModifierMaterializer;
-import modifier.ModifierRoot;
-import node.NodeCreator;
-import node.NodeSetters;
+import modifier.Modifier;
+import ui.ComposedKt;
+import modifier.ModifierCompanion;
+import node.NodeFactory;
+import node.ComposeUiNode;
 import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -68,9 +68,9 @@ public final class TaggedFunction2 implements Transform2 {
                     // Emit the layout node, then set its measure policy, locals, key hash and modifier.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    ModifierChain modifier = ModifierMaterializer.materialize(ModifierRoot.INSTANCE, composer);
+                    Modifier modifier = ComposedKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
                     UiNode.Companion.getClass();
-                    NodeCreator constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -79,11 +79,11 @@ public final class TaggedFunction2 implements Transform2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerKt.updateNode(locals, composer, NodeSetters.SET_LOCALS);
-                    ComposerKt.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposerKt.applyNode(composer, NodeSetters.APPLY);
-                    ComposerKt.updateNode(modifier, composer, NodeSetters.SET_MODIFIER);
+                    ComposerKt.updateNode(measurePolicy, composer, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.updateNode(locals, composer, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposerKt.updateKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ComposerKt.applyNode(composer, ComposeUiNode.InitNode);
+                    ComposerKt.updateNode(modifier, composer, ComposeUiNode.SetModifier);
                     composer.end(true);
                     boolean showHandles = this.onOffToggleHandler;
                     HandleState handleState = textFieldState.getHandleState();
@@ -108,7 +108,7 @@ public final class TaggedFunction2 implements Transform2 {
                 return Unit.INSTANCE;
             default:
                 DialogState dialogState = (DialogState) this.payload;
-                ModifierChain modifierChain = (ModifierChain) this.payloadExtra;
+                Modifier modifierChain = (Modifier) this.payloadExtra;
                 DialogProperties dialogProperties = (DialogProperties) this.argument1;
                 InteractionSource interactionSource = (InteractionSource) this.argument2;
                 ComposableLambda firstContent = (ComposableLambda) this.argument6;

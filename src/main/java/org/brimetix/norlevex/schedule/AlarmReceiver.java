@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.AdhanLauncher;
 
-import notification.NotificationBuilder;
+import notifications.NotificationBuilder;
 
 import org.brimetix.norlevex.MainActivity;
 import org.brimetix.norlevex.NorlevexApp;

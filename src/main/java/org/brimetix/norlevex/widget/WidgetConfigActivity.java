@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import assertions.Assertions;
+import checks.Preconditions;
 
 
 import app.ui.ComposeHost;
@@ -23,7 +23,7 @@ import app.callback.Transform1;
 
 import layout.Arrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import layout.MeasurePolicy;
 import layout.WeightElement;
 
 import material.TextKt;
@@ -39,11 +39,11 @@ import runtime.RecomposeScope;
 
 import text.TextStyle;
 
-import ui.Alignments;
+import modifier.Alignment;
 import ui.ComposedKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
 
 import util.MathUtil;
 
@@ -93,8 +93,8 @@ public final class WidgetConfigActivity extends ComponentActivity {
         int dirty = changed | (composer.changed(labelRes) ? 4 : 2) | (composer.changed(checked) ? 32 : 16);
         // When the composer reports nothing to redo, the body is skipped via skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment alignment = Alignments.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+            VerticalAlignment alignment = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
@@ -115,7 +115,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
             String label = MathUtil.stringResource(labelRes, composer);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             if (!(1.0F > 0.0)) {
-                Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(label, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131068);
             // Shifting by three moves checked's flags into the first slot, matching SettingSwitch's

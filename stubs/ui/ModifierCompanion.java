@@ -1,6 +1,0 @@
-// Stand-in for Modifier.Companion (readable name): the empty Modifier f1.m_2.a.
-package ui;
-
-public final class ModifierCompanion {
-    public static final Object INSTANCE = f1.m_2.a;
-}
