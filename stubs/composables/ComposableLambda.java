@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (second readable name); z0.c_2 is the one implementation.
+// Stand-in for Compose's ComposableLambda (readable name); z0.c_2 is the one implementation.
 package composables;
 
 public interface ComposableLambda {

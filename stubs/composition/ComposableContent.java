@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (second readable name); z0.c_2 is the one implementation.
+// Stand-in for Compose's ComposableLambdaImpl (readable name); z0.c_2 is the one implementation.
 package composition;
 
 public class ComposableContent extends z0.c_2 {

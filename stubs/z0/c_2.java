@@ -5,7 +5,7 @@ package z0;
 import app.callback.Transform2;
 import app.callback.Transform3;
 
-public class c_2 extends internal.ComposableLambda implements y4.p_2, app.callback.q_2, composables.ComposableLambda, core.ComposableContent {
+public class c_2 implements y4.p_2, app.callback.q_2, composables.ComposableLambda {
     final int key;
     Object block;
 

@@ -55,7 +55,7 @@ import state.ComposerKt;
 import state.EffectTask;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import state.RestartScope;
+import runtime.ScopeUpdateScope;
 
 import textstyle.TextAppearance;
 
@@ -134,7 +134,7 @@ public abstract class LocationUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed flags, not the computed dirty bits.
             scope.block = new CityDetailsRecompose(changed, 0, cityItem, transform1);
@@ -300,7 +300,7 @@ public abstract class LocationUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CountryBannerRecompose(appContainer, transform1, onBack, embedded, changed, defaults);
         }

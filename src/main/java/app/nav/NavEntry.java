@@ -2,16 +2,16 @@ package app.nav;
 
 import ui.UiScreen;
 
-import core.ComposableContent;
+import composables.ComposableLambda;
 
 /**
  * Pairs a screen with the composable content drawn for it.
  */
 public final class NavEntry {
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final UiScreen screen;
 
-    public NavEntry(UiScreen screen, ComposableContent content) {
+    public NavEntry(UiScreen screen, ComposableLambda content) {
         this.screen = screen;
         this.content = content;
     }

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import core.ComposableContent;
+import composables.ComposableLambda;
 
 import ui.ResultRegistry;
 
@@ -12,9 +12,9 @@ import ui.ResultRegistry;
 public final class SavedEntry extends ActivityResultLauncher {
     public final ResultRegistry owner;
     public final String route;
-    public final ComposableContent onResult;
+    public final ComposableLambda onResult;
 
-    public SavedEntry(ResultRegistry owner, String route, ComposableContent onResult) {
+    public SavedEntry(ResultRegistry owner, String route, ComposableLambda onResult) {
         super(0);
         this.owner = owner;
         this.route = route;

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import functions.Function2;
 
-import internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import app.common.StateAction;
 import app.common.StoreContent;
 import app.common.TextContent;
 import app.di.AppContainer;
-import app.core.NodeUpdates;
+import core.NodeSetter;
 import app.onboarding.LanguageSetter;
 import city.CityItem;
 import app.method.MethodRowContent;
@@ -164,9 +164,9 @@ public final class SettingsScreen implements p_2 {
             }
             q_2.A(titleRowPolicy, composer, setPolicy);
             q_2.A(titleLocals, composer, setLocals);
-            // NodeUpdates.setKeyHash receives the same key-hash setter and block that the outer
+            // NodeSetter.apply receives the same key-hash setter and block that the outer
             // column passes to q_2.r and q_2.w.
-            NodeUpdates.setKeyHash(titleKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
+            NodeSetter.apply(titleKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             q_2.A(titleModifier, composer, setModifier);
             String title = b5.a_2.V(R.string.settings__title, composer);
             p0_2 titleStyle = p0_2.a(((p3_2) composer.j(q3.a)).g, 0L, b5.a_2.G(20), null, null, 0L, 0L, null, 16777213);
@@ -223,7 +223,7 @@ public final class SettingsScreen implements p_2 {
             }
             q_2.A(madhabRowPolicy, composer, setPolicy);
             q_2.A(madhabLocals, composer, setLocals);
-            NodeUpdates.setKeyHash(madhabKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
+            NodeSetter.apply(madhabKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             q_2.A(madhabModifier, composer, setModifier);
             composer.W(1056109668);
             // The madhab row reads and writes calcMethodState, and the high-latitude row below

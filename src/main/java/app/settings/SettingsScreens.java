@@ -38,7 +38,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import composables.CompositionLocalMap;
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposableLambda (readable name); z0.c_2 is the one implementation.
-package internal;
-
-public abstract class ComposableLambda {
-}
