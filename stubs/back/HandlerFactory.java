@@ -22,7 +22,7 @@ public final class HandlerFactory implements r0.RememberObserver {
 
     public static void install(boolean enabled, app.callback.ValueSupplier onBack, runtime.Composer composer) {
         Object handler = composer.L();
-        if (handler == r0.l_2.a) {
+        if (handler == runtime.Composers.Empty) {
             Context context = (Context) composer.j(f2.o0_2.b_3);
             while (!(context instanceof ui.ComponentActivity)) context = ((ContextWrapper) context).getBaseContext();
             handler = new HandlerFactory(new BackCallbackDispatcher(new app.ui.BackHandlerInfo(composer.compoundKeyHash, context)),

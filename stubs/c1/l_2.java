@@ -4,7 +4,7 @@ package c1;
 public final class l_2 {
     public static Object c(Object[] inputs, app.callback.ValueSupplier init, runtime.Composer composer) {
         Object value = composer.L();
-        if (value == r0.l_2.a) composer.g0(value = init.invoke());
+        if (value == runtime.Composers.Empty) composer.g0(value = init.invoke());
         return value;
     }
 }

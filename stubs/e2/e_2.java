@@ -2,10 +2,10 @@
 package e2;
 
 public final class e_2 implements y4.p_2 {
-    static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3;
+    public static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3;
     final int what;
 
-    e_2(int what) { this.what = what; }
+    public e_2(int what) { this.what = what; }
 
     @Override
     public Object d(Object node, Object value) {

@@ -2,5 +2,5 @@
 package f1;
 
 public class f_2 extends h_2 {
-    f_2(int gravity) { super(gravity); }
+    public f_2(int gravity) { super(gravity); }
 }

@@ -2,5 +2,5 @@
 package f1;
 
 public class g extends h_2 implements modifier.VerticalAlignment {
-    g(int gravity) { super(gravity); }
+    public g(int gravity) { super(gravity); }
 }

@@ -4,5 +4,5 @@ package f1;
 public class h_2 {
     public final int gravity;
 
-    h_2(int gravity) { this.gravity = gravity; }
+    public h_2(int gravity) { this.gravity = gravity; }
 }

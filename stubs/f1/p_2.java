@@ -9,7 +9,7 @@ public class p_2 implements modifier.Modifier {
     private p_2(p_2 outer, p_2 inner) { this.outer = outer; this.inner = inner; }
 
     /** then */
-    public p_2 d(p_2 other) { return other == null || other instanceof m_2 ? this : new p_2(this, other); }
+    public p_2 d(p_2 other) { return other == null || other instanceof modifier.ModifierCompanion ? this : new p_2(this, other); }
 
     @Override
     public Object then(Object other) { return d((p_2) other); }
@@ -22,6 +22,6 @@ public class p_2 implements modifier.Modifier {
     }
 
     private void collect(java.util.List<p_2> out) {
-        if (outer != null) { outer.collect(out); inner.collect(out); } else if (!(this instanceof m_2)) out.add(this);
+        if (outer != null) { outer.collect(out); inner.collect(out); } else if (!(this instanceof modifier.ModifierCompanion)) out.add(this);
     }
 }

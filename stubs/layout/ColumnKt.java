@@ -1,8 +1,8 @@
-// Stand-in for columnMeasurePolicy (readable name), see u.s_2.
+// Stand-in for ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags).
 package layout;
 
 public final class ColumnKt {
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) {
-        return u.s_2.a(arrangement, alignment, composer, flags);
+    public static u.u_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new u.u_2(arrangement, alignment);
     }
 }

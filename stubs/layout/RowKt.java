@@ -1,8 +1,8 @@
-// Stand-in for rowMeasurePolicy (readable name), see u.x0_2.
+// Stand-in for RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, flags).
 package layout;
 
 public final class RowKt {
-    public static layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) {
-        return u.x0_2.a(arrangement, alignment, composer, flags);
+    public static u.y0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new u.y0_2(arrangement, alignment);
     }
 }

@@ -2,14 +2,17 @@
 // Default mask bits: 2 = colour (surface), 3 = content colour (contentColorFor).
 package o0;
 
+import modifier.Alignment;
+import modifier.ModifierCompanion;
+
 public final class b3_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, Object border, Object content, Object composer, int changed, int defaults) {
         r0.p_2 c = (r0.p_2) composer;
         t_2 s = h1_2.e(c);
         long bg = (defaults & 4) != 0 ? s.p : color;
         long fg = (defaults & 8) == 0 && contentColor != 0 && contentColor != 16 ? contentColor : s.contentFor(bg);
-        f1.p_2 m = (modifier == null ? f1.m_2.a : (f1.p_2) modifier).d(new p.l_2.Background(bg, (a0.d_2) shape, null, (p.t_2) border));
-        p.l_2.node(c, m, e2.k_2.LAYOUT, u.o_2.d(f1.c_2.d, true));
+        f1.p_2 m = (modifier == null ? ModifierCompanion.INSTANCE : (f1.p_2) modifier).d(new p.l_2.Background(bg, (a0.d_2) shape, null, (p.t_2) border));
+        p.l_2.node(c, m, e2.k_2.LAYOUT, u.o_2.d(Alignment.TopStart, true));
         h1_2.content(content, fg, c);
         c.p(true);
     }

@@ -2,6 +2,9 @@
 // also the content colour that Surface-like containers hand to the Text inside them, and the theme wrapper.
 package o0;
 
+import modifier.Alignment;
+import modifier.ModifierCompanion;
+
 public final class h1_2 {
     /** The content colour in force (packed colour, 16 = none: Text falls back to onSurface). */
     static long contentColor = 16L;
@@ -32,9 +35,9 @@ public final class h1_2 {
     /** A clickable container (BUTTON node, centred row) holding content; the caller gives shape colours. */
     public static void button(Object onClick, Object modifier, boolean enabled, long container, long contentColor, a0.d_2 shape,
             p.t_2 border, Object content, r0.p_2 c) {
-        f1.p_2 m = modifier == null ? f1.m_2.a : (f1.p_2) modifier;
+        f1.p_2 m = modifier == null ? ModifierCompanion.INSTANCE : (f1.p_2) modifier;
         if (container != 0 || border != null) m = m.d(new p.l_2.Background(container, shape, null, border));
-        e2.k_2 n = p.l_2.node(c, u.c_2.p(m, 16, 8), e2.k_2.BUTTON, u.x0_2.a(u.i_2.a, f1.c_2.n, c, 0));
+        e2.k_2 n = p.l_2.node(c, u.c_2.p(m, 16, 8), e2.k_2.BUTTON, layout.RowKt.rowMeasurePolicy(u.i_2.a, Alignment.CenterVertically, c, 0));
         n.onClick = onClick;
         n.enabled = enabled;
         content(content, contentColor, c);

@@ -5,17 +5,18 @@ package p;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.view.View;
+import modifier.ModifierCompanion;
 
 public final class l_2 {
     /** Starts a node of kind with the materialized modifier and policy; the caller ends it with composer.p(true). */
     public static e2.k_2 node(Object composer, Object modifier, int kind, Object policy) {
         r0.p_2 c = (r0.p_2) composer;
         c.Z();
-        if (c.S) c.k(e2.f_2.b); else c.j0();
+        if (c.S) c.k(node.ComposeUiNode.Constructor); else c.j0();
         e2.k_2 n = c.node();
         n.kind = kind;
         n.measurePolicy = policy;
-        n.modifier = f1.a_2.c(modifier == null ? f1.m_2.a : modifier, c);
+        n.modifier = f1.a_2.c(modifier == null ? ModifierCompanion.INSTANCE : modifier, c);
         n.locals = c.l();
         return n;
     }
@@ -52,7 +53,7 @@ public final class l_2 {
     public static Object m(Object composer) {
         r0.p_2 c = (r0.p_2) composer;
         Object s = c.L();
-        if (s == r0.l_2.a) {
+        if (s == runtime.Composers.Empty) {
             s = new state.ScrollState();
             c.g0(s);
         }

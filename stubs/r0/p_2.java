@@ -166,7 +166,7 @@ public class p_2 extends state.Composer {
 
     boolean changed(Object value, boolean identity) {
         Object old = L();
-        if (old != l_2.a && (identity ? old == value : Objects.equals(old, value))) return false;
+        if (old != runtime.Composers.Empty && (identity ? old == value : Objects.equals(old, value))) return false;
         put(value, false);
         return true;
     }
@@ -206,7 +206,7 @@ public class p_2 extends state.Composer {
     public Object L() {
         Frame f = top();
         ArrayList<Object> s = f.group.slots;
-        if (f.slot == s.size()) s.add(l_2.a);
+        if (f.slot == s.size()) s.add(runtime.Composers.Empty);
         return s.get(f.slot++);
     }
 

@@ -33,7 +33,7 @@ public final class q_2 {
     /** rememberUpdatedState: one remembered state that holds the newest value. */
     public static t0_2 y(Object value, runtime.Composer composer) {
         Object state = composer.L();
-        if (state == l_2.a) composer.g0(state = t(value));
+        if (state == runtime.Composers.Empty) composer.g0(state = t(value));
         ((t0_2) state).setValue(value);
         return (t0_2) state;
     }
@@ -44,7 +44,7 @@ public final class q_2 {
     /** Remembers an effect that starts block when it enters the composition or its keys change, and cancels it on leaving. */
     public static void launch(boolean keysChanged, runtime.Composer composer, Transform2 block) {
         Object effect = composer.L();
-        if (keysChanged || effect == l_2.a) composer.g0(new LaunchedEffect(block));
+        if (keysChanged || effect == runtime.Composers.Empty) composer.g0(new LaunchedEffect(block));
     }
 
     static final class LaunchedEffect implements RememberObserver {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Empty under a readable name.
+// Stand-in for Compose's Composer.Companion: Empty is what L() reads from a slot not yet written.
 package runtime;
 
 public final class Composers {
-    public static final r0.e_2 Empty = r0.l_2.a;
+    public static final r0.e_2 Empty = new r0.e_2();
 }

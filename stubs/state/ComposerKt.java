@@ -22,7 +22,7 @@ public final class ComposerKt {
      *  finishes with (other than Unit) becomes the state's value. */
     public static runtime.MutableState produceState(Object initial, Composer composer, Transform2 producer) {
         Object state = composer.L();
-        if (state == r0.l_2.a) composer.g0(state = new runtime.ProduceStateScope(initial));
+        if (state == runtime.Composers.Empty) composer.g0(state = new runtime.ProduceStateScope(initial));
         runtime.ProduceStateScope scope = (runtime.ProduceStateScope) state;
         r0.q_2.launch(composer.f(kotlin.Unit.INSTANCE), composer, (ignored, continuation) -> {
             p4.c_2 completion = (p4.c_2) continuation;

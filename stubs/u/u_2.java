@@ -5,7 +5,7 @@ public class u_2 implements layout.MeasurePolicy {
     public final float space;
     public final int gravity;
 
-    u_2(Object arrangement, Object alignment) {
+    public u_2(Object arrangement, Object alignment) {
         space = arrangement instanceof b_2 ? ((b_2) arrangement).space : 0f;
         gravity = (arrangement instanceof b_2 ? ((b_2) arrangement).gravity : 0) | (alignment instanceof f1.h_2 ? ((f1.h_2) alignment).gravity : 0);
     }

@@ -2,5 +2,5 @@
 package u;
 
 public final class y0_2 extends u_2 implements layout.MeasurePolicy {
-    y0_2(Object arrangement, Object alignment) { super(arrangement, alignment); }
+    public y0_2(Object arrangement, Object alignment) { super(arrangement, alignment); }
 }

@@ -9,7 +9,7 @@ public final class Toggles {
         r0.p_2 c = (r0.p_2) composer;
         c.X(-1397271542);
         Object source = c.L();
-        if (source == r0.l_2.a) {
+        if (source == runtime.Composers.Empty) {
             source = new s.i_2();
             c.g0(source);
         }

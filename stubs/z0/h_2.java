@@ -7,7 +7,7 @@ public final class h_2 {
     /** Keeps the first lambda made here, handing it the block of this composition. */
     public static c_2 remember(runtime.Composer composer, Object block, c_2 fresh) {
         Object v = composer.L();
-        if (v == r0.l_2.a) composer.g0(v = fresh);
+        if (v == runtime.Composers.Empty) composer.g0(v = fresh);
         ((c_2) v).block = block;
         return (c_2) v;
     }

@@ -41,18 +41,18 @@ public final class AboutRow implements y4.p_2, y4.a_2 {
         p_2 c = (p_2) composerArg;
         f1.p_2 column = u.c_2.o(p.l_2.p(u.b1_2.c, p.l_2.m(c)), Dimens.screenPadding);
         c.Z();
-        if (c.S) c.k(e2.f_2.b);
+        if (c.S) c.k(node.ComposeUiNode.Constructor);
         else c.j0();
-        r0.q_2.A(u.s_2.a(u.i_2.g(Dimens.spacing), f1.c_2.p, c, 0), c, e2.f_2.e);
-        r0.q_2.A(f1.a_2.c(column, c), c, e2.f_2.c);
+        r0.q_2.A(layout.ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.spacing), modifier.Alignment.Start, c, 0), c, node.ComposeUiNode.SetMeasurePolicy);
+        r0.q_2.A(f1.a_2.c(column, c), c, node.ComposeUiNode.SetModifier);
         o0.l3_2.b(b5.a_2.V(R.string.support__title, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, o0.h1_2.f(c).g, c, 0, 131070);
         o0.l3_2.b(b5.a_2.V(R.string.support__primary, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, o0.h1_2.f(c).j, c, 0, 131070);
         Object open = c.L();
-        if (open == r0.l_2.a) {
+        if (open == runtime.Composers.Empty) {
             open = new AboutRow(1, (Context) c.j(f2.o0_2.b_3));
             c.g0(open);
         }
-        o0.l3_2.b(b5.a_2.V(R.string.support__notif_action_donate, c), p.l_2.i(f1.m_2.a, false, null, open, 15), o0.h1_2.e(c).a, 0L, 0L, null, 0L, 0, false, 0, 0,
+        o0.l3_2.b(b5.a_2.V(R.string.support__notif_action_donate, c), p.l_2.i(modifier.ModifierCompanion.INSTANCE, false, null, open, 15), o0.h1_2.e(c).a, 0L, 0L, null, 0L, 0, false, 0, 0,
                 o0.h1_2.f(c).h, c, 0, 131066);
         o0.l3_2.b(b5.a_2.V(R.string.aman_signature, c), null, o0.h1_2.e(c).s, 0L, 0L, null, 0L, 0, false, 0, 0, o0.h1_2.f(c).n, c, 0, 131066);
         c.p(true);

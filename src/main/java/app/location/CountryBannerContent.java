@@ -11,6 +11,7 @@ import prayer.Confidence;
 import prayer.CountryLookup;
 
 import theme.Dimens;
+import modifier.Alignment;
 
 /**
  * The city picker's body: the search field (its hint is LocationUi.countryBannerContent), then one row per city
@@ -32,9 +33,9 @@ public final class CountryBannerContent implements y4.p_2 {
     public Object d(Object composer, Object changed) {
         r0.p_2 c = (r0.p_2) composer;
         f1.p_2 modifier = (f1.p_2) p.l_2.p(u.b1_2.c, p.l_2.m(c));
-        p.l_2.node(c, modifier, e2.k_2.LAYOUT, u.s_2.a(u.i_2.g(Dimens.itemSpacing), f1.c_2.p, c, 0));
+        p.l_2.node(c, modifier, e2.k_2.LAYOUT, layout.ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.itemSpacing), Alignment.Start, c, 0));
         Object onQuery = c.L();
-        if (onQuery == r0.l_2.a) {
+        if (onQuery == runtime.Composers.Empty) {
             c.g0(onQuery = new SettingsStateSetter(1, query));
         }
         material.TextFields.outlinedTextField((String) query.getValue(), (Transform1) onQuery, u.b1_2.a,

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.brimetix.norlevex.MainActivity;
 
-import r0.l_2;
+import runtime.Composers;
 import r0.p_2;
 import r0.t0_2;
 
@@ -65,7 +65,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
                 break;
             default: {
                 CityItem city = (CityItem) first;
-                o0.l3_2.b("\u26a0 " + second + " \u2260 " + city.timeZone, u.c_2.o(f1.m_2.a, theme.Dimens.contentPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                o0.l3_2.b("\u26a0 " + second + " \u2260 " + city.timeZone, u.c_2.o(modifier.ModifierCompanion.INSTANCE, theme.Dimens.contentPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         o0.h1_2.f(c).k, c, 0, 131070);
             }
         }
@@ -98,7 +98,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
 
     static Object remember(p_2 c, Object initial) {
         Object state = c.L();
-        if (state == l_2.a) {
+        if (state == Composers.Empty) {
             state = r0.q_2.t(initial);
             c.g0(state);
         }
@@ -163,12 +163,12 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
         float declination = new GeomagneticField((float) city.latitude, (float) city.longitude, city.elevation, System.currentTimeMillis()).getDeclination();
         t0_2 sensorAvailable = (t0_2) remember(c, Boolean.TRUE);
         Object heading = c.L();
-        if (heading == l_2.a) {
+        if (heading == Composers.Empty) {
             heading = new r0.z0_2(Float.NaN);
             c.g0(heading);
         }
         Object accuracy = c.L();
-        if (accuracy == l_2.a) {
+        if (accuracy == Composers.Empty) {
             accuracy = new r0.a1_2(3);
             c.g0(accuracy);
         }

@@ -19,7 +19,7 @@ import core.ValueFactory;
 
 import e2.a0_2;
 
-import f1.m_2;
+import modifier.ModifierCompanion;
 
 import f2.o0_2;
 
@@ -58,10 +58,10 @@ import theme.Dimens;
 
 import u.b0_2;
 import u.b1_2;
-import u.s_2;
+import layout.ColumnKt;
 import u.u_2;
 import u.v_2;
-import u.x0_2;
+import layout.RowKt;
 import u.y0_2;
 import u.z0_2;
 
@@ -101,7 +101,7 @@ public abstract class OnboardingPages {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] languageTagInputs = new Object[0];
             Object languageTagInit = composer.L();
-            r0.e_2 empty = r0.l_2.a;
+            r0.e_2 empty = runtime.Composers.Empty;
             // Built once and stored. Later passes get the stored init object back instead of
             // making a new a1.b_2.
             if (languageTagInit == empty) {
@@ -150,7 +150,7 @@ public abstract class OnboardingPages {
             // Both notification switches start false whenever their slot is empty. Nothing here
             // reads the modes already stored in settings.
             Object notifyFajrInit = composer.L();
-            r0.e_2 empty = r0.l_2.a;
+            r0.e_2 empty = runtime.Composers.Empty;
             if (notifyFajrInit == empty) {
                 notifyFajrInit = q_2.t(Boolean.FALSE);
                 composer.g0(notifyFajrInit);
@@ -244,28 +244,28 @@ public abstract class OnboardingPages {
             d0_2 disposable = (d0_2) disposableInit;
 
             f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
-            u_2 columnPolicy = s_2.a(u.i_2.g(Dimens.sectionSpacing), f1.c_2.p, composer, 0);
+            u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.sectionSpacing), modifier.Alignment.Start, composer, 0);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 that gives 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 scopeModifier = f1.a_2.c(columnModifier, composer);
-            a0_2 factory = e2.f_2.b;
+            a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            e2.e_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             q_2.A(columnPolicy, composer, setMeasurePolicy);
-            e2.e_2 setCompositionLocals = e2.f_2.d;
+            e2.e_2 setCompositionLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             q_2.A(locals, composer, setCompositionLocals);
-            e2.e_2 setCompositeKeyHash = e2.f_2.f;
+            e2.e_2 setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             q_2.r(composer, compositeKeyHash, setCompositeKeyHash);
-            e2.d_2 applyCompositeKeyHash = e2.f_2.g;
+            e2.d_2 applyCompositeKeyHash = node.ComposeUiNode.InitNode;
             q_2.w(composer, applyCompositeKeyHash);
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
             q_2.A(scopeModifier, composer, setModifier);
             u.c_2.c(v_2.a(0.2F), composer);
             String title = b5.a_2.V(R.string.onboarding__adhan_title, composer);
@@ -287,12 +287,12 @@ public abstract class OnboardingPages {
             }
 
             // Fajr row
-            f1.g alignment = f1.c_2.n;
+            f1.g alignment = modifier.Alignment.CenterVertically;
             u.b_2 rowArrangement = u.i_2.a;
-            y0_2 rowPolicy = x0_2.a(rowArrangement, alignment, composer, 48);
+            y0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             z0.g rowLocals = composer.l();
-            m_2 modifierCompanion = m_2.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             f1.p_2 rowModifier = f1.a_2.c(modifierCompanion, composer);
             composer.Z();
             if (composer.S) {
@@ -320,7 +320,7 @@ public abstract class OnboardingPages {
             composer.p(true);
 
             // Other prayers row
-            y0_2 rowPolicy2 = x0_2.a(rowArrangement, alignment, composer, 48);
+            y0_2 rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 48);
             int rowHash2 = Long.hashCode(composer.T);
             z0.g rowLocals2 = composer.l();
             f1.p_2 rowModifier2 = f1.a_2.c(modifierCompanion, composer);
@@ -419,30 +419,30 @@ public abstract class OnboardingPages {
             b0_2 fillSize = b1_2.c;
             float screenPadding = Dimens.screenPadding;
             f1.p_2 paddedModifier = u.c_2.r(fillSize, 0.0F, screenPadding, 0.0F, 0.0F, 13);
-            u_2 columnPolicy = s_2.a(u.i_2.b, f1.c_2.p, composer, 0);
+            u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, modifier.Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 scopeModifier = f1.a_2.c(paddedModifier, composer);
-            a0_2 factory = e2.f_2.b;
+            a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            q_2.A(columnPolicy, composer, e2.f_2.e);
-            q_2.A(locals, composer, e2.f_2.d);
-            q_2.r(composer, compositeKeyHash, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(scopeModifier, composer, e2.f_2.c);
+            q_2.A(columnPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(locals, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, compositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(scopeModifier, composer, node.ComposeUiNode.SetModifier);
             String title = b5.a_2.V(R.string.onboarding__pick_city, composer);
             p0_2 titleStyle = ((p3_2) composer.j(q3.a)).g;
-            l3_2.b(title, u.c_2.q(m_2.a, screenPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            l3_2.b(title, u.c_2.q(ModifierCompanion.INSTANCE, screenPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 131068);
             // onPick is built with container and onDone, so it is rebuilt when either one changes.
             boolean pickKeysChanged = composer.h(container) | (dirty & 0x70) == 32;
             Object onPick = composer.L();
-            if (pickKeysChanged || onPick == r0.l_2.a) {
+            if (pickKeysChanged || onPick == runtime.Composers.Empty) {
                 onPick = new b0.s_2(4, container, onDone);
                 composer.g0(onPick);
             }
@@ -471,7 +471,7 @@ public abstract class OnboardingPages {
             // marker. Later changes to settings therefore do not reset them while the stored
             // holders remain.
             Object languageInit = composer.L();
-            r0.e_2 empty = r0.l_2.a;
+            r0.e_2 empty = runtime.Composers.Empty;
             if (languageInit == empty) {
                 String savedLanguage = settings.getLanguage();
                 // A missing saved language starts the chips on "ar", so Arabic shows selected on
@@ -496,26 +496,26 @@ public abstract class OnboardingPages {
             t0_2 easternDigits = (t0_2) easternDigitsInit;
 
             f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
-            u_2 columnPolicy = s_2.a(u.i_2.g(Dimens.sectionSpacing), f1.c_2.p, composer, 0);
+            u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.sectionSpacing), modifier.Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 scopeModifier = f1.a_2.c(columnModifier, composer);
-            a0_2 factory = e2.f_2.b;
+            a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            e2.e_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             q_2.A(columnPolicy, composer, setMeasurePolicy);
-            e2.e_2 setCompositionLocals = e2.f_2.d;
+            e2.e_2 setCompositionLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             q_2.A(locals, composer, setCompositionLocals);
-            e2.e_2 setCompositeKeyHash = e2.f_2.f;
+            e2.e_2 setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             q_2.r(composer, compositeKeyHash, setCompositeKeyHash);
-            e2.d_2 applyCompositeKeyHash = e2.f_2.g;
+            e2.d_2 applyCompositeKeyHash = node.ComposeUiNode.InitNode;
             q_2.w(composer, applyCompositeKeyHash);
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
             q_2.A(scopeModifier, composer, setModifier);
             u.c_2.c(v_2.a(0.2F), composer);
             String appName = b5.a_2.V(R.string.app_name, composer);
@@ -530,11 +530,11 @@ public abstract class OnboardingPages {
             // Language chips
             float chipSpacing = Dimens.chipSpacing;
             u.g chipArrangement = u.i_2.g(chipSpacing);
-            f1.g rowAlignment = f1.c_2.m;
-            y0_2 languageRowPolicy = x0_2.a(chipArrangement, rowAlignment, composer, 0);
+            f1.g rowAlignment = modifier.Alignment.Top;
+            y0_2 languageRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, rowAlignment, composer, 0);
             int languageRowHash = Long.hashCode(composer.T);
             z0.g languageRowLocals = composer.l();
-            m_2 modifierCompanion = m_2.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             f1.p_2 languageRowModifier = f1.a_2.c(modifierCompanion, composer);
             composer.Z();
             if (composer.S) {
@@ -573,7 +573,7 @@ public abstract class OnboardingPages {
             // Theme chips
             l3_2.b(b5.a_2.V(R.string.onboarding__theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     h1_2.f(composer).h, composer, 0, 131070);
-            y0_2 themeRowPolicy = x0_2.a(u.i_2.g(chipSpacing), rowAlignment, composer, 0);
+            y0_2 themeRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(chipSpacing), rowAlignment, composer, 0);
             int themeRowHash = Long.hashCode(composer.T);
             z0.g themeRowLocals = composer.l();
             f1.p_2 themeRowModifier = f1.a_2.c(modifierCompanion, composer);
@@ -625,7 +625,7 @@ public abstract class OnboardingPages {
             // Numeral chips
             l3_2.b(b5.a_2.V(R.string.onboarding__numerals, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     h1_2.f(composer).h, composer, 0, 131070);
-            y0_2 digitsRowPolicy = x0_2.a(u.i_2.g(chipSpacing), rowAlignment, composer, 0);
+            y0_2 digitsRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(chipSpacing), rowAlignment, composer, 0);
             int digitsRowHash = Long.hashCode(composer.T);
             z0.g digitsRowLocals = composer.l();
             f1.p_2 digitsRowModifier = f1.a_2.c(modifierCompanion, composer);
@@ -671,8 +671,8 @@ public abstract class OnboardingPages {
 
             // Signature footer
             f1.p_2 footerModifier = u.c_2.r(fillWidth, 0.0F, Dimens.smallSpacing, 0.0F, chipSpacing, 5);
-            f1.f_2 centerHorizontally = f1.c_2.q;
-            u_2 footerPolicy = s_2.a(u.i_2.b, centerHorizontally, composer, 48);
+            f1.f_2 centerHorizontally = modifier.Alignment.CenterHorizontally;
+            u_2 footerPolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, centerHorizontally, composer, 48);
             int footerHash = Long.hashCode(composer.T);
             z0.g footerLocals = composer.l();
             f1.p_2 footerScopeModifier = f1.a_2.c(footerModifier, composer);
@@ -714,26 +714,26 @@ public abstract class OnboardingPages {
                 | (composer.h(onStart) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
-            u_2 columnPolicy = s_2.a(u.i_2.g(Dimens.sectionSpacing), f1.c_2.p, composer, 0);
+            u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.sectionSpacing), modifier.Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 scopeModifier = f1.a_2.c(columnModifier, composer);
-            a0_2 factory = e2.f_2.b;
+            a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            e2.e_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             q_2.A(columnPolicy, composer, setMeasurePolicy);
-            e2.e_2 setCompositionLocals = e2.f_2.d;
+            e2.e_2 setCompositionLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             q_2.A(locals, composer, setCompositionLocals);
-            e2.e_2 setCompositeKeyHash = e2.f_2.f;
+            e2.e_2 setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             q_2.r(composer, compositeKeyHash, setCompositeKeyHash);
-            e2.d_2 applyCompositeKeyHash = e2.f_2.g;
+            e2.d_2 applyCompositeKeyHash = node.ComposeUiNode.InitNode;
             q_2.w(composer, applyCompositeKeyHash);
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
             q_2.A(scopeModifier, composer, setModifier);
             u.c_2.c(v_2.a(0.2F), composer);
             String title = b5.a_2.V(R.string.onboarding__sound_title, composer);
@@ -744,10 +744,10 @@ public abstract class OnboardingPages {
                     ((p3_2) composer.j(typography)).j, composer, 0, 131070);
 
             // Sound choice chips
-            y0_2 rowPolicy = x0_2.a(u.i_2.g(Dimens.chipSpacing), f1.c_2.m, composer, 0);
+            y0_2 rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.chipSpacing), modifier.Alignment.Top, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             z0.g rowLocals = composer.l();
-            f1.p_2 rowModifier = f1.a_2.c(m_2.a, composer);
+            f1.p_2 rowModifier = f1.a_2.c(ModifierCompanion.INSTANCE, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -761,7 +761,7 @@ public abstract class OnboardingPages {
             int onNextBits = dirty & 0x70;
             boolean onNextChanged = onNextBits == 32;
             Object soundOnClick = composer.L();
-            r0.e_2 empty = r0.l_2.a;
+            r0.e_2 empty = runtime.Composers.Empty;
             // Both sound chips are built from onNext and an index alone, so only an onNext change
             // rebuilds them. A change in soundOn does not.
             if (onNextChanged || soundOnClick == empty) {

@@ -10,7 +10,7 @@ import app.di.AppContainer;
 
 import e2.a0_2;
 
-import f1.m_2;
+import modifier.ModifierCompanion;
 
 import r0.q_2;
 import r0.t0_2;
@@ -50,12 +50,12 @@ public final class SettingsContent implements p_2 {
         r0.p_2 composer = (r0.p_2) v;
         int intValue = (Integer) v2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            f1.p_2 layout = u.c_2.l(u.c_2.s(m_2.a));
-            p0_2 policy = o_2.d(f1.c_2.d, false);
+            f1.p_2 layout = u.c_2.l(u.c_2.s(ModifierCompanion.INSTANCE));
+            p0_2 policy = o_2.d(modifier.Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.T);
             z0.g localMap = composer.l();
             f1.p_2 materialized = f1.a_2.c(layout, composer);
-            a0_2 factory = e2.f_2.b;
+            a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             // This branch picks k(factory) or j0() depending on S. Both paths must reach the q_2
             // calls below in the same order.
@@ -64,16 +64,16 @@ public final class SettingsContent implements p_2 {
             } else {
                 composer.j0();
             }
-            q_2.A(policy, composer, e2.f_2.e);
-            q_2.A(localMap, composer, e2.f_2.d);
-            q_2.r(composer, keyHash, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(materialized, composer, e2.f_2.c);
+            q_2.A(policy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(localMap, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, keyHash, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(materialized, composer, node.ComposeUiNode.SetModifier);
             // This state holds a number, not a language code. Step 0 is the welcome page, 1 the
             // city picker, 2 the sound intro and any other step the adhan settings page.
             int step = ((Number) this.languageState.getValue()).intValue();
             AppContainer appContainer = this.scope;
-            r0.e_2 emptyMarker = r0.l_2.a;
+            r0.e_2 emptyMarker = runtime.Composers.Empty;
             switch (step) {
                 case 0: {
                     // Each branch opens with its own W constant and closes with p(false). Keep the

@@ -12,7 +12,7 @@ import r0.q_2;
 import theme.Dimens;
 
 import u.b1_2;
-import u.x0_2;
+import layout.RowKt;
 import u.y0_2;
 
 import app.callback.p_2;
@@ -67,28 +67,28 @@ public final class MenuLambda implements p_2 {
                                 ((t_2) composer.j(u_2.a)).F, a0.e_2.a(999));
                         float spacing = 4;
                         f1.p_2 padded = u.c_2.o(background, spacing);
-                        y0_2 rowMeasure = x0_2.a(u.i_2.g(spacing), f1.c_2.m, composer, 6);
+                        y0_2 rowMeasure = RowKt.rowMeasurePolicy(u.i_2.g(spacing), modifier.Alignment.Top, composer, 6);
                         int compoundKey = Long.hashCode(composer.T);
                         z0.g localMap = composer.l();
                         f1.p_2 materialized = f1.a_2.c(padded, composer);
                         e2.g.a.getClass();
-                        a0_2 nodeFactory = e2.f_2.b;
+                        a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        q_2.A(rowMeasure, composer, e2.f_2.e);
-                        q_2.A(localMap, composer, e2.f_2.d);
-                        q_2.r(composer, compoundKey, e2.f_2.f);
-                        q_2.w(composer, e2.f_2.g);
-                        q_2.A(materialized, composer, e2.f_2.c);
+                        q_2.A(rowMeasure, composer, node.ComposeUiNode.SetMeasurePolicy);
+                        q_2.A(localMap, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+                        q_2.r(composer, compoundKey, node.ComposeUiNode.SetCompositeKeyHash);
+                        q_2.w(composer, node.ComposeUiNode.InitNode);
+                        q_2.A(materialized, composer, node.ComposeUiNode.SetModifier);
                         String timesLabel = b5.a_2.V(R.string.nav__times, composer);
                         // The Times action is created once and cached in the composition; later
                         // passes reuse the stored instance.
                         Object remembered = composer.L();
-                        if (remembered == r0.l_2.a) {
+                        if (remembered == runtime.Composers.Empty) {
                             remembered = new a1.b_2(4);
                             composer.g0(remembered);
                         }

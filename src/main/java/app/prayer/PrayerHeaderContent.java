@@ -28,7 +28,7 @@ import theme.Palette;
 import prayer.PrayerTimes;
 
 import u.b1_2;
-import u.s_2;
+import layout.ColumnKt;
 
 import app.callback.p_2;
 
@@ -71,22 +71,22 @@ public final class PrayerHeaderContent implements p_2 {
             f1.p_2 gradient = p.l_2.e(a4.a_2.q(l3.c_2.G(new u_2[]{new u_2(Palette.headerGradientStart), new u_2(Palette.headerGradientEnd)})));
             float f = Dimens.contentPadding;
             f1.p_2 padded = u.c_2.p(gradient, f, f);
-            u.u_2 columnPolicy = s_2.a(u.i_2.b, f1.c_2.q, composer, 48);
+            u.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, modifier.Alignment.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             z0.g currentDensity = composer.l();
             f1.p_2 c = f1.a_2.c(padded, composer);
-            a0_2 nodeFactory = e2.f_2.b;
+            a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            q_2.A(columnPolicy, composer, e2.f_2.e);
-            q_2.A(currentDensity, composer, e2.f_2.d);
-            q_2.r(composer, hashCode, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(c, composer, e2.f_2.c);
+            q_2.A(columnPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(currentDensity, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, hashCode, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(c, composer, node.ComposeUiNode.SetModifier);
             // The progress bar is 104 units tall; 384 is the flags value given to the call.
             PrayerScreensKt.showDayProgress(this.schedule, this.date, b1_2.b(b1_2.a, 104), composer, 384);
             String label = this.label;
@@ -101,7 +101,7 @@ public final class PrayerHeaderContent implements p_2 {
             l3_2.b(ArabicFormat.formatDuration(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);
             // Corner size 999 rounds the surface into a pill; its content lambda, keyed 884700182,
             // captures label, next prayer, showSeconds and isToday.
-            b3_2.a(u.c_2.r(f1.m_2.a, 0.0f, Dimens.gap, 0.0f, 0.0f, 13), a0.e_2.a(999), b0_2.d(4290298344L), 0L, null, z0.h_2.c(884700182, new LabelLambda(label, this.nextPrayer, showSeconds, this.isToday), composer), composer, 12583296, 120);
+            b3_2.a(u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0f, Dimens.gap, 0.0f, 0.0f, 13), a0.e_2.a(999), b0_2.d(4290298344L), 0L, null, z0.h_2.c(884700182, new LabelLambda(label, this.nextPrayer, showSeconds, this.isToday), composer), composer, 12583296, 120);
             // Closes the column node opened above.
             composer.p(true);
         } else {

@@ -32,9 +32,11 @@ import prayer.PrayerTimes;
 
 import u.b1_2;
 import u.r0_2;
-import u.s_2;
+import layout.ColumnKt;
 
 import app.callback.q_2;
+import modifier.Alignment;
+import modifier.ModifierCompanion;
 
 /**
  * Column body of the prayer list: notification warning, next-prayer card, date header, one row per
@@ -111,18 +113,18 @@ public final class PrayerListContent implements q_2 {
             }
             boolean isDark = (blue <= 1.0f ? blue : 1.0f) < 0.5f;
             f1.p_2 fill = b1_2.c;
-            f1.m_2 modifier = f1.m_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // A light background gets the plain modifier, so the two-stop gradient is only added
             // on dark themes.
             f1.p_2 gradient = isDark ? p.l_2.e(a4.a_2.q(l3.c_2.G(new m1.u_2[]{new m1.u_2(b0_2.d(4278981158L)), new m1.u_2(b0_2.d(4279574080L))}))) : modifier;
             f1.p_2 q = u.c_2.q(p.l_2.p(u.c_2.n(fill.d(gradient), columnScope), p.l_2.m(composer)), Dimens.screenPadding, 0.0f, 2);
             float f = Dimens.contentPadding;
             f1.p_2 r = u.c_2.r(q, 0.0f, f, 0.0f, f, 5);
-            u.u_2 columnPolicy = s_2.a(u.i_2.g(Dimens.spacing), f1.c_2.p, composer, 0);
+            u.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.spacing), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             z0.g currentDensity = composer.l();
             f1.p_2 c = f1.a_2.c(r, composer);
-            a0_2 nodeFactory = e2.f_2.b;
+            a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             // composer.S picks creating a new node from the factory over reusing the current one;
             // the setters that follow then apply policy, density, hash and modifier in that order.
@@ -131,11 +133,11 @@ public final class PrayerListContent implements q_2 {
             } else {
                 composer.j0();
             }
-            r0.q_2.A(columnPolicy, composer, e2.f_2.e);
-            r0.q_2.A(currentDensity, composer, e2.f_2.d);
-            r0.q_2.r(composer, hashCode, e2.f_2.f);
-            r0.q_2.w(composer, e2.f_2.g);
-            r0.q_2.A(c, composer, e2.f_2.c);
+            r0.q_2.A(columnPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            r0.q_2.A(currentDensity, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            r0.q_2.r(composer, hashCode, node.ComposeUiNode.SetCompositeKeyHash);
+            r0.q_2.w(composer, node.ComposeUiNode.InitNode);
+            r0.q_2.A(c, composer, node.ComposeUiNode.SetModifier);
             AppContainer navigator = this.navigator;
             a1_2 retryCount = this.retryCount;
             // Reading the counter here ties this call to the count the adhan toggles increment.
@@ -173,8 +175,8 @@ public final class PrayerListContent implements q_2 {
                 boolean changed = composer.h(appSettings) | composer.d(prayer.ordinal()) | composer.h(navigator);
                 Object rememberedValue = composer.L();
                 // A new callback is stored when any key changed or when the slot still holds
-                // r0.l_2.a.
-                if (changed || rememberedValue == r0.l_2.a) {
+                // runtime.Composers.Empty.
+                if (changed || rememberedValue == runtime.Composers.Empty) {
                     rememberedValue = new PrayerCallback(appSettings, prayer, navigator, retryCount, 0);
                     composer.g0(rememberedValue);
                 }

@@ -67,7 +67,7 @@ import r0.q_2;
 import r0.t0_2;
 
 import u.b1_2;
-import u.s_2;
+import layout.ColumnKt;
 import u.z0_2;
 
 public abstract class PrayerScreensKt {
@@ -172,7 +172,7 @@ public abstract class PrayerScreensKt {
             boolean dateChanged = composer.f(date);
             boolean dirtyHijri = composer.d(hijriOffset) | dateChanged;
             Object hijriDate = composer.L();
-            r0.e_2 empty = r0.l_2.a;
+            r0.e_2 empty = runtime.Composers.Empty;
             if (dirtyHijri || hijriDate == empty) {
                 int hijriOffset2 = app.settings().prefs.getInt("hijri_offset", 0);
                 hijriDate = b5.a_2.A(date, hijriOffset2);
@@ -190,24 +190,24 @@ public abstract class PrayerScreensKt {
             }
             String dateString = (String) formattedDate;
             f1.p_2 clickable = p.l_2.i(b1_2.a, false, null, onClick, 15);
-            f1.f_2 centerVertical = f1.c_2.q;
-            u.u_2 measurePolicy = s_2.a(u.i_2.b, centerVertical, composer, 48);
+            f1.f_2 centerVertical = modifier.Alignment.CenterHorizontally;
+            u.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 composed = f1.a_2.c(clickable, composer);
             e2.g.a.getClass();
-            a0_2 factory = e2.f_2.b;
+            a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            q_2.A(measurePolicy, composer, e2.f_2.e);
-            q_2.A(locals, composer, e2.f_2.d);
-            q_2.r(composer, keyHash, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(composed, composer, e2.f_2.c);
+            q_2.A(measurePolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(locals, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, keyHash, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(composed, composer, node.ComposeUiNode.SetModifier);
             o2_2 typographyLocal = q3.a;
             p0_2 labelBase = ((p3_2) composer.j(typographyLocal)).g;
             long sp17 = b5.a_2.G(17);
@@ -220,7 +220,7 @@ public abstract class PrayerScreensKt {
             long sp26 = b5.a_2.G(26);
             p0_2 hijriTypography = p0_2.a(hijriBase, 0L, sp26, t2.u_2.k, null, 0L, 0L, null, 16777145);
             long gold = ((t_2) composer.j(colorsLocal)).j;
-            f1.p_2 hijriModifier = u.c_2.r(f1.m_2.a, 0.0F, 4, 0.0F, 2, 5);
+            f1.p_2 hijriModifier = u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 2, 5);
             l3_2.b(hijriText, hijriModifier, gold, 0L, 0L, null, 0L, 0, false, 0, 0, hijriTypography, composer, 48, 131064);
             dateString.getClass();
             String dateSubline = ArabicFormat.format(dateString, enabled);
@@ -284,7 +284,7 @@ public abstract class PrayerScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppSettings settings = app.settings();
             CityItem city = settings.city();
-            r0.e_2 empty = r0.l_2.a;
+            r0.e_2 empty = runtime.Composers.Empty;
             // With no city chosen nothing else is computed: the stored lambda wraps onClick, and
             // the function returns right after recording its update object (variant 0).
             if (city == null) {
@@ -467,27 +467,27 @@ public abstract class PrayerScreensKt {
             }
             int resId = ((Number) pair.getFirst()).intValue();
             boolean sounds = (Boolean) pair.getSecond();
-            f1.h_2 centerHorizontally = f1.c_2.h;
+            f1.h_2 centerHorizontally = modifier.Alignment.Center;
             float width = Dimens.contentWidth;
-            f1.p_2 fillModifier = b1_2.c(f1.m_2.a, width, Float.NaN);
+            f1.p_2 fillModifier = b1_2.c(modifier.ModifierCompanion.INSTANCE, width, Float.NaN);
             f1.p_2 clickable = p.l_2.i(fillModifier, false, null, onClick, 15);
             c2.p0_2 boxPolicy = u.o_2.d(centerHorizontally, false);
             int keyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 composed = f1.a_2.c(clickable, composer);
             e2.g.a.getClass();
-            a0_2 factory = e2.f_2.b;
+            a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            q_2.A(boxPolicy, composer, e2.f_2.e);
-            q_2.A(locals, composer, e2.f_2.d);
-            q_2.r(composer, keyHash, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(composed, composer, e2.f_2.c);
+            q_2.A(boxPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(locals, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, keyHash, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(composed, composer, node.ComposeUiNode.SetModifier);
             a0.d_2 shape = a0.e_2.a(999);
             long color;
             // Sound with accent takes color a, sound without accent takes c, and silent or off
@@ -576,7 +576,7 @@ public abstract class PrayerScreensKt {
             int mask = dirty & 0x70;
             int recomputeNow = mask == 32 ? 1 : 0;
             Object prayerAlertsObj = composer.L();
-            r0.e_2 empty = r0.l_2.a;
+            r0.e_2 empty = runtime.Composers.Empty;
             if (recomputeNow != 0 || prayerAlertsObj == empty) {
                 boolean hasFullOrTakbir;
                 java.util.List prayers = Prayer.entries;
@@ -706,7 +706,7 @@ public abstract class PrayerScreensKt {
             // The drawer is rebuilt when the markers, range flag, position or beforeStart change.
             boolean keyChanged = composer.f(markers) | composer.g(inRange) | composer.c(progress) | composer.g(beforeStart);
             Object drawLambda = composer.L();
-            if (keyChanged || drawLambda == r0.l_2.a) {
+            if (keyChanged || drawLambda == runtime.Composers.Empty) {
                 QiblaArcDrawer arcDrawer = new QiblaArcDrawer(muted, gold, markers, inRange, progress, beforeStart);
                 composer.g0(arcDrawer);
                 drawLambda = arcDrawer;

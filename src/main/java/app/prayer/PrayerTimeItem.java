@@ -27,10 +27,12 @@ import theme.Dimens;
 
 import u.b1_2;
 import u.m0_2;
-import u.x0_2;
+import layout.RowKt;
 import u.y0_2;
 
 import app.callback.p_2;
+import modifier.Alignment;
+import modifier.ModifierCompanion;
 
 /**
  * Two modes share this class. Mode 0 re-invokes showPrayerRow, and mode 1 draws the row itself.
@@ -84,14 +86,14 @@ public final class PrayerTimeItem implements p_2 {
                         // Dark rows use 13 for vertical padding instead of 10; horizontal padding
                         // stays at 14 in both themes.
                         float verticalPadding = dark ? 13 : 10;
-                        f1.m_2 modifier = f1.m_2.a;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         f1.p_2 padded = u.c_2.p(modifier, horizontalPadding, verticalPadding);
-                        y0_2 rowMeasure = x0_2.a(u.i_2.a, f1.c_2.n, composer, 48);
+                        y0_2 rowMeasure = RowKt.rowMeasurePolicy(u.i_2.a, Alignment.CenterVertically, composer, 48);
                         int compoundKey = Long.hashCode(composer.T);
                         z0.g localMap = composer.l();
                         f1.p_2 materialized = f1.a_2.c(padded, composer);
                         e2.g.a.getClass();
-                        a0_2 nodeFactory = e2.f_2.b;
+                        a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         // Z() opens the row node, and S chooses between creating it through
                         // nodeFactory and reusing it via j0(). The p(true) after the trailing
                         // content must stay paired with this call.
@@ -104,11 +106,11 @@ public final class PrayerTimeItem implements p_2 {
                         // These five setters apply the measure policy, locals, compound key and
                         // modifier to the node. Keep them after the node is opened and before any
                         // child content.
-                        q_2.A(rowMeasure, composer, e2.f_2.e);
-                        q_2.A(localMap, composer, e2.f_2.d);
-                        q_2.r(composer, compoundKey, e2.f_2.f);
-                        q_2.w(composer, e2.f_2.g);
-                        q_2.A(materialized, composer, e2.f_2.c);
+                        q_2.A(rowMeasure, composer, node.ComposeUiNode.SetMeasurePolicy);
+                        q_2.A(localMap, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+                        q_2.r(composer, compoundKey, node.ComposeUiNode.SetCompositeKeyHash);
+                        q_2.w(composer, node.ComposeUiNode.InitNode);
+                        q_2.A(materialized, composer, node.ComposeUiNode.SetModifier);
                         Prayer prayer = this.location;
                         String name = prayer.name;
                         // Times that are not computed with the astronomical rule are marked with an asterisk

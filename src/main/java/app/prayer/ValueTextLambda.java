@@ -10,6 +10,7 @@ import p2.p0_2;
 import t2.u_2;
 
 import app.callback.p_2;
+import modifier.ModifierCompanion;
 
 /**
  * Draws a small label for stringId, coloured according to active and accent.
@@ -68,7 +69,7 @@ public final class ValueTextLambda implements p_2 {
 
         float horizontalPadding = 10;
         float verticalPadding = 3;
-        f1.m_2 modifier = f1.m_2.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         l3_2.b(
                 label,
                 u.c_2.p(modifier, horizontalPadding, verticalPadding),

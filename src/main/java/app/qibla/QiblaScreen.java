@@ -26,10 +26,11 @@ import r0.z0_2;
 
 import u.b1_2;
 import u.i_2;
-import u.s_2;
+import layout.ColumnKt;
 import u.u_2;
 
 import z0.g;
+import modifier.Alignment;
 
 /**
  * Qibla screen body: title, bearing, static hint, compass marker, legend, then one status line and
@@ -60,12 +61,12 @@ public final class QiblaScreen implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             f1.p_2 modifier = u.c_2.o(b1_2.c, theme.Dimens.screenPadding);
             u.b_2 arrangement = i_2.a;
-            u_2 columnPolicy = s_2.a(i_2.g(theme.Dimens.spacing), f1.c_2.q, composer, 48);
+            u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.g(theme.Dimens.spacing), Alignment.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             g localMap = composer.l();
             f1.p_2 materialized = f1.a_2.c(modifier, composer);
             e2.g.a.getClass();
-            a0_2 nodeFactory = e2.f_2.b;
+            a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             // Inserting creates a new node; otherwise the existing one is reused. Everything up to
             // p(true) below becomes its child.
@@ -74,11 +75,11 @@ public final class QiblaScreen implements Function2 {
             } else {
                 composer.j0();
             }
-            q_2.A(columnPolicy, composer, e2.f_2.e);
-            q_2.A(localMap, composer, e2.f_2.d);
-            q_2.r(composer, hashCode, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(materialized, composer, e2.f_2.c);
+            q_2.A(columnPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(localMap, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, hashCode, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(materialized, composer, node.ComposeUiNode.SetModifier);
             l3_2.b(MathUtil.stringResource(R.string.qibla__title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, h1_2.f(composer).g, composer, 0, 131070);
             Double valueOf = Double.valueOf(this.bearing);
             // Formatting uses Locale.ROOT and one decimal, e.g. 118.98 becomes "119.0",

@@ -16,7 +16,7 @@ import theme.Dimens;
 
 import e2.a0_2;
 
-import f1.m_2;
+import modifier.ModifierCompanion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,12 +36,13 @@ import r0.t0_2;
 import u.b0_2;
 import u.b1_2;
 import u.m0_2;
-import u.s_2;
+import layout.ColumnKt;
 import u.u_2;
-import u.x0_2;
+import layout.RowKt;
 import u.y0_2;
 
 import app.callback.p_2;
+import modifier.Alignment;
 
 /**
  * Adhan settings section content (caseId 0) and the restart lambda of the settings screen (caseId 1).
@@ -127,39 +128,39 @@ public final class AdhanSettingsContent implements p_2 {
                 a1_2 reminderMinutes = (a1_2) selectedVolume;
                 r0.p_2 composer = (r0.p_2) arg1;
                 int changed = (Integer) arg2;
-                f1.g vTop = f1.c_2.m;
-                f1.f_2 hCenter = f1.c_2.p;
+                f1.g vTop = Alignment.Top;
+                f1.f_2 hCenter = Alignment.Start;
                 // When O returns false, no part of the section is emitted and only R is called.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     u.b_2 start = u.i_2.a;
                     float spacing = Dimens.spacing;
-                    u_2 colPolicy = s_2.a(u.i_2.g(spacing), hCenter, composer, 0);
+                    u_2 colPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(spacing), hCenter, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     z0.g localMap = composer.l();
-                    m_2 modifier = m_2.a;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     f1.p_2 materialized = f1.a_2.c(modifier, composer);
                     e2.g.a.getClass();
-                    a0_2 factory = e2.f_2.b;
+                    a0_2 factory = node.ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    e2.e_2 setMeasurePolicy = e2.f_2.e;
+                    e2.e_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     q_2.A(colPolicy, composer, setMeasurePolicy);
-                    e2.e_2 setLocalMap = e2.f_2.d;
+                    e2.e_2 setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                     q_2.A(localMap, composer, setLocalMap);
                     Integer keyHash = hashCode;
-                    e2.e_2 setKeyHash = e2.f_2.f;
+                    e2.e_2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     q_2.r(composer, keyHash, setKeyHash);
-                    e2.d_2 setInitial = e2.f_2.g;
+                    e2.d_2 setInitial = node.ComposeUiNode.InitNode;
                     q_2.w(composer, setInitial);
-                    e2.e_2 setModifier = e2.f_2.c;
+                    e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
                     q_2.A(materialized, composer, setModifier);
                     // The sound choice row sits inside the outer column and reuses the same
                     // factory and setters.
-                    y0_2 rowPolicy = x0_2.a(u.i_2.g(spacing), vTop, composer, 0);
+                    y0_2 rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(spacing), vTop, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     z0.g localMap1 = composer.l();
                     f1.p_2 materialized1 = f1.a_2.c(modifier, composer);
@@ -186,7 +187,7 @@ public final class AdhanSettingsContent implements p_2 {
                     options[1] = new kotlin.Pair(soundOff, soundOffLabel);
                     Iterator iterator = l3.c_2.G(options).iterator();
                     AppContainer prefsRef = prefs;
-                    r0.e_2 empty = r0.l_2.a;
+                    r0.e_2 empty = runtime.Composers.Empty;
                     while (iterator.hasNext()) {
                         kotlin.Pair option = (kotlin.Pair) iterator.next();
                         Boolean value = (Boolean) option.getFirst();
@@ -198,7 +199,7 @@ public final class AdhanSettingsContent implements p_2 {
                         boolean invalid = composer.g(boxed) | composer.h(prefsRef);
                         Object rememberedOnClick = composer.L();
                         // A new AdhanModeSetter is stored only when invalid is true or L returned
-                        // r0.l_2.a; otherwise the earlier instance is reused.
+                        // runtime.Composers.Empty; otherwise the earlier instance is reused.
                         if (invalid || rememberedOnClick == empty) {
                             rememberedOnClick = new AdhanModeSetter(boxed, prefsRef, soundEnabled);
                             composer.g0(rememberedOnClick);
@@ -216,35 +217,35 @@ public final class AdhanSettingsContent implements p_2 {
                     l3_2.b(modeHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             131066);
                     h1_2.b(null, 0.0F, h1_2.e(composer).B, composer, 0);
-                    f1.g vCenter = f1.c_2.n;
-                    y0_2 rowPolicy2 = x0_2.a(u.i_2.a, vCenter, composer, 48);
+                    f1.g vCenter = Alignment.CenterVertically;
+                    y0_2 rowPolicy2 = RowKt.rowMeasurePolicy(u.i_2.a, vCenter, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     z0.g localMap2 = composer.l();
                     f1.p_2 materialized2 = f1.a_2.c(modifier, composer);
                     e2.g.a.getClass();
-                    a0_2 factory2 = e2.f_2.b;
+                    a0_2 factory2 = node.ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory2);
                     } else {
                         composer.j0();
                     }
-                    e2.e_2 setMeasurePolicy2 = e2.f_2.e;
+                    e2.e_2 setMeasurePolicy2 = node.ComposeUiNode.SetMeasurePolicy;
                     q_2.A(rowPolicy2, composer, setMeasurePolicy2);
-                    e2.e_2 setLocalMap2 = e2.f_2.d;
+                    e2.e_2 setLocalMap2 = node.ComposeUiNode.SetResolvedCompositionLocals;
                     q_2.A(localMap2, composer, setLocalMap2);
                     Integer keyHash2 = hashCode2;
-                    e2.e_2 setKeyHash2 = e2.f_2.f;
+                    e2.e_2 setKeyHash2 = node.ComposeUiNode.SetCompositeKeyHash;
                     q_2.r(composer, keyHash2, setKeyHash2);
-                    e2.d_2 setInitial2 = e2.f_2.g;
+                    e2.d_2 setInitial2 = node.ComposeUiNode.InitNode;
                     q_2.w(composer, setInitial2);
-                    e2.e_2 setModifier2 = e2.f_2.c;
+                    e2.e_2 setModifier2 = node.ComposeUiNode.SetModifier;
                     q_2.A(materialized2, composer, setModifier2);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     m0_2 weight = new m0_2(1.0F, true);
-                    u_2 colPolicy2 = s_2.a(u.i_2.b, hCenter, composer, 0);
+                    u_2 colPolicy2 = ColumnKt.columnMeasurePolicy(u.i_2.b, hCenter, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     z0.g localMap3 = composer.l();
                     f1.p_2 materialized3 = f1.a_2.c(weight, composer);
@@ -334,7 +335,7 @@ public final class AdhanSettingsContent implements p_2 {
                     l3_2.b(reminderHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style3,
                             composer, 0, 131066);
                     // Reminder chips are spaced 6 apart in a row whose modifier is fullWidth.
-                    y0_2 rowPolicy3 = x0_2.a(u.i_2.g(6), vTop, composer, 6);
+                    y0_2 rowPolicy3 = RowKt.rowMeasurePolicy(u.i_2.g(6), vTop, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     z0.g localMap4 = composer.l();
                     f1.p_2 materialized4 = f1.a_2.c(fullWidth, composer);

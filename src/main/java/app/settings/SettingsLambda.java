@@ -4,7 +4,7 @@ import app.screens.StubScreen;
 
 import e2.a0_2;
 
-import f1.m_2;
+import modifier.ModifierCompanion;
 
 import o0.l3_2;
 import o0.p3_2;
@@ -18,10 +18,11 @@ import r0.o2_2;
 import r0.q_2;
 
 import u.m0_2;
-import u.x0_2;
+import layout.RowKt;
 import u.y0_2;
 
 import app.callback.p_2;
+import modifier.Alignment;
 
 /**
  * Composable lambdas that render a string resource; caseId selects the layout.
@@ -50,7 +51,7 @@ public final class SettingsLambda implements p_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2) {
-        m_2 modifier = m_2.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0: {
@@ -59,13 +60,13 @@ public final class SettingsLambda implements p_2 {
                 // The layout below is emitted only when O returns true; otherwise the branch only
                 // calls R and still returns unit.
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    f1.g centerVertically = f1.c_2.n;
-                    y0_2 rowPolicy = x0_2.a(u.i_2.a, centerVertically, $composer, 48);
+                    f1.g centerVertically = Alignment.CenterVertically;
+                    y0_2 rowPolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
                     int hashCode = Long.hashCode($composer.T);
                     z0.g localMap = $composer.l();
                     f1.p_2 materialized = f1.a_2.c(modifier, $composer);
                     e2.g.a.getClass();
-                    a0_2 nodeFactory = e2.f_2.b;
+                    a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                     // Exactly one of k(nodeFactory) or j0() runs, chosen by S, and the p(true) at
                     // the end of this branch closes what Z() opened.
                     $composer.Z();
@@ -76,11 +77,11 @@ public final class SettingsLambda implements p_2 {
                     }
                     // Measure policy, local map, key hash, initial setter and modifier are applied
                     // in this fixed order, the same order every layout in these files uses.
-                    q_2.A(rowPolicy, $composer, e2.f_2.e);
-                    q_2.A(localMap, $composer, e2.f_2.d);
-                    q_2.r($composer, hashCode, e2.f_2.f);
-                    q_2.w($composer, e2.f_2.g);
-                    q_2.A(materialized, $composer, e2.f_2.c);
+                    q_2.A(rowPolicy, $composer, node.ComposeUiNode.SetMeasurePolicy);
+                    q_2.A(localMap, $composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    q_2.r($composer, hashCode, node.ComposeUiNode.SetCompositeKeyHash);
+                    q_2.w($composer, node.ComposeUiNode.InitNode);
+                    q_2.A(materialized, $composer, node.ComposeUiNode.SetModifier);
                     String label = b5.a_2.V(resId, $composer);
                     p0_2 style = p0_2.a(((p3_2) $composer.j(q3.a)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
                             16777213);
@@ -136,24 +137,24 @@ public final class SettingsLambda implements p_2 {
                 int $changed = (Integer) arg2;
                 // Same body as case 0; keep the two in step if either changes.
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    f1.g centerVertically = f1.c_2.n;
-                    y0_2 rowPolicy = x0_2.a(u.i_2.a, centerVertically, $composer, 48);
+                    f1.g centerVertically = Alignment.CenterVertically;
+                    y0_2 rowPolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
                     int hashCode = Long.hashCode($composer.T);
                     z0.g localMap = $composer.l();
                     f1.p_2 materialized = f1.a_2.c(modifier, $composer);
                     e2.g.a.getClass();
-                    a0_2 nodeFactory = e2.f_2.b;
+                    a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
                     } else {
                         $composer.j0();
                     }
-                    q_2.A(rowPolicy, $composer, e2.f_2.e);
-                    q_2.A(localMap, $composer, e2.f_2.d);
-                    q_2.r($composer, hashCode, e2.f_2.f);
-                    q_2.w($composer, e2.f_2.g);
-                    q_2.A(materialized, $composer, e2.f_2.c);
+                    q_2.A(rowPolicy, $composer, node.ComposeUiNode.SetMeasurePolicy);
+                    q_2.A(localMap, $composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    q_2.r($composer, hashCode, node.ComposeUiNode.SetCompositeKeyHash);
+                    q_2.w($composer, node.ComposeUiNode.InitNode);
+                    q_2.A(materialized, $composer, node.ComposeUiNode.SetModifier);
                     String label = b5.a_2.V(resId, $composer);
                     p0_2 style = p0_2.a(((p3_2) $composer.j(q3.a)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
                             16777213);

@@ -20,7 +20,7 @@ import theme.Dimens;
 
 import e2.a0_2;
 
-import f1.m_2;
+import modifier.ModifierCompanion;
 
 import java.util.List;
 
@@ -42,12 +42,13 @@ import r0.t0_2;
 
 import u.b1_2;
 import u.m0_2;
-import u.s_2;
+import layout.ColumnKt;
 import u.u_2;
-import u.x0_2;
+import layout.RowKt;
 import u.y0_2;
 
 import app.callback.p_2;
+import modifier.Alignment;
 
 /**
  * Settings screen content: location, adhan, prayer calculation, Hijri offset,
@@ -112,25 +113,25 @@ public final class SettingsScreen implements p_2 {
     /**
      * Draws the whole settings column in one pass. Every choice row below follows one pattern: the
      * object from composer.L is reused unless a keyed check reports a change or the object equals
-     * the empty marker r0.l_2.a, and only then is a new action built and passed to composer.g0.
+     * the empty marker runtime.Composers.Empty, and only then is a new action built and passed to composer.g0.
      */
     @Override
     public final Object d(Object o, Object o1) {
         r0.p_2 composer = (r0.p_2) o;
         int changed = (Integer) o1;
-        f1.g rowAlignment = f1.c_2.m;
+        f1.g rowAlignment = Alignment.Top;
         // The second argument is false only when the low two bits of changed are exactly 2; for
         // example changed = 6 gives 6 & 3 = 2, while changed = 5 gives 1.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             f1.p_2 screenModifier = u.c_2.o(p.l_2.p(b1_2.c, p.l_2.m(composer)), Dimens.screenPadding);
             u.b_2 topArrangement = u.i_2.a;
             float itemSpacing = Dimens.itemSpacing;
-            u_2 columnPolicy = s_2.a(u.i_2.g(itemSpacing), f1.c_2.p, composer, 0);
+            u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(itemSpacing), Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             z0.g columnLocals = composer.l();
             f1.p_2 columnModifier = f1.a_2.c(screenModifier, composer);
             e2.g.a.getClass();
-            a0_2 nodeFactory = e2.f_2.b;
+            a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             // This open-and-set sequence repeats for the title row, each choice row and the
             // footer; every copy sets policy, locals, key hash and modifier in this order.
             composer.Z();
@@ -139,22 +140,22 @@ public final class SettingsScreen implements p_2 {
             } else {
                 composer.j0();
             }
-            e2.e_2 setPolicy = e2.f_2.e;
+            e2.e_2 setPolicy = node.ComposeUiNode.SetMeasurePolicy;
             q_2.A(columnPolicy, composer, setPolicy);
-            e2.e_2 setLocals = e2.f_2.d;
+            e2.e_2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             q_2.A(columnLocals, composer, setLocals);
             Integer keyHash = columnKeyHash;
-            e2.e_2 setKeyHash = e2.f_2.f;
+            e2.e_2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             q_2.r(composer, keyHash, setKeyHash);
-            e2.d_2 setKeyHashBlock = e2.f_2.g;
+            e2.d_2 setKeyHashBlock = node.ComposeUiNode.InitNode;
             q_2.w(composer, setKeyHashBlock);
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
             q_2.A(columnModifier, composer, setModifier);
-            f1.g titleAlignment = f1.c_2.n;
-            y0_2 titleRowPolicy = x0_2.a(u.i_2.a, titleAlignment, composer, 48);
+            f1.g titleAlignment = Alignment.CenterVertically;
+            y0_2 titleRowPolicy = RowKt.rowMeasurePolicy(u.i_2.a, titleAlignment, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
             z0.g titleLocals = composer.l();
-            m_2 modifier = m_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             f1.p_2 titleModifier = f1.a_2.c(modifier, composer);
             composer.Z();
             if (composer.S) {
@@ -203,7 +204,7 @@ public final class SettingsScreen implements p_2 {
             // methodSelection it was first given.
             Object methodAction = composer.L();
             t0_2 methodSelection = this.methodSelection;
-            r0.e_2 empty = r0.l_2.a;
+            r0.e_2 empty = runtime.Composers.Empty;
             if (methodAction == empty) {
                 methodAction = new StateAction(7, methodSelection);
                 composer.g0(methodAction);
@@ -211,7 +212,7 @@ public final class SettingsScreen implements p_2 {
             SettingsScreens.SettingsActionRow((y4.a_2) methodAction, z0.h_2.c(1887579584,
                     new MethodRowContent(highLatState, easternDigits, methodSelection, store), composer), composer, 54, 0);
             SettingsScreens.ResourceText(R.string.settings__madhab, composer, 0);
-            y0_2 madhabRowPolicy = x0_2.a(u.i_2.g(itemSpacing), rowAlignment, composer, 0);
+            y0_2 madhabRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(itemSpacing), rowAlignment, composer, 0);
             int madhabKeyHash = Long.hashCode(composer.T);
             z0.g madhabLocals = composer.l();
             f1.p_2 madhabModifier = f1.a_2.c(modifier, composer);
@@ -253,23 +254,23 @@ public final class SettingsScreen implements p_2 {
             l3_2.b(highLatHint, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, highLatHintStyle,
                     composer, 0, 131066);
             u.b_2 highLatArrangement = u.i_2.a;
-            y0_2 highLatRowPolicy = x0_2.a(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
+            y0_2 highLatRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
             int highLatKeyHash = Long.hashCode(composer.T);
             z0.g highLatLocals = composer.l();
             f1.p_2 highLatModifier = f1.a_2.c(modifier, composer);
             e2.g.a.getClass();
-            a0_2 highLatFactory = e2.f_2.b;
+            a0_2 highLatFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(highLatFactory);
             } else {
                 composer.j0();
             }
-            q_2.A(highLatRowPolicy, composer, e2.f_2.e);
-            q_2.A(highLatLocals, composer, e2.f_2.d);
-            q_2.r(composer, highLatKeyHash, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(highLatModifier, composer, e2.f_2.c);
+            q_2.A(highLatRowPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(highLatLocals, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, highLatKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(highLatModifier, composer, node.ComposeUiNode.SetModifier);
             composer.W(1714492873);
             for (ReminderZone rule : (Iterable<ReminderZone>) ReminderZone.entries) {
                 n2_2 ruleSelection = this.madhabState;
@@ -294,23 +295,23 @@ public final class SettingsScreen implements p_2 {
                     composer, 0, 131066);
             SettingsScreens.ResourceText(R.string.settings__theme, composer, 0);
             u.b_2 themeArrangement = u.i_2.a;
-            y0_2 themeRowPolicy = x0_2.a(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
+            y0_2 themeRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
             int themeKeyHash = Long.hashCode(composer.T);
             z0.g themeLocals = composer.l();
             f1.p_2 themeModifier = f1.a_2.c(modifier, composer);
             e2.g.a.getClass();
-            a0_2 themeFactory = e2.f_2.b;
+            a0_2 themeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(themeFactory);
             } else {
                 composer.j0();
             }
-            q_2.A(themeRowPolicy, composer, e2.f_2.e);
-            q_2.A(themeLocals, composer, e2.f_2.d);
-            q_2.r(composer, themeKeyHash, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(themeModifier, composer, e2.f_2.c);
+            q_2.A(themeRowPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(themeLocals, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, themeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(themeModifier, composer, node.ComposeUiNode.SetModifier);
             composer.W(-1922092155);
             // Chips appear in the order night, day, system. The system entry carries a null key,
             // which is passed unchanged to the comparison, the keyed check and PrayerCallback.
@@ -345,23 +346,23 @@ public final class SettingsScreen implements p_2 {
             composer.p(true);
             SettingsScreens.ResourceText(R.string.onboarding__language, composer, 0);
             u.b_2 languageArrangement = u.i_2.a;
-            y0_2 languageRowPolicy = x0_2.a(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
+            y0_2 languageRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
             int languageKeyHash = Long.hashCode(composer.T);
             z0.g languageLocals = composer.l();
             f1.p_2 languageModifier = f1.a_2.c(modifier, composer);
             e2.g.a.getClass();
-            a0_2 languageFactory = e2.f_2.b;
+            a0_2 languageFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(languageFactory);
             } else {
                 composer.j0();
             }
-            q_2.A(languageRowPolicy, composer, e2.f_2.e);
-            q_2.A(languageLocals, composer, e2.f_2.d);
-            q_2.r(composer, languageKeyHash, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(languageModifier, composer, e2.f_2.c);
+            q_2.A(languageRowPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(languageLocals, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, languageKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(languageModifier, composer, node.ComposeUiNode.SetModifier);
             t0_2 languageCode = this.languageCode;
             // Only two codes are offered, "ar" and "en", each with its own cached LanguageSetter
             // (modes 2 and 3).
@@ -476,24 +477,24 @@ public final class SettingsScreen implements p_2 {
             h1_2.b(null, 0.0F, ((t_2) composer.j(colorsLocal)).B, composer, 0);
             u.c_2.c(b1_2.b(modifier, 18), composer);
             u.b0_2 footerBase = b1_2.a;
-            f1.f_2 footerAlignment = f1.c_2.q;
-            u_2 footerPolicy = s_2.a(u.i_2.b, footerAlignment, composer, 48);
+            f1.f_2 footerAlignment = Alignment.CenterHorizontally;
+            u_2 footerPolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, footerAlignment, composer, 48);
             int footerKeyHash = Long.hashCode(composer.T);
             z0.g footerLocals = composer.l();
             f1.p_2 footerModifier = f1.a_2.c(footerBase, composer);
             e2.g.a.getClass();
-            a0_2 footerFactory = e2.f_2.b;
+            a0_2 footerFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(footerFactory);
             } else {
                 composer.j0();
             }
-            q_2.A(footerPolicy, composer, e2.f_2.e);
-            q_2.A(footerLocals, composer, e2.f_2.d);
-            q_2.r(composer, footerKeyHash, e2.f_2.f);
-            q_2.w(composer, e2.f_2.g);
-            q_2.A(footerModifier, composer, e2.f_2.c);
+            q_2.A(footerPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            q_2.A(footerLocals, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            q_2.r(composer, footerKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+            q_2.w(composer, node.ComposeUiNode.InitNode);
+            q_2.A(footerModifier, composer, node.ComposeUiNode.SetModifier);
             p.l_2.c(a.a_2.C(R.drawable.brimetix_rosette, composer), b1_2.g(modifier, 40), null, null, 0.0F, composer, 440);
             u.c_2.c(b1_2.b(modifier, 8), composer);
             String footer = b5.a_2.V(R.string.aman_signature, composer);

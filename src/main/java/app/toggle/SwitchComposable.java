@@ -3,7 +3,7 @@ package app.toggle;
 import app.callback.Transform3;
 import app.callback.ValueSupplier;
 
-import f1.m_2;
+import modifier.ModifierCompanion;
 import f1.p_2;
 
 import m2.h_2;
@@ -11,7 +11,7 @@ import m2.h_2;
 import foundation.r0_2;
 import foundation.u0_2;
 
-import r0.l_2;
+import runtime.Composers;
 
 import s.i_2;
 
@@ -41,12 +41,12 @@ public final class SwitchComposable implements Transform3 {
         composer.W(-1525724089);
         Object remembered = composer.L();
         // Remembers a fresh interaction source on first composition.
-        if (remembered == l_2.a) {
+        if (remembered == Composers.Empty) {
             remembered = new i_2();
             composer.g0(remembered);
         }
         i_2 interactionSource = (i_2) remembered;
-        p_2 indicated = r0_2.a(m_2.a, interactionSource, this.colors);
+        p_2 indicated = r0_2.a(ModifierCompanion.INSTANCE, interactionSource, this.colors);
         final h_2 semantics = this.semantics;
         final ValueSupplier valueSupplier = this.valueSource;
         final boolean checked = this.checked;

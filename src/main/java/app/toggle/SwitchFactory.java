@@ -3,7 +3,7 @@ package app.toggle;
 import app.callback.Transform1;
 import app.callback.ValueSupplier;
 
-import f1.m_2;
+import modifier.ModifierCompanion;
 import f1.p_2;
 
 import m2.h_2;
@@ -28,7 +28,7 @@ public abstract class SwitchFactory {
         } else if (colors == null) {
             switchNode = new SwitchNode(checked, interactionSource, null, enabled, semantics, valueSource);
         } else {
-            m_2 scope = m_2.a;
+            ModifierCompanion scope = ModifierCompanion.INSTANCE;
             if (interactionSource != null) {
                 switchNode = r0_2.a(scope, interactionSource, colors).d(new SwitchNode(checked, interactionSource, null, enabled, semantics, valueSource));
             } else {

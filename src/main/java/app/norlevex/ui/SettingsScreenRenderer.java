@@ -12,6 +12,8 @@ import o0.q3;
 import org.brimetix.norlevex.R;
 
 import theme.Dimens;
+import modifier.Alignment;
+import modifier.ModifierCompanion;
 
 /**
  * One y4.p_2 whose behaviour is picked by kind. Any kind above 28 takes the default branch, which
@@ -31,7 +33,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
    @Override
    public final Object d(Object first, Object second) {
       int kindValue = kind;
-      f1.m_2 modifier = f1.m_2.a;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Map emptyResult = null;
       Object unit = kotlin.Unit.INSTANCE;
       boolean falseValue = false;
@@ -262,30 +264,30 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             // Opens a padded column with a row inside it. The two p(true) calls at the end close
             // them, so adding or removing a level means pairing another Z() with another p(true).
             f1.p_2 paddedModifier = u.c_2.p(modifier, 14, 12);
-            u.u_2 columnPolicy = u.s_2.a(u.i_2.b, f1.c_2.p, composer, 0);
+            u.u_2 columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.i_2.b, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 materialized = f1.a_2.c(paddedModifier, composer);
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            e2.a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if(composer.S) {
                composer.k(nodeFactory);
             } else {
                composer.j0();
             }
-            e2.e_2 setPolicy = e2.f_2.e;
+            e2.e_2 setPolicy = node.ComposeUiNode.SetMeasurePolicy;
             r0.q_2.A(columnPolicy, composer, setPolicy);
-            e2.e_2 setLocals = e2.f_2.d;
+            e2.e_2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             r0.q_2.A(locals, composer, setLocals);
             Integer hash = hashCode;
-            e2.e_2 setHash = e2.f_2.f;
+            e2.e_2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
             r0.q_2.r(composer, hash, setHash);
-            e2.d_2 hashUpdate = e2.f_2.g;
+            e2.d_2 hashUpdate = node.ComposeUiNode.InitNode;
             r0.q_2.w(composer, hashUpdate);
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
             r0.q_2.A(materialized, composer, setModifier);
-            f1.g verticalAlignment = f1.c_2.n;
-            u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, verticalAlignment, composer, 48);
+            f1.g verticalAlignment = Alignment.CenterVertically;
+            u.y0_2 rowPolicy = layout.RowKt.rowMeasurePolicy(u.i_2.a, verticalAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             z0.g rowLocals = composer.l();
             f1.p_2 rowMaterialized = f1.a_2.c(modifier, composer);
@@ -330,22 +332,22 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             // it.
             f1.p_2 columnModifier = u.c_2.o(p.l_2.p(u.b1_2.c, p.l_2.m(composer)), Dimens.screenPadding);
             u.b_2 topArrangement = u.i_2.a;
-            u.u_2 columnPolicy = u.s_2.a(u.i_2.g(Dimens.spacing), f1.c_2.p, composer, 0);
+            u.u_2 columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.spacing), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 materialized = f1.a_2.c(columnModifier, composer);
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            e2.a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if(composer.S) {
                composer.k(nodeFactory);
             } else {
                composer.j0();
             }
-            r0.q_2.A(columnPolicy, composer, e2.f_2.e);
-            r0.q_2.A(locals, composer, e2.f_2.d);
-            r0.q_2.r(composer, hashCode, e2.f_2.f);
-            r0.q_2.w(composer, e2.f_2.g);
-            r0.q_2.A(materialized, composer, e2.f_2.c);
+            r0.q_2.A(columnPolicy, composer, node.ComposeUiNode.SetMeasurePolicy);
+            r0.q_2.A(locals, composer, node.ComposeUiNode.SetResolvedCompositionLocals);
+            r0.q_2.r(composer, hashCode, node.ComposeUiNode.SetCompositeKeyHash);
+            r0.q_2.w(composer, node.ComposeUiNode.InitNode);
+            r0.q_2.A(materialized, composer, node.ComposeUiNode.SetModifier);
             String title = b5.a_2.V(R.string.trust__title, composer);
             r0.o2_2 typographyLocal = q3.a;
             l3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.j(typographyLocal)).g, composer, 0, 131070);

@@ -11,7 +11,7 @@ import theme.Dimens;
 
 import e2.a0_2;
 
-import f1.m_2;
+import modifier.ModifierCompanion;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import o0.u2_2;
 import org.brimetix.norlevex.R;
 import org.brimetix.norlevex.widget.WidgetConfigActivity;
 
-import r0.l_2;
+import runtime.Composers;
 import r0.m1_2;
 import r0.o2_2;
 import r0.q_2;
@@ -36,9 +36,9 @@ import r0.t0_2;
 
 import u.b1_2;
 import u.i_2;
-import u.s_2;
+import layout.ColumnKt;
 import u.u_2;
-import u.x0_2;
+import layout.RowKt;
 import u.y0_2;
 
 import app.callback.p_2;
@@ -98,27 +98,27 @@ public final class WidgetConfigContent implements p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
                         u.b_2 topArrangement = i_2.a;
-                        u_2 columnPolicy = s_2.a(i_2.g(Dimens.sectionSpacing), f1.c_2.p, composer, 0);
+                        u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.g(Dimens.sectionSpacing), modifier.Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         z0.g columnLocals = composer.l();
                         f1.p_2 columnMaterialized = f1.a_2.c(columnModifier, composer);
-                        a0_2 nodeFactory = e2.f_2.b;
+                        a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        e2.e_2 setMeasurePolicy = e2.f_2.e;
+                        e2.e_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                         q_2.A(columnPolicy, composer, setMeasurePolicy);
-                        e2.e_2 setLocals = e2.f_2.d;
+                        e2.e_2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                         q_2.A(columnLocals, composer, setLocals);
                         Integer columnHash = columnKeyHash;
-                        e2.e_2 setKeyHash = e2.f_2.f;
+                        e2.e_2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                         q_2.r(composer, columnHash, setKeyHash);
-                        e2.d_2 applyKeyHash = e2.f_2.g;
+                        e2.d_2 applyKeyHash = node.ComposeUiNode.InitNode;
                         q_2.w(composer, applyKeyHash);
-                        e2.e_2 setModifier = e2.f_2.c;
+                        e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
                         q_2.A(columnMaterialized, composer, setModifier);
                         l3_2.b(b5.a_2.V(R.string.widget__config_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.j(q3.a)).g, composer, 0, 131070);
@@ -150,7 +150,7 @@ public final class WidgetConfigContent implements p_2 {
                         float opacityFraction = ((WidgetSettings) settingsState.getValue()).opacity / 100.0F;
                         // Remembered callbacks are created once and reused on recomposition
                         Object onOpacityChange = composer.L();
-                        r0.e_2 empty = l_2.a;
+                        r0.e_2 empty = Composers.Empty;
                         if (onOpacityChange == empty) {
                             onOpacityChange = new SettingsStateSetter(6, settingsState);
                             composer.g0(onOpacityChange);
@@ -158,10 +158,10 @@ public final class WidgetConfigContent implements p_2 {
                         u2_2.a(opacityFraction, (y4.l_2) onOpacityChange, null, false, null, null, null, null, composer, 48, 508);
                         l3_2.b(b5.a_2.V(R.string.onboarding__theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.j(typographyLocal)).h, composer, 0, 131070);
-                        y0_2 rowPolicy = x0_2.a(i_2.g(Dimens.itemSpacing), f1.c_2.m, composer, 0);
+                        y0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.g(Dimens.itemSpacing), modifier.Alignment.Top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         z0.g rowLocals = composer.l();
-                        f1.p_2 rowMaterialized = f1.a_2.c(m_2.a, composer);
+                        f1.p_2 rowMaterialized = f1.a_2.c(ModifierCompanion.INSTANCE, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
