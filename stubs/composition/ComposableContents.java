@@ -3,6 +3,6 @@ package composition;
 
 public final class ComposableContents {
     public static ComposableContent remember(int key, Object block, state.Composer composer) {
-        return (ComposableContent) z0.h_2.remember(composer, block, new ComposableContent(key, true, block));
+        return (ComposableContent) lambdas.ComposableLambdas.remember(composer, block, new ComposableContent(key, true, block));
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
  *                      anything else (c2.p0_2 Box, null) -> FrameLayout.
  *  modifier            the f1.p_2 chain; elements implementing f1.ViewElement, and the Modifier.Nodes that
  *                      e2.z0_2 elements create when they implement it, get applyTo(view) in chain order;
- *                      layout.PaddingValues (padding), u.b0_2 (size/fill), u.m0_2 (weight) are read here.
+ *                      layout.PaddingValues (padding), u.b0_2 (size/fill), layout.WeightElement (weight) are read here.
  *  text, textColor (ARGB int, 0 = leave), textSizeSp (0 = leave), bold, maxLines (0 = any), hint   TEXT, TEXT_FIELD
  *  onClick             y4.a_2 run on click (any kind; BUTTON is a clickable container of its children)
  *  checked, onCheckedChange   SWITCH / CHECKBOX: y4.l_2 given Boolean (null: the switch itself is not clickable)
@@ -182,8 +182,8 @@ public class k_2 {
                 if (!Float.isNaN(s.minWidth)) view.setMinimumWidth(px(s.minWidth, density));
                 if (!Float.isNaN(s.minHeight)) view.setMinimumHeight(px(s.minHeight, density));
                 inner = true;
-            } else if (e instanceof u.m0_2) {
-                weight = ((u.m0_2) e).weight;
+            } else if (e instanceof layout.WeightElement) {
+                weight = ((layout.WeightElement) e).weight;
             }
             if (effect instanceof f1.ViewElement) {
                 f1.ViewElement v = (f1.ViewElement) effect;

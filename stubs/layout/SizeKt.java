@@ -1,10 +1,17 @@
-// Stand-in for SizeKt (readable names): FillMaxSize, FillMaxWidth, heightIn, size.
+// Stand-in for SizeKt: FillMaxWidth, FillMaxSize, height, heightIn, size, width.
 package layout;
 
 public final class SizeKt {
-    public static final Object FillMaxSize = u.b1_2.c, FillMaxWidth = u.b1_2.a;
+    public static final u.b0_2 FillMaxWidth = new u.b0_2(true, false, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final u.b0_2 FillMaxSize = new u.b0_2(true, true, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 
-    public static modifier.Modifier heightIn(Object m, float min, float max) { return u.b1_2.c(m, min, max); }
+    public static f1.p_2 height(Object m, float dp) { return ((f1.p_2) m).d(u.b0_2.size(Float.NaN, dp)); }
 
-    public static Object size(modifier.Modifier m, float dp) { return u.b1_2.g(m, dp); }
+    public static f1.p_2 heightIn(Object m, float min, float max) {
+        return ((f1.p_2) m).d(new u.b0_2(false, false, Float.NaN, Float.NaN, Float.NaN, min));
+    }
+
+    public static f1.p_2 size(Object m, float dp) { return ((f1.p_2) m).d(u.b0_2.size(dp, dp)); }
+
+    public static f1.p_2 width(Object m, float dp) { return ((f1.p_2) m).d(u.b0_2.size(dp, Float.NaN)); }
 }

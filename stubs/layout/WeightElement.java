@@ -1,6 +1,8 @@
-// Stand-in for LayoutWeightElement (readable name), see u.m0_2.
+// Stand-in for LayoutWeightElement (Row/Column weight).
 package layout;
 
-public final class WeightElement extends u.m0_2 {
-    public WeightElement(float weight, boolean fill) { super(weight, fill); }
+public class WeightElement extends f1.p_2 {
+    public final float weight;
+
+    public WeightElement(float weight, boolean fill) { this.weight = weight; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Material3's Surface and clickable Surface (readable names); o0.b3_2.a and o0.h1_2's button are the implementations.
+// Stand-in for Material3's Surface and clickable Surface (readable names); material.SurfaceKt.Surface and o0.h1_2's button are the implementations.
 package material;
 
 public final class ButtonKt {
     public static void Surface(Object modifier, Object shape, Object color, long contentColor, Object border, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        o0.b3_2.a(modifier, shape, ((Number) color).longValue(), contentColor, border, content, composer, changed, defaults);
+        material.SurfaceKt.Surface(modifier, shape, ((Number) color).longValue(), contentColor, border, content, composer, changed, defaults);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, …, content); default mask bit 2 = enabled. */

@@ -7,7 +7,7 @@ import modifier.ModifierCompanion;
 
 public final class h1_2 {
     /** The content colour in force (packed colour, 16 = none: Text falls back to onSurface). */
-    static long contentColor = 16L;
+    public static long contentColor = 16L;
 
     public static t_2 e(Object composer) { return (t_2) ((r0.p_2) composer).j(u_2.a); }
 

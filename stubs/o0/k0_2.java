@@ -2,5 +2,5 @@
 package o0;
 
 public final class k0_2 {
-    public static final f1.p_2 a = u.b1_2.c(modifier.ModifierCompanion.INSTANCE, 48, Float.NaN);
+    public static final f1.p_2 a = layout.SizeKt.heightIn(modifier.ModifierCompanion.INSTANCE, 48, Float.NaN);
 }

@@ -16,7 +16,7 @@ public final class l_2 {
         e2.k_2 n = c.node();
         n.kind = kind;
         n.measurePolicy = policy;
-        n.modifier = f1.a_2.c(modifier == null ? ModifierCompanion.INSTANCE : modifier, c);
+        n.modifier = ui.ComposedKt.materializeModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier, c);
         n.locals = c.l();
         return n;
     }

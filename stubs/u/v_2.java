@@ -2,5 +2,5 @@
 package u;
 
 public final class v_2 {
-    public static f1.p_2 a(float weight) { return new m0_2(weight, true); }
+    public static f1.p_2 a(float weight) { return new layout.WeightElement(weight, true); }
 }

@@ -2,5 +2,5 @@
 package u;
 
 public final class z0_2 {
-    public static f1.p_2 a() { return new m0_2(1f, true); }
+    public static f1.p_2 a() { return new layout.WeightElement(1f, true); }
 }

@@ -7,7 +7,7 @@ import app.callback.Transform3;
 
 public class c_2 implements y4.p_2, app.callback.q_2, composables.ComposableLambda {
     final int key;
-    Object block;
+    public Object block;
 
     public c_2(int key, boolean tracked, Object block) {
         this.key = key;

@@ -13,7 +13,7 @@ public class MathUtil {
     public static void drawMarker(float bearing, float heading, boolean aligned, long primary, long secondary, long accent,
             r0.p_2 composer, int changed) {
         composer.X(-1391452);
-        e2.k_2 canvas = p.l_2.node(composer, u.b1_2.g(modifier.ModifierCompanion.INSTANCE, 260), e2.k_2.CANVAS, null);
+        e2.k_2 canvas = p.l_2.node(composer, layout.SizeKt.size(modifier.ModifierCompanion.INSTANCE, 260), e2.k_2.CANVAS, null);
         canvas.draws.clear();
         canvas.draws.add(new app.qibla.CompassDrawer(aligned, primary, secondary, Float.isNaN(heading) ? 0f : -heading, bearing, accent));
         composer.p(true);

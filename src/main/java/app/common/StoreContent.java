@@ -26,7 +26,7 @@ public final class StoreContent implements app.callback.p_2 {
             p.l_2.node(composer, null, e2.k_2.LAYOUT, layout.RowKt.rowMeasurePolicy(u.i_2.g(24), modifier.Alignment.CenterVertically, composer, 0));
             int days = offset.h();
             step("−", new SettingsStepAction(store, offset, 0), composer);
-            o0.l3_2.b(ArabicFormat.toArabicDigits(days > 0 ? "+" + days : String.valueOf(days),
+            material.TextKt.Text(ArabicFormat.toArabicDigits(days > 0 ? "+" + days : String.valueOf(days),
                     SettingsScreens.readBoolean(easternDigits)), null, 0L, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 262126);
             step("+", new SettingsStepAction(store, offset, 1), composer);
@@ -38,7 +38,7 @@ public final class StoreContent implements app.callback.p_2 {
     }
 
     private static void step(String sign, y4.a_2 onClick, r0.p_2 composer) {
-        o0.l3_2.b(sign, p.l_2.i(modifier.ModifierCompanion.INSTANCE, true, null, onClick, 0), 0L, b5.a_2.G(22), 0L, null, 0L, 0, false, 0, 0, null,
+        material.TextKt.Text(sign, p.l_2.i(modifier.ModifierCompanion.INSTANCE, true, null, onClick, 0), 0L, b5.a_2.G(22), 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 262126);
     }
 }

@@ -25,10 +25,10 @@ public final class TextContent implements app.callback.p_2 {
             if (kind == 10) {
                 CityItem city = (CityItem) value;
                 // An empty displayName falls back to the raw name, as in the city list.
-                o0.l3_2.b(city.displayName.length() == 0 ? city.name : city.displayName, null, 0L, 0L, 0L, null, 0L, 0,
+                material.TextKt.Text(city.displayName.length() == 0 ? city.name : city.displayName, null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 262142);
             } else {
-                o0.l3_2.b(label((Enum<?>) value), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null, composer,
+                material.TextKt.Text(label((Enum<?>) value), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 262126);
             }
         } else {

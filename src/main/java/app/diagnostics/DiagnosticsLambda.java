@@ -16,7 +16,7 @@ public final class DiagnosticsLambda implements app.callback.p_2 {
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             int label = (Boolean) playing.getValue() ? R.string.notif__stop : R.string.settings__try_adhan;
-            o0.l3_2.b(b5.a_2.V(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            material.TextKt.Text(b5.a_2.V(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.R();
         }

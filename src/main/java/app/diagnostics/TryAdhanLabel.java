@@ -15,7 +15,7 @@ public final class TryAdhanLabel implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         int label = (Boolean) running.getValue() ? R.string.notif__stop : R.string.settings__try_adhan;
-        o0.l3_2.b(b5.a_2.V(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        material.TextKt.Text(b5.a_2.V(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

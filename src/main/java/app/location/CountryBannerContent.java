@@ -32,20 +32,20 @@ public final class CountryBannerContent implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         r0.p_2 c = (r0.p_2) composer;
-        f1.p_2 modifier = (f1.p_2) p.l_2.p(u.b1_2.c, p.l_2.m(c));
+        f1.p_2 modifier = (f1.p_2) p.l_2.p(layout.SizeKt.FillMaxSize, p.l_2.m(c));
         p.l_2.node(c, modifier, e2.k_2.LAYOUT, layout.ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.itemSpacing), Alignment.Start, c, 0));
         Object onQuery = c.L();
         if (onQuery == runtime.Composers.Empty) {
             c.g0(onQuery = new SettingsStateSetter(1, query));
         }
-        material.TextFields.outlinedTextField((String) query.getValue(), (Transform1) onQuery, u.b1_2.a,
+        material.TextFields.outlinedTextField((String) query.getValue(), (Transform1) onQuery, layout.SizeKt.FillMaxWidth,
                 LocationUi.countryBannerContent, c);
         for (Object found : (java.util.List) results.getValue()) {
             CityItem city = (CityItem) found;
             LocationUi.cityDetails(city, onPick, c, 0);
             if (CountryLookup.byCountryCode(city.countryCode).confidence == Confidence.LOW) {
                 c.W(-1);
-                o0.l3_2.b(b5.a_2.V(R.string.city__low_confidence, c), null, o0.h1_2.e(c).s, 0L, 0L, null, 0L, 0, false, 0, 0,
+                material.TextKt.Text(b5.a_2.V(R.string.city__low_confidence, c), null, o0.h1_2.e(c).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                         o0.h1_2.f(c).k, c, 0, 131066);
             } else {
                 c.W(-2);

@@ -65,7 +65,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
                 break;
             default: {
                 CityItem city = (CityItem) first;
-                o0.l3_2.b("\u26a0 " + second + " \u2260 " + city.timeZone, u.c_2.o(modifier.ModifierCompanion.INSTANCE, theme.Dimens.contentPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                material.TextKt.Text("\u26a0 " + second + " \u2260 " + city.timeZone, u.c_2.o(modifier.ModifierCompanion.INSTANCE, theme.Dimens.contentPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         o0.h1_2.f(c).k, c, 0, 131070);
             }
         }
@@ -141,7 +141,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
                 break;
             case TRUST:
                 b5.a_2.a(true, back, c, 0);
-                o0.b3_2.a(u.b1_2.c, null, 0L, 0L, null, z0.h_2.c(1205, new SettingsScreenRenderer(20), c), c, 0, 4);
+                material.SurfaceKt.Surface(layout.SizeKt.FillMaxSize, null, 0L, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(1205, new SettingsScreenRenderer(20), c), c, 0, 4);
                 break;
             default:
                 AboutRow.Screen(back, c);
@@ -175,6 +175,6 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
         Context context = (Context) c.j(f2.o0_2.b_3);
         runtime.ComposerKt.DisposableEffect(kotlin.Unit.INSTANCE, new SensorEffect(context, sensorAvailable, declination, (r0.z0_2) heading, (r0.a1_2) accuracy), c);
         QiblaScreen body = new QiblaScreen(bearing, container.settings().arabicDigits(), declination, sensorAvailable, (r0.z0_2) heading, (r0.a1_2) accuracy);
-        o0.b3_2.a(u.b1_2.c, null, 0L, 0L, null, z0.h_2.c(1201, body, c), c, 0, 4);
+        material.SurfaceKt.Surface(layout.SizeKt.FillMaxSize, null, 0L, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(1201, body, c), c, 0, 4);
     }
 }

@@ -11,7 +11,7 @@ public final class LocationContent implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         r0.p_2 c = (r0.p_2) composer;
-        p.l_2.node(c, u.c_2.p(u.b1_2.a, theme.Dimens.itemPadding, theme.Dimens.spacing), e2.k_2.LAYOUT, u.o_2.d(modifier.Alignment.TopStart, false));
+        p.l_2.node(c, u.c_2.p(layout.SizeKt.FillMaxWidth, theme.Dimens.itemPadding, theme.Dimens.spacing), e2.k_2.LAYOUT, u.o_2.d(modifier.Alignment.TopStart, false));
         ((app.callback.Transform2) content).invoke(c, 0);
         c.p(true);
         return kotlin.Unit.INSTANCE;

@@ -32,16 +32,16 @@ public final class MethodRowContent implements app.callback.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ReminderTiming current = (ReminderTiming) method.getValue();
             p.l_2.node(composer, null, e2.k_2.LAYOUT, layout.ColumnKt.columnMeasurePolicy(u.i_2.g(4), modifier.Alignment.Start, composer, 0));
-            o0.l3_2.b(TextContent.label(current), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            material.TextKt.Text(TextContent.label(current), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             String angles = SettingsScreens.describeMethodAngles(current, SettingsScreens.readBoolean(easternDigits), composer);
-            o0.l3_2.b(angles, null, o0.h1_2.e(composer).s, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            material.TextKt.Text(angles, null, o0.h1_2.e(composer).s, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     262122);
             composer.W(-1401375630);
             if ((Boolean) pickerOpen.getValue()) {
                 o0.h1_2.b(null, 0.0F, o0.h1_2.e(composer).B, composer, 0);
                 for (ReminderTiming pick : ReminderTiming.values()) {
                     y4.a_2 onPick = new PrayerCallback(pick, store, method, pickerOpen, 2);
-                    o0.l3_2.b(TextContent.label(pick), u.c_2.o(p.l_2.i(modifier.ModifierCompanion.INSTANCE, true, null, onPick, 0), 8),
+                    material.TextKt.Text(TextContent.label(pick), u.c_2.o(p.l_2.i(modifier.ModifierCompanion.INSTANCE, true, null, onPick, 0), 8),
                             pick == current ? o0.h1_2.e(composer).a : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 262140);
                 }

@@ -27,9 +27,9 @@ import java.util.Iterator;
 
 import city.CityItem;
 
-import o0.b3_2;
+import material.SurfaceKt;
 import o0.h1_2;
-import o0.l3_2;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 import o0.t_2;
@@ -57,7 +57,7 @@ import settings.AppSettings;
 import theme.Dimens;
 
 import u.b0_2;
-import u.b1_2;
+import layout.SizeKt;
 import layout.ColumnKt;
 import u.u_2;
 import u.v_2;
@@ -116,8 +116,8 @@ public abstract class OnboardingPages {
                 composer.g0(numeralModeInit);
             }
             t0_2 numeralMode = (t0_2) c1.l_2.c(numeralModeInputs, (y4.a_2) numeralModeInit, composer);
-            b3_2.a(b1_2.c, null, 0L, 0L, null,
-                    z0.h_2.c(1286506910,
+            SurfaceKt.Surface(SizeKt.FillMaxSize, null, 0L, 0L, null,
+                    lambdas.ComposableLambdas.rememberComposableLambda(1286506910,
                             new SettingsContent(container, onNext, onBack, languageTag, numeralMode, onSettings),
                             composer),
                     composer, 12582918, 126);
@@ -243,13 +243,13 @@ public abstract class OnboardingPages {
             }
             d0_2 disposable = (d0_2) disposableInit;
 
-            f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
+            f1.p_2 columnModifier = u.c_2.o(SizeKt.FillMaxSize, Dimens.screenPadding);
             u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.sectionSpacing), modifier.Alignment.Start, composer, 0);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 that gives 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
-            f1.p_2 scopeModifier = f1.a_2.c(columnModifier, composer);
+            f1.p_2 scopeModifier = ui.ComposedKt.materializeModifier(columnModifier, composer);
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -270,15 +270,15 @@ public abstract class OnboardingPages {
             u.c_2.c(v_2.a(0.2F), composer);
             String title = b5.a_2.V(R.string.onboarding__adhan_title, composer);
             o2_2 typography = q3.a;
-            l3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((p3_2) composer.j(typography)).g, composer, 0, 131070);
-            l3_2.b(b5.a_2.V(R.string.onboarding__adhan_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.onboarding__adhan_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((p3_2) composer.j(typography)).j, composer, 0, 131070);
             if (unverifiedCity) {
                 composer.W(1690041307);
                 String lowConfidence = b5.a_2.V(R.string.city__low_confidence, composer);
                 p0_2 style = ((p3_2) composer.j(typography)).k;
-                l3_2.b(lowConfidence, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L,
+                TextKt.Text(lowConfidence, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 0, 131066);
                 composer.p(false);
             } else {
@@ -293,7 +293,7 @@ public abstract class OnboardingPages {
             int rowHash = Long.hashCode(composer.T);
             z0.g rowLocals = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            f1.p_2 rowModifier = f1.a_2.c(modifierCompanion, composer);
+            f1.p_2 rowModifier = ui.ComposedKt.materializeModifier(modifierCompanion, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -306,7 +306,7 @@ public abstract class OnboardingPages {
             q_2.A(rowModifier, composer, setModifier);
             String fajrText = b5.a_2.V(R.string.onboarding__adhan_fajr, composer);
             p0_2 fajrStyle = ((p3_2) composer.j(typography)).j;
-            l3_2.b(fajrText, z0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fajrStyle, composer, 0, 131068);
+            TextKt.Text(fajrText, z0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fajrStyle, composer, 0, 131068);
             boolean fajrChecked = (Boolean) notifyFajr.getValue();
             boolean launcherChanged = composer.h(launcher);
             Object fajrToggle = composer.L();
@@ -323,7 +323,7 @@ public abstract class OnboardingPages {
             y0_2 rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 48);
             int rowHash2 = Long.hashCode(composer.T);
             z0.g rowLocals2 = composer.l();
-            f1.p_2 rowModifier2 = f1.a_2.c(modifierCompanion, composer);
+            f1.p_2 rowModifier2 = ui.ComposedKt.materializeModifier(modifierCompanion, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -336,7 +336,7 @@ public abstract class OnboardingPages {
             q_2.A(rowModifier2, composer, setModifier);
             String restText = b5.a_2.V(R.string.onboarding__adhan_rest, composer);
             p0_2 restStyle = ((p3_2) composer.j(typography)).j;
-            l3_2.b(restText, z0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, restStyle, composer, 0, 131068);
+            TextKt.Text(restText, z0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, restStyle, composer, 0, 131068);
             boolean othersChecked = (Boolean) notifyOthers.getValue();
             boolean launcherChanged2 = composer.h(launcher);
             Object othersToggle = composer.L();
@@ -363,7 +363,7 @@ public abstract class OnboardingPages {
                 applyInit = stepAdhanApplier;
             }
             y4.a_2 onApply = (y4.a_2) applyInit;
-            b0_2 fillWidth = b1_2.a;
+            b0_2 fillWidth = SizeKt.FillMaxWidth;
             h1_2.a(onApply, fillWidth, false, null, null, null, null, null, adhanConfirmLabel, composer, 805306416, 508);
             // Skip is keyed on the same three inputs as confirm. The checks are evaluated again
             // here, not reused.
@@ -416,13 +416,13 @@ public abstract class OnboardingPages {
         composer.X(1980684218);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            b0_2 fillSize = b1_2.c;
+            b0_2 fillSize = SizeKt.FillMaxSize;
             float screenPadding = Dimens.screenPadding;
             f1.p_2 paddedModifier = u.c_2.r(fillSize, 0.0F, screenPadding, 0.0F, 0.0F, 13);
             u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, modifier.Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
-            f1.p_2 scopeModifier = f1.a_2.c(paddedModifier, composer);
+            f1.p_2 scopeModifier = ui.ComposedKt.materializeModifier(paddedModifier, composer);
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -437,7 +437,7 @@ public abstract class OnboardingPages {
             q_2.A(scopeModifier, composer, node.ComposeUiNode.SetModifier);
             String title = b5.a_2.V(R.string.onboarding__pick_city, composer);
             p0_2 titleStyle = ((p3_2) composer.j(q3.a)).g;
-            l3_2.b(title, u.c_2.q(ModifierCompanion.INSTANCE, screenPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, u.c_2.q(ModifierCompanion.INSTANCE, screenPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 131068);
             // onPick is built with container and onDone, so it is rebuilt when either one changes.
             boolean pickKeysChanged = composer.h(container) | (dirty & 0x70) == 32;
@@ -495,11 +495,11 @@ public abstract class OnboardingPages {
             }
             t0_2 easternDigits = (t0_2) easternDigitsInit;
 
-            f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
+            f1.p_2 columnModifier = u.c_2.o(SizeKt.FillMaxSize, Dimens.screenPadding);
             u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.sectionSpacing), modifier.Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
-            f1.p_2 scopeModifier = f1.a_2.c(columnModifier, composer);
+            f1.p_2 scopeModifier = ui.ComposedKt.materializeModifier(columnModifier, composer);
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -520,11 +520,11 @@ public abstract class OnboardingPages {
             u.c_2.c(v_2.a(0.2F), composer);
             String appName = b5.a_2.V(R.string.app_name, composer);
             p0_2 titleStyle = h1_2.f(composer).g;
-            l3_2.b(appName, null, h1_2.e(composer).a, 0L, 0L,
+            TextKt.Text(appName, null, h1_2.e(composer).a, 0L, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131066);
-            l3_2.b(b5.a_2.V(R.string.onboarding__promise, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.onboarding__promise, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     h1_2.f(composer).j, composer, 0, 131070);
-            l3_2.b(b5.a_2.V(R.string.onboarding__language, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.onboarding__language, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     h1_2.f(composer).h, composer, 0, 131070);
 
             // Language chips
@@ -535,7 +535,7 @@ public abstract class OnboardingPages {
             int languageRowHash = Long.hashCode(composer.T);
             z0.g languageRowLocals = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            f1.p_2 languageRowModifier = f1.a_2.c(modifierCompanion, composer);
+            f1.p_2 languageRowModifier = ui.ComposedKt.materializeModifier(modifierCompanion, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -571,12 +571,12 @@ public abstract class OnboardingPages {
             composer.p(true);
 
             // Theme chips
-            l3_2.b(b5.a_2.V(R.string.onboarding__theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.onboarding__theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     h1_2.f(composer).h, composer, 0, 131070);
             y0_2 themeRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(chipSpacing), rowAlignment, composer, 0);
             int themeRowHash = Long.hashCode(composer.T);
             z0.g themeRowLocals = composer.l();
-            f1.p_2 themeRowModifier = f1.a_2.c(modifierCompanion, composer);
+            f1.p_2 themeRowModifier = ui.ComposedKt.materializeModifier(modifierCompanion, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -623,12 +623,12 @@ public abstract class OnboardingPages {
             composer.p(true);
 
             // Numeral chips
-            l3_2.b(b5.a_2.V(R.string.onboarding__numerals, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.onboarding__numerals, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     h1_2.f(composer).h, composer, 0, 131070);
             y0_2 digitsRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(chipSpacing), rowAlignment, composer, 0);
             int digitsRowHash = Long.hashCode(composer.T);
             z0.g digitsRowLocals = composer.l();
-            f1.p_2 digitsRowModifier = f1.a_2.c(modifierCompanion, composer);
+            f1.p_2 digitsRowModifier = ui.ComposedKt.materializeModifier(modifierCompanion, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -663,7 +663,7 @@ public abstract class OnboardingPages {
             composer.p(true);
 
             u.c_2.c(v_2.a(1.0F), composer);
-            b0_2 fillWidth = b1_2.a;
+            b0_2 fillWidth = SizeKt.FillMaxWidth;
             // dirty >> 9 & 0xe moves the onSettings slot to the lowest slot position: 2048 >> 9 =
             // 4 and 1024 >> 9 = 2.
             h1_2.a(onSettings, fillWidth, false, null, null, null, null, null, welcomeContinueLabel, composer,
@@ -675,7 +675,7 @@ public abstract class OnboardingPages {
             u_2 footerPolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, centerHorizontally, composer, 48);
             int footerHash = Long.hashCode(composer.T);
             z0.g footerLocals = composer.l();
-            f1.p_2 footerScopeModifier = f1.a_2.c(footerModifier, composer);
+            f1.p_2 footerScopeModifier = ui.ComposedKt.materializeModifier(footerModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -686,12 +686,12 @@ public abstract class OnboardingPages {
             q_2.A(footerLocals, composer, setCompositionLocals);
             NodeSetter.apply(footerHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             q_2.A(footerScopeModifier, composer, setModifier);
-            p.l_2.c(a.a_2.C(R.drawable.brimetix_rosette, composer), b1_2.g(modifierCompanion, 32), null, null, 0.0F,
+            p.l_2.c(a.a_2.C(R.drawable.brimetix_rosette, composer), SizeKt.size(modifierCompanion, 32), null, null, 0.0F,
                     composer, 440);
-            u.c_2.c(b1_2.b(modifierCompanion, 6), composer);
+            u.c_2.c(SizeKt.height(modifierCompanion, 6), composer);
             String signature = b5.a_2.V(R.string.aman_signature_short, composer);
             p0_2 signatureStyle = p0_2.a(h1_2.f(composer).n, 0L, b5.a_2.G(12), null, null, 0L, 0L, null, 16777213);
-            l3_2.b(signature, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(signature, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                     signatureStyle, composer, 0, 131066);
             // These two calls close the footer and then the outer column. Together with the three
             // chip rows, that makes five composer.Z() calls matched by five composer.p(true)
@@ -713,11 +713,11 @@ public abstract class OnboardingPages {
         int dirty = changed | (composer.g(soundOn) ? 4 : 2) | (composer.h(onNext) ? 32 : 16)
                 | (composer.h(onStart) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
+            f1.p_2 columnModifier = u.c_2.o(SizeKt.FillMaxSize, Dimens.screenPadding);
             u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.sectionSpacing), modifier.Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
-            f1.p_2 scopeModifier = f1.a_2.c(columnModifier, composer);
+            f1.p_2 scopeModifier = ui.ComposedKt.materializeModifier(columnModifier, composer);
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -738,16 +738,16 @@ public abstract class OnboardingPages {
             u.c_2.c(v_2.a(0.2F), composer);
             String title = b5.a_2.V(R.string.onboarding__sound_title, composer);
             o2_2 typography = q3.a;
-            l3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((p3_2) composer.j(typography)).g, composer, 0, 131070);
-            l3_2.b(b5.a_2.V(R.string.onboarding__sound_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.onboarding__sound_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((p3_2) composer.j(typography)).j, composer, 0, 131070);
 
             // Sound choice chips
             y0_2 rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.chipSpacing), modifier.Alignment.Top, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             z0.g rowLocals = composer.l();
-            f1.p_2 rowModifier = f1.a_2.c(ModifierCompanion.INSTANCE, composer);
+            f1.p_2 rowModifier = ui.ComposedKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -787,7 +787,7 @@ public abstract class OnboardingPages {
             u.c_2.c(v_2.a(1.0F), composer);
             // dirty >> 6 & 0xe moves the onStart slot to the lowest slot position: 256 >> 6 = 4
             // and 128 >> 6 = 2.
-            h1_2.a(onStart, b1_2.a, false, null, null, null, null, null, soundContinueLabel, composer,
+            h1_2.a(onStart, SizeKt.FillMaxWidth, false, null, null, null, null, null, soundContinueLabel, composer,
                     dirty >> 6 & 0xe | 0x30000030, 508);
             composer.p(true);
         } else {

@@ -54,7 +54,7 @@ public final class SettingsContent implements p_2 {
             p0_2 policy = o_2.d(modifier.Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.T);
             z0.g localMap = composer.l();
-            f1.p_2 materialized = f1.a_2.c(layout, composer);
+            f1.p_2 materialized = ui.ComposedKt.materializeModifier(layout, composer);
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             // This branch picks k(factory) or j0() depending on S. Both paths must reach the q_2

@@ -10,8 +10,8 @@ import java.time.ZonedDateTime;
 import m1.b0_2;
 import m1.u_2;
 
-import o0.b3_2;
-import o0.l3_2;
+import material.SurfaceKt;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 
@@ -27,7 +27,7 @@ import theme.Palette;
 
 import prayer.PrayerTimes;
 
-import u.b1_2;
+import layout.SizeKt;
 import layout.ColumnKt;
 
 import app.callback.p_2;
@@ -74,7 +74,7 @@ public final class PrayerHeaderContent implements p_2 {
             u.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, modifier.Alignment.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             z0.g currentDensity = composer.l();
-            f1.p_2 c = f1.a_2.c(padded, composer);
+            f1.p_2 c = ui.ComposedKt.materializeModifier(padded, composer);
             a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -88,20 +88,20 @@ public final class PrayerHeaderContent implements p_2 {
             q_2.w(composer, node.ComposeUiNode.InitNode);
             q_2.A(c, composer, node.ComposeUiNode.SetModifier);
             // The progress bar is 104 units tall; 384 is the flags value given to the call.
-            PrayerScreensKt.showDayProgress(this.schedule, this.date, b1_2.b(b1_2.a, 104), composer, 384);
+            PrayerScreensKt.showDayProgress(this.schedule, this.date, SizeKt.height(SizeKt.FillMaxWidth, 104), composer, 384);
             String label = this.label;
             // The label is inserted into the remaining-prefix string resource and set at size 13
             // on the surface style.
-            l3_2.b(b5.a_2.W(R.string.home__remaining_prefix, new Object[]{label}, composer), null, b0_2.d(4289377238L), 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(((p3_2) composer.j(q3.a)).h, 0L, b5.a_2.G(13), null, null, 0L, 0L, null, 16777213), composer, 384, 131066);
+            TextKt.Text(b5.a_2.W(R.string.home__remaining_prefix, new Object[]{label}, composer), null, b0_2.d(4289377238L), 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(((p3_2) composer.j(q3.a)).h, 0L, b5.a_2.G(13), null, null, 0L, 0L, null, 16777213), composer, 384, 131066);
             Duration remaining = this.remaining;
             // The remaining duration must be non-null before it is formatted.
             remaining.getClass();
             boolean showSeconds = this.showSeconds;
             // showSeconds decides whether the countdown includes seconds.
-            l3_2.b(ArabicFormat.formatDuration(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);
+            TextKt.Text(ArabicFormat.formatDuration(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);
             // Corner size 999 rounds the surface into a pill; its content lambda, keyed 884700182,
             // captures label, next prayer, showSeconds and isToday.
-            b3_2.a(u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0f, Dimens.gap, 0.0f, 0.0f, 13), a0.e_2.a(999), b0_2.d(4290298344L), 0L, null, z0.h_2.c(884700182, new LabelLambda(label, this.nextPrayer, showSeconds, this.isToday), composer), composer, 12583296, 120);
+            SurfaceKt.Surface(u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0f, Dimens.gap, 0.0f, 0.0f, 13), a0.e_2.a(999), b0_2.d(4290298344L), 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(884700182, new LabelLambda(label, this.nextPrayer, showSeconds, this.isToday), composer), composer, 12583296, 120);
             // Closes the column node opened above.
             composer.p(true);
         } else {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import m1.b0_2;
 import m1.e0_2;
 
-import o0.l3_2;
+import material.TextKt;
 import o0.t_2;
 import o0.u_2;
 
@@ -30,7 +30,7 @@ import prayer.PolarTimeRule;
 import prayer.Prayer;
 import prayer.PrayerTimes;
 
-import u.b1_2;
+import layout.SizeKt;
 import u.r0_2;
 import layout.ColumnKt;
 
@@ -112,7 +112,7 @@ public final class PrayerListContent implements q_2 {
                 blue = 0.0f;
             }
             boolean isDark = (blue <= 1.0f ? blue : 1.0f) < 0.5f;
-            f1.p_2 fill = b1_2.c;
+            f1.p_2 fill = SizeKt.FillMaxSize;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // A light background gets the plain modifier, so the two-stop gradient is only added
             // on dark themes.
@@ -123,7 +123,7 @@ public final class PrayerListContent implements q_2 {
             u.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.spacing), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             z0.g currentDensity = composer.l();
-            f1.p_2 c = f1.a_2.c(r, composer);
+            f1.p_2 c = ui.ComposedKt.materializeModifier(r, composer);
             a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             // composer.S picks creating a new node from the factory over reusing the current one;
@@ -155,7 +155,7 @@ public final class PrayerListContent implements q_2 {
             // An empty custom city name falls back to the plain name; a null one would throw on
             // length().
             PrayerScreensKt.showDateHeader(navigator, this.header.displayName.length() == 0 ? this.header.name : this.header.displayName, (ZonedDateTime) state.getValue(), prayerTimes.maghrib, isDarkTheme, this.onClick, composer, 0);
-            u.c_2.c(b1_2.b(modifier, Dimens.gap), composer);
+            u.c_2.c(SizeKt.height(modifier, Dimens.gap), composer);
             // Opens the group around the rows; closed by p(false) after the loop.
             composer.W(1663423961);
             Iterator it = Prayer.list.iterator();
@@ -188,7 +188,7 @@ public final class PrayerListContent implements q_2 {
             // and both are closed by the p(false) after it.
             if (retryCount.h() < 0) {
                 composer.W(1663449559);
-                l3_2.b("", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                TextKt.Text("", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
             } else {
                 composer.W(27336467);
             }

@@ -45,8 +45,8 @@ import java.util.Objects;
 
 import m1.b0_2;
 
-import o0.b3_2;
-import o0.l3_2;
+import material.SurfaceKt;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 import o0.r1_2;
@@ -66,7 +66,7 @@ import r0.p_2;
 import r0.q_2;
 import r0.t0_2;
 
-import u.b1_2;
+import layout.SizeKt;
 import layout.ColumnKt;
 import u.z0_2;
 
@@ -106,7 +106,7 @@ public abstract class PrayerScreensKt {
                                 // Only the clamped note takes value as a format argument.
                                 String note = "* " + b5.a_2.W(noteResId, new Object[]{value}, composer);
                                 p0_2 noteTypography = ((p3_2) composer.j(q3.a)).n;
-                                l3_2.b(note, null, ((t_2) composer.j(u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
+                                TextKt.Text(note, null, ((t_2) composer.j(u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
                                 composer.p(false);
                                 // This break leaves only the clamped scan; the nearest-day scan
                                 // still runs.
@@ -130,7 +130,7 @@ public abstract class PrayerScreensKt {
                             int noteResId = R.string.home__nearest_day_note;
                             String note = "* " + b5.a_2.V(noteResId, composer);
                             p0_2 noteTypography = ((p3_2) composer.j(q3.a)).n;
-                            l3_2.b(note, null, ((t_2) composer.j(u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
+                            TextKt.Text(note, null, ((t_2) composer.j(u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
                             composer.p(false);
                             // This break skips the empty branch below, so each path opens and
                             // closes exactly one keyed group.
@@ -189,12 +189,12 @@ public abstract class PrayerScreensKt {
                 composer.g0(formattedDate);
             }
             String dateString = (String) formattedDate;
-            f1.p_2 clickable = p.l_2.i(b1_2.a, false, null, onClick, 15);
+            f1.p_2 clickable = p.l_2.i(SizeKt.FillMaxWidth, false, null, onClick, 15);
             f1.f_2 centerVertical = modifier.Alignment.CenterHorizontally;
             u.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
-            f1.p_2 composed = f1.a_2.c(clickable, composer);
+            f1.p_2 composed = ui.ComposedKt.materializeModifier(clickable, composer);
             e2.g.a.getClass();
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
@@ -213,7 +213,7 @@ public abstract class PrayerScreensKt {
             long sp17 = b5.a_2.G(17);
             p0_2 labelTypography = p0_2.a(labelBase, 0L, sp17, null, null, 0L, 0L, null, 16777213);
             o2_2 colorsLocal = u_2.a;
-            l3_2.b(label, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, labelTypography, composer, (dirty >> 3) & 0xe, 131066);
+            TextKt.Text(label, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, labelTypography, composer, (dirty >> 3) & 0xe, 131066);
             String hijriText = hijri.toString();
             hijriText = ArabicFormat.format(hijriText, enabled);
             p0_2 hijriBase = ((p3_2) composer.j(typographyLocal)).g;
@@ -221,14 +221,14 @@ public abstract class PrayerScreensKt {
             p0_2 hijriTypography = p0_2.a(hijriBase, 0L, sp26, t2.u_2.k, null, 0L, 0L, null, 16777145);
             long gold = ((t_2) composer.j(colorsLocal)).j;
             f1.p_2 hijriModifier = u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 2, 5);
-            l3_2.b(hijriText, hijriModifier, gold, 0L, 0L, null, 0L, 0, false, 0, 0, hijriTypography, composer, 48, 131064);
+            TextKt.Text(hijriText, hijriModifier, gold, 0L, 0L, null, 0L, 0, false, 0, 0, hijriTypography, composer, 48, 131064);
             dateString.getClass();
             String dateSubline = ArabicFormat.format(dateString, enabled);
             p0_2 dateTypography = ((p3_2) composer.j(typographyLocal)).n;
             long dateFontSize = b5.a_2.G(11);
             p0_2 dateHeaderTypography = p0_2.a(dateTypography, 0L, dateFontSize, null, null, 0L, 0L, null, 16777213);
             long mutedLight = ((t_2) composer.j(colorsLocal)).s;
-            l3_2.b(dateSubline, null, mutedLight, 0L, 0L, null, 0L, 0, false, 0, 0, dateHeaderTypography, composer, 0, 131066);
+            TextKt.Text(dateSubline, null, mutedLight, 0L, 0L, null, 0L, 0, false, 0, 0, dateHeaderTypography, composer, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -259,12 +259,12 @@ public abstract class PrayerScreensKt {
             // The countdown runs from time to the prayer; if time is already past it, the duration
             // is negative.
             Duration duration = Duration.between(time, nextPrayer.time);
-            u.b0_2 fillModifier = b1_2.a;
+            u.b0_2 fillModifier = SizeKt.FillMaxWidth;
             a0.d_2 shape = a0.e_2.a(26);
             long surface = m1.u_2.f;
             long outlineColor = b0_2.d(4281022310L);
             p.t_2 border = p.l_2.a(1, outlineColor);
-            b3_2.a(fillModifier, shape, surface, 0L, border, z0.h_2.c(766120967, new PrayerHeaderContent(schedule, time, label, duration, showSeconds, nextPrayer, isToday), composer), composer, 14156166, 56);
+            SurfaceKt.Surface(fillModifier, shape, surface, 0L, border, lambdas.ComposableLambdas.rememberComposableLambda(766120967, new PrayerHeaderContent(schedule, time, label, duration, showSeconds, nextPrayer, isToday), composer), composer, 14156166, 56);
         } else {
             composer.R();
         }
@@ -420,7 +420,7 @@ public abstract class PrayerScreensKt {
             }
             boolean easternDigits = settings.arabicDigits();
             boolean use24h = settings.prefs.getBoolean("use_24h", false);
-            r1_2.a(null, null, z0.h_2.c(-96547461, new MenuLambda(onQiblaClick, onMoreClick, 0, (byte) 0), composer), null, null, 0, 0L, 0L, null, z0.h_2.c(1685432133, new PrayerListContent(app, prayerTimes, nextPrayer, easternDigits, use24h, city, onClick, settings, noOp, nowState), composer), composer, 805306752);
+            r1_2.a(null, null, lambdas.ComposableLambdas.rememberComposableLambda(-96547461, new MenuLambda(onQiblaClick, onMoreClick, 0, (byte) 0), composer), null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(1685432133, new PrayerListContent(app, prayerTimes, nextPrayer, easternDigits, use24h, city, onClick, settings, noOp, nowState), composer), composer, 805306752);
         } else {
             composer.R();
         }
@@ -469,12 +469,12 @@ public abstract class PrayerScreensKt {
             boolean sounds = (Boolean) pair.getSecond();
             f1.h_2 centerHorizontally = modifier.Alignment.Center;
             float width = Dimens.contentWidth;
-            f1.p_2 fillModifier = b1_2.c(modifier.ModifierCompanion.INSTANCE, width, Float.NaN);
+            f1.p_2 fillModifier = SizeKt.heightIn(modifier.ModifierCompanion.INSTANCE, width, Float.NaN);
             f1.p_2 clickable = p.l_2.i(fillModifier, false, null, onClick, 15);
             c2.p0_2 boxPolicy = u.o_2.d(centerHorizontally, false);
             int keyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
-            f1.p_2 composed = f1.a_2.c(clickable, composer);
+            f1.p_2 composed = ui.ComposedKt.materializeModifier(clickable, composer);
             e2.g.a.getClass();
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
@@ -505,7 +505,7 @@ public abstract class PrayerScreensKt {
                 color = ((t_2) composer.j(u_2.a)).G;
                 composer.p(false);
             }
-            b3_2.a(null, shape, color, 0L, null, z0.h_2.c(132301484, new ValueTextLambda(resId, sounds, accent), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, shape, color, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(132301484, new ValueTextLambda(resId, sounds, accent), composer), composer, 12582912, 121);
             composer.p(true);
         } else {
             composer.R();
@@ -521,7 +521,7 @@ public abstract class PrayerScreensKt {
         int dirty = (composer.h(onQiblaClick) ? 4 : 2) | i | (composer.h(onMoreClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Variant 1 of TopBarLambda; showPrayerSchedule passes variant 0 for its top bar.
-            b3_2.a(null, null, ((t_2) composer.j(u_2.a)).p, 0L, null, z0.h_2.c(-179125572, new MenuLambda(onQiblaClick, onMoreClick, 1, (byte) 0), composer), composer, 12582912, 123);
+            SurfaceKt.Surface(null, null, ((t_2) composer.j(u_2.a)).p, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(-179125572, new MenuLambda(onQiblaClick, onMoreClick, 1, (byte) 0), composer), composer, 12582912, 123);
         } else {
             composer.R();
         }
@@ -553,9 +553,9 @@ public abstract class PrayerScreensKt {
                 composer.p(false);
                 color = m1.u_2.f;
             }
-            f1.p_2 fillModifier = b1_2.c(z0_2.a(), Dimens.contentWidth, Float.NaN);
+            f1.p_2 fillModifier = SizeKt.heightIn(z0_2.a(), Dimens.contentWidth, Float.NaN);
             f1.p_2 clickable = p.l_2.i(fillModifier, false, null, onClick, 15);
-            b3_2.a(clickable, shape, color, 0L, null, z0.h_2.c(1387746146, new ToggleLabelLambda(active, label, 1), composer), composer, 12582912, 120);
+            SurfaceKt.Surface(clickable, shape, color, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(1387746146, new ToggleLabelLambda(active, label, 1), composer), composer, 12582912, 120);
         } else {
             composer.R();
         }
@@ -615,14 +615,14 @@ public abstract class PrayerScreensKt {
             // blocked; clicking it runs OpenNotificationSettings with the context.
             if (prayerAlertsOn && notificationsBlocked) {
                 composer.W(1000453726);
-                u.b0_2 baseModifier = b1_2.a;
+                u.b0_2 baseModifier = SizeKt.FillMaxWidth;
                 boolean contextChanged = composer.h(context);
                 Object openSettings = composer.L();
                 if (contextChanged || openSettings == empty) {
                     openSettings = new OpenNotificationSettings(context, 1);
                     composer.g0(openSettings);
                 }
-                b3_2.a(p.l_2.i(baseModifier, false, null, (y4.a_2) openSettings, 15), ((w1_2) composer.j(y1_2.a)).c,
+                SurfaceKt.Surface(p.l_2.i(baseModifier, false, null, (y4.a_2) openSettings, 15), ((w1_2) composer.j(y1_2.a)).c,
                         m1.u_2.b(0.12F, ((t_2) composer.j(u_2.a)).w), 0L, null, composableLambda, composer, 12582912, 120);
                 composer.p(false);
             } else {
@@ -642,7 +642,7 @@ public abstract class PrayerScreensKt {
         composer.X(1818114005);
         int dirty = i | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.h(time) ? 32 : 16) | (composer.g(dark) ? 256 : 128) | (composer.d(derivation.ordinal()) ? 2048 : 1024) | (composer.d(mode.ordinal()) ? 16384 : 8192) | (composer.g(is24Hour) ? 131072 : 65536) | (composer.g(showSeconds) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            f1.p_2 sizedModifier = b1_2.c(b1_2.a, Dimens.contentWidth, Float.NaN);
+            f1.p_2 sizedModifier = SizeKt.heightIn(SizeKt.FillMaxWidth, Dimens.contentWidth, Float.NaN);
             a0.d_2 shape = a0.e_2.a(15);
             long containerColor;
             if (dark) {
@@ -665,7 +665,7 @@ public abstract class PrayerScreensKt {
                 composer.p(false);
                 border = null;
             }
-            b3_2.a(sizedModifier, shape, containerColor, 0L, border, z0.h_2.c(1088476314, new PrayerTimeItem(dark, prayer, derivation, time, is24Hour, showSeconds, mode, onClick), composer), composer, 12582912, 56);
+            SurfaceKt.Surface(sizedModifier, shape, containerColor, 0L, border, lambdas.ComposableLambdas.rememberComposableLambda(1088476314, new PrayerTimeItem(dark, prayer, derivation, time, is24Hour, showSeconds, mode, onClick), composer), composer, 12582912, 56);
         } else {
             composer.R();
         }

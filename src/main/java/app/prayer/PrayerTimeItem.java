@@ -8,7 +8,7 @@ import e2.a0_2;
 
 import java.time.ZonedDateTime;
 
-import o0.l3_2;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 import o0.t_2;
@@ -25,8 +25,8 @@ import t2.u_2;
 import theme.AppTypography;
 import theme.Dimens;
 
-import u.b1_2;
-import u.m0_2;
+import layout.SizeKt;
+import layout.WeightElement;
 import layout.RowKt;
 import u.y0_2;
 
@@ -91,7 +91,7 @@ public final class PrayerTimeItem implements p_2 {
                         y0_2 rowMeasure = RowKt.rowMeasurePolicy(u.i_2.a, Alignment.CenterVertically, composer, 48);
                         int compoundKey = Long.hashCode(composer.T);
                         z0.g localMap = composer.l();
-                        f1.p_2 materialized = f1.a_2.c(padded, composer);
+                        f1.p_2 materialized = ui.ComposedKt.materializeModifier(padded, composer);
                         e2.g.a.getClass();
                         a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         // Z() opens the row node, and S chooses between creating it through
@@ -135,7 +135,7 @@ public final class PrayerTimeItem implements p_2 {
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        l3_2.b(title, new m0_2(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131064);
+                        TextKt.Text(title, new WeightElement(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131064);
                         String timeText = ArabicFormat.formatTime(this.time, this.is24Hour, this.showSeconds);
                         // The time font grows from 16 to 17 in dark mode.
                         p0_2 timeStyle = p0_2.a(AppTypography.timeStyle, 0L, b5.a_2.G(dark ? 17 : 16), null, null, 0L, 0L, null, 16777213);
@@ -149,12 +149,12 @@ public final class PrayerTimeItem implements p_2 {
                             timeColor = ((t_2) composer.j(o0.u_2.a)).q;
                             composer.p(false);
                         }
-                        l3_2.b(timeText, null, timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 131066);
+                        TextKt.Text(timeText, null, timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 131066);
                         // Prayers without an adhan still open and close an empty group, so both
                         // branches leave the same group shape.
                         if (prayer.hasAdhan()) {
                             composer.W(-165992160);
-                            u.c_2.c(b1_2.j(modifier, Dimens.spacerSize), composer);
+                            u.c_2.c(SizeKt.width(modifier, Dimens.spacerSize), composer);
                             PrayerScreensKt.showNotificationLevel(this.palette, dark, this.content, composer, 0);
                             composer.p(false);
                         } else {

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import o0.l3_2;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 import o0.t_2;
@@ -70,7 +70,7 @@ public final class ValueTextLambda implements p_2 {
         float horizontalPadding = 10;
         float verticalPadding = 3;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        l3_2.b(
+        TextKt.Text(
                 label,
                 u.c_2.p(modifier, horizontalPadding, verticalPadding),
                 color,

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Function2;
 
 import o0.h1_2;
-import o0.l3_2;
+import material.TextKt;
 
 import org.brimetix.norlevex.R;
 
@@ -24,7 +24,7 @@ import r0.q_2;
 import r0.t0_2;
 import r0.z0_2;
 
-import u.b1_2;
+import layout.SizeKt;
 import u.i_2;
 import layout.ColumnKt;
 import u.u_2;
@@ -59,12 +59,12 @@ public final class QiblaScreen implements Function2 {
         int changed = (Integer) changedFlags;
         // When this check fails, the else branch runs and nothing below is emitted.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            f1.p_2 modifier = u.c_2.o(b1_2.c, theme.Dimens.screenPadding);
+            f1.p_2 modifier = u.c_2.o(SizeKt.FillMaxSize, theme.Dimens.screenPadding);
             u.b_2 arrangement = i_2.a;
             u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.g(theme.Dimens.spacing), Alignment.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             g localMap = composer.l();
-            f1.p_2 materialized = f1.a_2.c(modifier, composer);
+            f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, composer);
             e2.g.a.getClass();
             a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
@@ -80,17 +80,17 @@ public final class QiblaScreen implements Function2 {
             q_2.r(composer, hashCode, node.ComposeUiNode.SetCompositeKeyHash);
             q_2.w(composer, node.ComposeUiNode.InitNode);
             q_2.A(materialized, composer, node.ComposeUiNode.SetModifier);
-            l3_2.b(MathUtil.stringResource(R.string.qibla__title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, h1_2.f(composer).g, composer, 0, 131070);
+            TextKt.Text(MathUtil.stringResource(R.string.qibla__title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, h1_2.f(composer).g, composer, 0, 131070);
             Double valueOf = Double.valueOf(this.bearing);
             // Formatting uses Locale.ROOT and one decimal, e.g. 118.98 becomes "119.0",
             // before digits are converted for right-to-left layouts.
             String bearingText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{valueOf}, 1));
             String bearingLabel = MathUtil.formattedStringResource(R.string.qibla__bearing, new Object[]{ArabicFormat.toArabicDigits(bearingText, this.rtl)}, composer);
             p0_2 bearingStyle = h1_2.f(composer).h;
-            l3_2.b(bearingLabel, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, bearingStyle, composer, 0, 131066);
+            TextKt.Text(bearingLabel, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, bearingStyle, composer, 0, 131066);
             String staticHint = MathUtil.stringResource(R.string.qibla__static_hint, composer);
             p0_2 hintStyle = h1_2.f(composer).k;
-            l3_2.b(staticHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 131066);
+            TextKt.Text(staticHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 131066);
             t0_2 mutableState = this.sensorAvailable;
             boolean available = (Boolean) mutableState.getValue();
             z0_2 heading = this.orientationState;
@@ -100,30 +100,30 @@ public final class QiblaScreen implements Function2 {
             MathUtil.drawMarker((float) this.bearing, ((Boolean) mutableState.getValue()).booleanValue() ? heading.h() : Float.NaN, aligned, h1_2.e(composer).a, h1_2.e(composer).A, h1_2.e(composer).j, composer, 0);
             String legend = MathUtil.stringResource(R.string.qibla__legend, composer);
             p0_2 legendStyle = h1_2.f(composer).n;
-            l3_2.b(legend, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 0, 131066);
+            TextKt.Text(legend, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 0, 131066);
             // Only one status line is shown; order matters: no sensor, then poor accuracy, then
             // aligned, then the rotate hint.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(852693868);
                 String noSensor = MathUtil.stringResource(R.string.qibla__no_sensor, composer);
                 p0_2 noSensorStyle = h1_2.f(composer).k;
-                l3_2.b(noSensor, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, noSensorStyle, composer, 0, 131066);
+                TextKt.Text(noSensor, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, noSensorStyle, composer, 0, 131066);
                 composer.p(false);
             } else if (this.calibrationState.h() <= 1) {
                 composer.W(852987159);
                 String calibrate = MathUtil.stringResource(R.string.qibla__calibrate, composer);
                 p0_2 calibrateStyle = h1_2.f(composer).k;
-                l3_2.b(calibrate, null, h1_2.e(composer).w, 0L, 0L, null, 0L, 0, false, 0, 0, calibrateStyle, composer, 0, 131066);
+                TextKt.Text(calibrate, null, h1_2.e(composer).w, 0L, 0L, null, 0L, 0, false, 0, 0, calibrateStyle, composer, 0, 131066);
                 composer.p(false);
             } else if (aligned) {
                 composer.W(853225270);
                 String alignedText = MathUtil.stringResource(R.string.qibla__aligned, composer);
                 p0_2 alignedStyle = h1_2.f(composer).h;
-                l3_2.b(alignedText, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, alignedStyle, composer, 0, 131066);
+                TextKt.Text(alignedText, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, alignedStyle, composer, 0, 131066);
                 composer.p(false);
             } else if (!Float.isNaN(heading.h())) {
                 composer.W(304626000);
-                l3_2.b(MathUtil.stringResource(R.string.qibla__rotate_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, h1_2.f(composer).k, composer, 0, 131070);
+                TextKt.Text(MathUtil.stringResource(R.string.qibla__rotate_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, h1_2.f(composer).k, composer, 0, 131070);
                 composer.p(false);
             } else {
                 // An empty group is still opened and closed so every branch keeps the same group
@@ -135,7 +135,7 @@ public final class QiblaScreen implements Function2 {
             String declinationText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{declinationValue}, 1));
             String declinationLabel = MathUtil.formattedStringResource(R.string.qibla__declination, new Object[]{ArabicFormat.toArabicDigits(declinationText, this.rtl)}, composer);
             p0_2 declinationStyle = h1_2.f(composer).n;
-            l3_2.b(declinationLabel, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, declinationStyle, composer, 0, 131066);
+            TextKt.Text(declinationLabel, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, declinationStyle, composer, 0, 131066);
             composer.p(true);
         } else {
             composer.R();

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o0.h1_2;
-import o0.l3_2;
+import material.TextKt;
 import o0.u2_2;
 
 import org.brimetix.norlevex.R;
@@ -34,8 +34,8 @@ import r0.q_2;
 import r0.t0_2;
 
 import u.b0_2;
-import u.b1_2;
-import u.m0_2;
+import layout.SizeKt;
+import layout.WeightElement;
 import layout.ColumnKt;
 import u.u_2;
 import layout.RowKt;
@@ -138,7 +138,7 @@ public final class AdhanSettingsContent implements p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     z0.g localMap = composer.l();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    f1.p_2 materialized = f1.a_2.c(modifier, composer);
+                    f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, composer);
                     e2.g.a.getClass();
                     a0_2 factory = node.ComposeUiNode.Constructor;
                     composer.Z();
@@ -163,7 +163,7 @@ public final class AdhanSettingsContent implements p_2 {
                     y0_2 rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(spacing), vTop, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     z0.g localMap1 = composer.l();
-                    f1.p_2 materialized1 = f1.a_2.c(modifier, composer);
+                    f1.p_2 materialized1 = ui.ComposedKt.materializeModifier(modifier, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -205,7 +205,7 @@ public final class AdhanSettingsContent implements p_2 {
                             composer.g0(rememberedOnClick);
                         }
                         o0.q_2.b(selected, (y4.a_2) rememberedOnClick,
-                                z0.h_2.c(-1152684007, new SettingsLambda(resId, 2), composer), null, false, null, null,
+                                lambdas.ComposableLambdas.rememberComposableLambda(-1152684007, new SettingsLambda(resId, 2), composer), null, false, null, null,
                                 null, null, composer, 384);
                     }
                     // p(false) closes the W group around the loop, then p(true) closes the choice
@@ -214,14 +214,14 @@ public final class AdhanSettingsContent implements p_2 {
                     composer.p(true);
                     String modeHint = b5.a_2.V(R.string.settings__adhan_mode_hint, composer);
                     p0_2 style = p0_2.a(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
-                    l3_2.b(modeHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextKt.Text(modeHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             131066);
                     h1_2.b(null, 0.0F, h1_2.e(composer).B, composer, 0);
                     f1.g vCenter = Alignment.CenterVertically;
                     y0_2 rowPolicy2 = RowKt.rowMeasurePolicy(u.i_2.a, vCenter, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     z0.g localMap2 = composer.l();
-                    f1.p_2 materialized2 = f1.a_2.c(modifier, composer);
+                    f1.p_2 materialized2 = ui.ComposedKt.materializeModifier(modifier, composer);
                     e2.g.a.getClass();
                     a0_2 factory2 = node.ComposeUiNode.Constructor;
                     composer.Z();
@@ -244,11 +244,11 @@ public final class AdhanSettingsContent implements p_2 {
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    m0_2 weight = new m0_2(1.0F, true);
+                    WeightElement weight = new WeightElement(1.0F, true);
                     u_2 colPolicy2 = ColumnKt.columnMeasurePolicy(u.i_2.b, hCenter, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     z0.g localMap3 = composer.l();
-                    f1.p_2 materialized3 = f1.a_2.c(weight, composer);
+                    f1.p_2 materialized3 = ui.ComposedKt.materializeModifier(weight, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory2);
@@ -282,12 +282,12 @@ public final class AdhanSettingsContent implements p_2 {
                         }
                         volLabel = sb2.toString();
                     }
-                    l3_2.b(volLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(volLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             p0_2.a(h1_2.f(composer).j, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null, 16777213),
                             composer, 0, 131070);
                     String volumeHint = b5.a_2.V(R.string.settings__adhan_volume_hint, composer);
                     p0_2 style2 = p0_2.a(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
-                    l3_2.b(volumeHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer,
+                    TextKt.Text(volumeHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer,
                             0, 131066);
                     // Closes the weighted volume-label column; the card after it is still inside
                     // the row closed by the next p(true).
@@ -301,13 +301,13 @@ public final class AdhanSettingsContent implements p_2 {
                         composer.g0(rememberedCardClick);
                     }
                     h1_2.d((y4.a_2) rememberedCardClick, null, false, null, null, null,
-                            z0.h_2.c(817397925, new DiagnosticsLambda(1, cardState), composer), composer, 805306368,
+                            lambdas.ComposableLambdas.rememberComposableLambda(817397925, new DiagnosticsLambda(1, cardState), composer), composer, 805306368,
                             510);
                     composer.p(true);
                     float currentVolume = volumeValue.h();
                     // Slider bounds are 0 to 100.
                     kotlin.ranges.ClosedFloatingPointRange floatRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
-                    b0_2 fullWidth = b1_2.a;
+                    b0_2 fullWidth = SizeKt.FillMaxWidth;
                     Object rememberedVolumeChange = composer.L();
                     // Built once and never rebuilt, since no input is checked; it keeps the
                     // volumeValue from the first pass.
@@ -327,18 +327,18 @@ public final class AdhanSettingsContent implements p_2 {
                     u2_2.a(currentVolume, onVolumeChange, fullWidth, false, floatRange,
                             (y4.a_2) rememberedChangeFinished, null, null, composer, 432, 424);
                     h1_2.b(null, 0.0F, h1_2.e(composer).B, composer, 0);
-                    l3_2.b(b5.a_2.V(R.string.settings__reminder, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(b5.a_2.V(R.string.settings__reminder, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0, p0_2.a(h1_2.f(composer).j, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null, 16777213),
                             composer, 0, 131070);
                     String reminderHint = b5.a_2.V(R.string.settings__reminder_hint, composer);
                     p0_2 style3 = p0_2.a(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
-                    l3_2.b(reminderHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style3,
+                    TextKt.Text(reminderHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style3,
                             composer, 0, 131066);
                     // Reminder chips are spaced 6 apart in a row whose modifier is fullWidth.
                     y0_2 rowPolicy3 = RowKt.rowMeasurePolicy(u.i_2.g(6), vTop, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     z0.g localMap4 = composer.l();
-                    f1.p_2 materialized4 = f1.a_2.c(fullWidth, composer);
+                    f1.p_2 materialized4 = ui.ComposedKt.materializeModifier(fullWidth, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory2);
@@ -364,7 +364,7 @@ public final class AdhanSettingsContent implements p_2 {
                             composer.g0(rememberedOnClick);
                         }
                         o0.q_2.b(selected, (y4.a_2) rememberedOnClick,
-                                z0.h_2.c(-930490050, new ReminderOptionLambda(minutes, digitsState), composer), null,
+                                lambdas.ComposableLambdas.rememberComposableLambda(-930490050, new ReminderOptionLambda(minutes, digitsState), composer), null,
                                 false, null, null, null, null, composer, 384);
                     }
                     // Closing order: p(false) ends the W group, then the chip row, then the outer

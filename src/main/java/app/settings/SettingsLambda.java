@@ -6,7 +6,7 @@ import e2.a0_2;
 
 import modifier.ModifierCompanion;
 
-import o0.l3_2;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 import o0.t_2;
@@ -17,7 +17,7 @@ import p2.p0_2;
 import r0.o2_2;
 import r0.q_2;
 
-import u.m0_2;
+import layout.WeightElement;
 import layout.RowKt;
 import u.y0_2;
 
@@ -64,7 +64,7 @@ public final class SettingsLambda implements p_2 {
                     y0_2 rowPolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
                     int hashCode = Long.hashCode($composer.T);
                     z0.g localMap = $composer.l();
-                    f1.p_2 materialized = f1.a_2.c(modifier, $composer);
+                    f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, $composer);
                     e2.g.a.getClass();
                     a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                     // Exactly one of k(nodeFactory) or j0() runs, chosen by S, and the p(true) at
@@ -90,11 +90,11 @@ public final class SettingsLambda implements p_2 {
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    l3_2.b(label, new m0_2(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0,
+                    TextKt.Text(label, new WeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0,
                             131064);
                     // The second text follows the weighted label in the same row and uses colour
                     // field s instead of a.
-                    l3_2.b("‹", null, ((t_2) $composer.j(localColors)).s, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("‹", null, ((t_2) $composer.j(localColors)).s, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 24582, 262122);
                     $composer.p(true);
                 } else {
@@ -114,7 +114,7 @@ public final class SettingsLambda implements p_2 {
                 r0.p_2 $composer = (r0.p_2) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    l3_2.b(b5.a_2.V(resId, $composer), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(b5.a_2.V(resId, $composer), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 24576, 262126);
                 } else {
                     $composer.R();
@@ -125,7 +125,7 @@ public final class SettingsLambda implements p_2 {
                 r0.p_2 $composer = (r0.p_2) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    l3_2.b(b5.a_2.V(resId, $composer), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(b5.a_2.V(resId, $composer), null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 24576, 262126);
                 } else {
                     $composer.R();
@@ -141,7 +141,7 @@ public final class SettingsLambda implements p_2 {
                     y0_2 rowPolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
                     int hashCode = Long.hashCode($composer.T);
                     z0.g localMap = $composer.l();
-                    f1.p_2 materialized = f1.a_2.c(modifier, $composer);
+                    f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, $composer);
                     e2.g.a.getClass();
                     a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                     $composer.Z();
@@ -163,9 +163,9 @@ public final class SettingsLambda implements p_2 {
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    l3_2.b(label, new m0_2(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0,
+                    TextKt.Text(label, new WeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0,
                             131064);
-                    l3_2.b("‹", null, ((t_2) $composer.j(localColors)).s, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("‹", null, ((t_2) $composer.j(localColors)).s, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 24582, 262122);
                     $composer.p(true);
                 } else {
@@ -186,7 +186,7 @@ public final class SettingsLambda implements p_2 {
                 r0.p_2 $composer = (r0.p_2) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    l3_2.b(b5.a_2.V(resId, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0,
+                    TextKt.Text(b5.a_2.V(resId, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0,
                             262142);
                 } else {
                     $composer.R();

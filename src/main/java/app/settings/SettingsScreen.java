@@ -25,7 +25,7 @@ import modifier.ModifierCompanion;
 import java.util.List;
 
 import o0.h1_2;
-import o0.l3_2;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 import o0.t_2;
@@ -40,8 +40,8 @@ import r0.o2_2;
 import r0.q_2;
 import r0.t0_2;
 
-import u.b1_2;
-import u.m0_2;
+import layout.SizeKt;
+import layout.WeightElement;
 import layout.ColumnKt;
 import u.u_2;
 import layout.RowKt;
@@ -123,13 +123,13 @@ public final class SettingsScreen implements p_2 {
         // The second argument is false only when the low two bits of changed are exactly 2; for
         // example changed = 6 gives 6 & 3 = 2, while changed = 5 gives 1.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            f1.p_2 screenModifier = u.c_2.o(p.l_2.p(b1_2.c, p.l_2.m(composer)), Dimens.screenPadding);
+            f1.p_2 screenModifier = u.c_2.o(p.l_2.p(SizeKt.FillMaxSize, p.l_2.m(composer)), Dimens.screenPadding);
             u.b_2 topArrangement = u.i_2.a;
             float itemSpacing = Dimens.itemSpacing;
             u_2 columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(itemSpacing), Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             z0.g columnLocals = composer.l();
-            f1.p_2 columnModifier = f1.a_2.c(screenModifier, composer);
+            f1.p_2 columnModifier = ui.ComposedKt.materializeModifier(screenModifier, composer);
             e2.g.a.getClass();
             a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             // This open-and-set sequence repeats for the title row, each choice row and the
@@ -156,7 +156,7 @@ public final class SettingsScreen implements p_2 {
             int titleKeyHash = Long.hashCode(composer.T);
             z0.g titleLocals = composer.l();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            f1.p_2 titleModifier = f1.a_2.c(modifier, composer);
+            f1.p_2 titleModifier = ui.ComposedKt.materializeModifier(modifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -174,7 +174,7 @@ public final class SettingsScreen implements p_2 {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            l3_2.b(title, new m0_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
+            TextKt.Text(title, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
             h1_2.d(onBackClick, null, false, null, null, null, SettingsComposables.settingsLambda1, composer, 805306368, 510);
             composer.p(true);
             AppSettings store = settingsStore;
@@ -187,7 +187,7 @@ public final class SettingsScreen implements p_2 {
             } else {
                 composer.W(-531792687);
                 SettingsScreens.ResourceText(R.string.settings__city, composer, 0);
-                z0.c_2 cityContent = z0.h_2.c(1937334317, new TextContent(10, location), composer);
+                z0.c_2 cityContent = lambdas.ComposableLambdas.rememberComposableLambda(1937334317, new TextContent(10, location), composer);
                 SettingsScreens.SettingsActionRow(onCityClick, cityContent, composer, 48, 0);
                 composer.p(false);
             }
@@ -196,7 +196,7 @@ public final class SettingsScreen implements p_2 {
             Context context;
             // The locals context and easternDigits are assigned inside this call and reused below
             // by the method row, the Hijri offset row, the digits toggle and the contact links.
-            SettingsScreens.SettingsActionRow(null, z0.h_2.c(2028704215, new AdhanSettingsContent(store, prayerRepository,
+            SettingsScreens.SettingsActionRow(null, lambdas.ComposableLambdas.rememberComposableLambda(2028704215, new AdhanSettingsContent(store, prayerRepository,
                     locationState, context = this.context, adhanVolume, easternDigits = this.easternDigitsState,
                     this.notificationState, this.hijriAdjust), composer), composer, 48, 1);
             SettingsScreens.ResourceText(R.string.settings__method, composer, 0);
@@ -209,13 +209,13 @@ public final class SettingsScreen implements p_2 {
                 methodAction = new StateAction(7, methodSelection);
                 composer.g0(methodAction);
             }
-            SettingsScreens.SettingsActionRow((y4.a_2) methodAction, z0.h_2.c(1887579584,
+            SettingsScreens.SettingsActionRow((y4.a_2) methodAction, lambdas.ComposableLambdas.rememberComposableLambda(1887579584,
                     new MethodRowContent(highLatState, easternDigits, methodSelection, store), composer), composer, 54, 0);
             SettingsScreens.ResourceText(R.string.settings__madhab, composer, 0);
             y0_2 madhabRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(itemSpacing), rowAlignment, composer, 0);
             int madhabKeyHash = Long.hashCode(composer.T);
             z0.g madhabLocals = composer.l();
-            f1.p_2 madhabModifier = f1.a_2.c(modifier, composer);
+            f1.p_2 madhabModifier = ui.ComposedKt.materializeModifier(modifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -243,7 +243,7 @@ public final class SettingsScreen implements p_2 {
                     onMadhabSelect = new BackgroundTask(madhab, store, madhabSelection, 0);
                     composer.g0(onMadhabSelect);
                 }
-                o0.q_2.b(madhabSelected, (y4.a_2) onMadhabSelect, z0.h_2.c(1800497920, new TextContent(7, madhab), composer),
+                o0.q_2.b(madhabSelected, (y4.a_2) onMadhabSelect, lambdas.ComposableLambdas.rememberComposableLambda(1800497920, new TextContent(7, madhab), composer),
                         null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -251,13 +251,13 @@ public final class SettingsScreen implements p_2 {
             SettingsScreens.ResourceText(R.string.settings__high_lat, composer, 0);
             String highLatHint = b5.a_2.V(R.string.settings__high_lat_hint, composer);
             p0_2 highLatHintStyle = p0_2.a(((p3_2) composer.j(q3.a)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
-            l3_2.b(highLatHint, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, highLatHintStyle,
+            TextKt.Text(highLatHint, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, highLatHintStyle,
                     composer, 0, 131066);
             u.b_2 highLatArrangement = u.i_2.a;
             y0_2 highLatRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
             int highLatKeyHash = Long.hashCode(composer.T);
             z0.g highLatLocals = composer.l();
-            f1.p_2 highLatModifier = f1.a_2.c(modifier, composer);
+            f1.p_2 highLatModifier = ui.ComposedKt.materializeModifier(modifier, composer);
             e2.g.a.getClass();
             a0_2 highLatFactory = node.ComposeUiNode.Constructor;
             composer.Z();
@@ -281,24 +281,24 @@ public final class SettingsScreen implements p_2 {
                     onRuleSelect = new BackgroundTask(rule, store, ruleSelection, 1);
                     composer.g0(onRuleSelect);
                 }
-                o0.q_2.b(ruleSelected, (y4.a_2) onRuleSelect, z0.h_2.c(-1485326674, new TextContent(8, rule), composer),
+                o0.q_2.b(ruleSelected, (y4.a_2) onRuleSelect, lambdas.ComposableLambdas.rememberComposableLambda(-1485326674, new TextContent(8, rule), composer),
                         null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
             SettingsScreens.ResourceText(R.string.settings__hijri_offset, composer, 0);
-            SettingsScreens.SettingsActionRow(null, z0.h_2.c(1320667551, new StoreContent(store, hijriOffset, easternDigits, 3),
+            SettingsScreens.SettingsActionRow(null, lambdas.ComposableLambdas.rememberComposableLambda(1320667551, new StoreContent(store, hijriOffset, easternDigits, 3),
                     composer), composer, 48, 1);
             String offsetHint = b5.a_2.V(R.string.settings__hijri_offset_hint, composer);
             p0_2 offsetHintStyle = p0_2.a(((p3_2) composer.j(q3.a)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
-            l3_2.b(offsetHint, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, offsetHintStyle,
+            TextKt.Text(offsetHint, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, offsetHintStyle,
                     composer, 0, 131066);
             SettingsScreens.ResourceText(R.string.settings__theme, composer, 0);
             u.b_2 themeArrangement = u.i_2.a;
             y0_2 themeRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
             int themeKeyHash = Long.hashCode(composer.T);
             z0.g themeLocals = composer.l();
-            f1.p_2 themeModifier = f1.a_2.c(modifier, composer);
+            f1.p_2 themeModifier = ui.ComposedKt.materializeModifier(modifier, composer);
             e2.g.a.getClass();
             a0_2 themeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
@@ -339,7 +339,7 @@ public final class SettingsScreen implements p_2 {
                     composer.g0(themeAction);
                     onThemeSelect = themeAction;
                 }
-                o0.q_2.b(themeSelected, (y4.a_2) onThemeSelect, z0.h_2.c(716358615, new SettingsLambda(themeLabel, 3), composer),
+                o0.q_2.b(themeSelected, (y4.a_2) onThemeSelect, lambdas.ComposableLambdas.rememberComposableLambda(716358615, new SettingsLambda(themeLabel, 3), composer),
                         null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -349,7 +349,7 @@ public final class SettingsScreen implements p_2 {
             y0_2 languageRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
             int languageKeyHash = Long.hashCode(composer.T);
             z0.g languageLocals = composer.l();
-            f1.p_2 languageModifier = f1.a_2.c(modifier, composer);
+            f1.p_2 languageModifier = ui.ComposedKt.materializeModifier(modifier, composer);
             e2.g.a.getClass();
             a0_2 languageFactory = node.ComposeUiNode.Constructor;
             composer.Z();
@@ -409,7 +409,7 @@ public final class SettingsScreen implements p_2 {
             }
             SettingsScreens.ToggleRow(R.string.settings__eastern_digits, easternDigitsValue, (y4.l_2) onEasternDigitsChange,
                     composer, 0);
-            u.c_2.c(b1_2.b(modifier, Dimens.sectionSpacing), composer);
+            u.c_2.c(SizeKt.height(modifier, Dimens.sectionSpacing), composer);
             composer.W(-155207318);
             // Tool rows pass the screen callbacks straight through, so no cached action is built
             // for them.
@@ -420,7 +420,7 @@ public final class SettingsScreen implements p_2 {
             toolLinks[1] = new kotlin.Pair(trustLabel, onTrustClick);
             for (kotlin.Pair link : (List<kotlin.Pair>) l3.c_2.G(toolLinks)) {
                 int linkLabel = ((Number) link.getFirst()).intValue();
-                SettingsScreens.SettingsActionRow((y4.a_2) link.getSecond(), z0.h_2.c(-788086922, new SettingsLambda(linkLabel, 4), composer),
+                SettingsScreens.SettingsActionRow((y4.a_2) link.getSecond(), lambdas.ComposableLambdas.rememberComposableLambda(-788086922, new SettingsLambda(linkLabel, 4), composer),
                         composer, 48, 0);
             }
             composer.p(false);
@@ -463,7 +463,7 @@ public final class SettingsScreen implements p_2 {
                 }
                 // SettingsLambda takes mode 0 here, mode 4 for tool rows and mode 3 for theme chips,
                 // always with a label resource as the first argument.
-                SettingsScreens.SettingsActionRow((y4.a_2) onOpen, z0.h_2.c(-788086922, new SettingsLambda(linkLabel, 0), composer),
+                SettingsScreens.SettingsActionRow((y4.a_2) onOpen, lambdas.ComposableLambdas.rememberComposableLambda(-788086922, new SettingsLambda(linkLabel, 0), composer),
                         composer, 48, 0);
             }
             composer.p(false);
@@ -472,16 +472,16 @@ public final class SettingsScreen implements p_2 {
             p0_2 aboutStyle = p0_2.a(((p3_2) composer.j(typographyLocal)).n, 0L, b5.a_2.F(11.5), null, null, 0L, 0L, null,
                     16777213);
             o2_2 colorsLocal = o0.u_2.a;
-            l3_2.b(aboutText, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer,
+            TextKt.Text(aboutText, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer,
                     0, 131066);
             h1_2.b(null, 0.0F, ((t_2) composer.j(colorsLocal)).B, composer, 0);
-            u.c_2.c(b1_2.b(modifier, 18), composer);
-            u.b0_2 footerBase = b1_2.a;
+            u.c_2.c(SizeKt.height(modifier, 18), composer);
+            u.b0_2 footerBase = SizeKt.FillMaxWidth;
             f1.f_2 footerAlignment = Alignment.CenterHorizontally;
             u_2 footerPolicy = ColumnKt.columnMeasurePolicy(u.i_2.b, footerAlignment, composer, 48);
             int footerKeyHash = Long.hashCode(composer.T);
             z0.g footerLocals = composer.l();
-            f1.p_2 footerModifier = f1.a_2.c(footerBase, composer);
+            f1.p_2 footerModifier = ui.ComposedKt.materializeModifier(footerBase, composer);
             e2.g.a.getClass();
             a0_2 footerFactory = node.ComposeUiNode.Constructor;
             composer.Z();
@@ -495,12 +495,12 @@ public final class SettingsScreen implements p_2 {
             q_2.r(composer, footerKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
             q_2.w(composer, node.ComposeUiNode.InitNode);
             q_2.A(footerModifier, composer, node.ComposeUiNode.SetModifier);
-            p.l_2.c(a.a_2.C(R.drawable.brimetix_rosette, composer), b1_2.g(modifier, 40), null, null, 0.0F, composer, 440);
-            u.c_2.c(b1_2.b(modifier, 8), composer);
+            p.l_2.c(a.a_2.C(R.drawable.brimetix_rosette, composer), SizeKt.size(modifier, 40), null, null, 0.0F, composer, 440);
+            u.c_2.c(SizeKt.height(modifier, 8), composer);
             String footer = b5.a_2.V(R.string.aman_signature, composer);
             p0_2 footerStyle = p0_2.a(((p3_2) composer.j(typographyLocal)).n, 0L, b5.a_2.G(13), null, null, 0L, 0L, null,
                     16777213);
-            l3_2.b(footer, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer,
+            TextKt.Text(footer, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer,
                     0, 131066);
             composer.p(true);
             composer.p(true);

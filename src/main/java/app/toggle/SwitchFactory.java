@@ -32,7 +32,7 @@ public abstract class SwitchFactory {
             if (interactionSource != null) {
                 switchNode = r0_2.a(scope, interactionSource, colors).d(new SwitchNode(checked, interactionSource, null, enabled, semantics, valueSource));
             } else {
-                switchNode = f1.a_2.a(scope, new SwitchComposable(colors, checked, enabled, semantics, valueSource));
+                switchNode = ui.ComposedKt.composed(scope, new SwitchComposable(colors, checked, enabled, semantics, valueSource));
             }
         }
         return modifier.d(switchNode);

@@ -18,7 +18,7 @@ public final class ReminderOptionLambda implements app.callback.p_2 {
         r0.p_2 composer = (r0.p_2) o;
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.l3_2.b(ArabicFormat.toArabicDigits(String.valueOf(minutes), SettingsScreens.readBoolean(easternDigits)), null,
+            material.TextKt.Text(ArabicFormat.toArabicDigits(String.valueOf(minutes), SettingsScreens.readBoolean(easternDigits)), null,
                     0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262126);
         } else {
             composer.R();

@@ -13,7 +13,7 @@ public final class SectionTitle implements app.callback.p_2 {
         r0.p_2 composer = (r0.p_2) o;
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.l3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            material.TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.R();
         }

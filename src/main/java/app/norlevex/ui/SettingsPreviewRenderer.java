@@ -11,7 +11,7 @@ public final class SettingsPreviewRenderer implements app.callback.p_2 {
         r0.p_2 composer = (r0.p_2) o;
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.l3_2.b("→", null, 0L, b5.a_2.G(20), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262134);
+            material.TextKt.Text("→", null, 0L, b5.a_2.G(20), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262134);
         } else {
             composer.R();
         }

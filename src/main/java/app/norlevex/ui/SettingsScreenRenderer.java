@@ -5,7 +5,7 @@ import app.settings.SettingsScreens;
 import java.util.Iterator;
 import java.util.Map;
 
-import o0.l3_2;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 
@@ -106,7 +106,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          // Kinds 3 to 15 share this shape. Bit 0, and whether the low two bits equal 2, go to O.
          // When O returns false, only R() runs and no text is emitted.
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b(b5.a_2.V(R.string.city__search_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.city__search_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 262142);
          } else {
             composer.R();
@@ -120,7 +120,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             String text = b5.a_2.V(R.string.home__notif_blocked, composer);
             p2.p0_2 style = ((p3_2) composer.j(q3.a)).k;
             long color = ((o0.t_2) composer.j(o0.u_2.a)).w;
-            l3_2.b(text, u.c_2.o(modifier, Dimens.spacing), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131064);
+            TextKt.Text(text, u.c_2.o(modifier, Dimens.spacing), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131064);
          } else {
             composer.R();
          }
@@ -132,7 +132,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
             // This is a literal rather than an R.string lookup, so it is not resolved through V
             // like the other labels.
-            l3_2.b("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 6, 262142);
          } else {
             composer.R();
@@ -143,7 +143,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b(b5.a_2.V(R.string.adhan__sound_on, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(b5.a_2.V(R.string.adhan__sound_on, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 0, 262142);
          } else {
             composer.R();
@@ -154,7 +154,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b(b5.a_2.V(R.string.adhan__sound_off, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.adhan__sound_off, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 262142);
          } else {
             composer.R();
@@ -165,7 +165,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b("English", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+            TextKt.Text("English", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
          } else {
             composer.R();
          }
@@ -175,7 +175,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b(b5.a_2.V(R.string.theme__night, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(b5.a_2.V(R.string.theme__night, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 0, 262142);
          } else {
             composer.R();
@@ -186,7 +186,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b(b5.a_2.V(R.string.theme__day, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(b5.a_2.V(R.string.theme__day, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   0, 262142);
          } else {
             composer.R();
@@ -197,7 +197,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b(b5.a_2.V(R.string.theme__system, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(b5.a_2.V(R.string.theme__system, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 0, 262142);
          } else {
             composer.R();
@@ -208,7 +208,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b(b5.a_2.V(R.string.numerals__eastern, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.numerals__eastern, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 262142);
          } else {
             composer.R();
@@ -219,7 +219,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b(b5.a_2.V(R.string.numerals__western, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.numerals__western, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 262142);
          } else {
             composer.R();
@@ -232,7 +232,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
             // Same text as kind 5, but with G(12) passed and different flag arguments. Kind 15
             // mirrors kind 8 in the same way.
-            l3_2.b("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", null, 0L, b5.a_2.G(12), 0L, null, 0L, 0,
+            TextKt.Text("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", null, 0L, b5.a_2.G(12), 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 24582, 262126);
          } else {
             composer.R();
@@ -243,7 +243,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          r0.p_2 composer = (r0.p_2) first;
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-            l3_2.b("English", null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
+            TextKt.Text("English", null, 0L, b5.a_2.G(12), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
          } else {
             composer.R();
          }
@@ -267,7 +267,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             u.u_2 columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.i_2.b, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             z0.g locals = composer.l();
-            f1.p_2 materialized = f1.a_2.c(paddedModifier, composer);
+            f1.p_2 materialized = ui.ComposedKt.materializeModifier(paddedModifier, composer);
             e2.a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if(composer.S) {
@@ -290,7 +290,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             u.y0_2 rowPolicy = layout.RowKt.rowMeasurePolicy(u.i_2.a, verticalAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             z0.g rowLocals = composer.l();
-            f1.p_2 rowMaterialized = f1.a_2.c(modifier, composer);
+            f1.p_2 rowMaterialized = ui.ComposedKt.materializeModifier(modifier, composer);
             composer.Z();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -306,15 +306,15 @@ public final class SettingsScreenRenderer implements y4.p_2 {
                   16777213);
             r0.o2_2 colorsLocal = o0.u_2.a;
             long labelColor = ((o0.t_2) composer.j(colorsLocal)).a;
-            // The weight given to u.m0_2 below is 1.0, so this guard does not fire. Changing that
+            // The weight given to layout.WeightElement below is 1.0, so this guard does not fire. Changing that
             // weight to zero or less would make it fire.
             if(!(1.0F > 0.0)) {
                v.a_2.a("invalid weight; must be greater than zero");
             }
-            l3_2.b(label, new u.m0_2(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131064);
+            TextKt.Text(label, new layout.WeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131064);
             // The trailing glyph takes colors field s and G(18), separately from the label's
             // style.
-            l3_2.b("\u2039", null, ((o0.t_2) composer.j(colorsLocal)).s, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\u2039", null, ((o0.t_2) composer.j(colorsLocal)).s, b5.a_2.G(18), 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 24582, 262122);
             // Closes the row, then the column.
             composer.p(true);
@@ -330,12 +330,12 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          if(composer.O(changed & 1, (changed & 3) != 2)) {
             // Column for the trust screen. Everything up to the final p(true) is emitted inside
             // it.
-            f1.p_2 columnModifier = u.c_2.o(p.l_2.p(u.b1_2.c, p.l_2.m(composer)), Dimens.screenPadding);
+            f1.p_2 columnModifier = u.c_2.o(p.l_2.p(layout.SizeKt.FillMaxSize, p.l_2.m(composer)), Dimens.screenPadding);
             u.b_2 topArrangement = u.i_2.a;
             u.u_2 columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.spacing), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             z0.g locals = composer.l();
-            f1.p_2 materialized = f1.a_2.c(columnModifier, composer);
+            f1.p_2 materialized = ui.ComposedKt.materializeModifier(columnModifier, composer);
             e2.a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if(composer.S) {
@@ -350,11 +350,11 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             r0.q_2.A(materialized, composer, node.ComposeUiNode.SetModifier);
             String title = b5.a_2.V(R.string.trust__title, composer);
             r0.o2_2 typographyLocal = q3.a;
-            l3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.j(typographyLocal)).g, composer, 0, 131070);
-            l3_2.b(b5.a_2.V(R.string.trust__intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.j(typographyLocal)).g, composer, 0, 131070);
+            TextKt.Text(b5.a_2.V(R.string.trust__intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(typographyLocal)).j, composer, 0, 131070);
             SettingsScreens.ResourceText(R.string.trust__verify_title, composer, 0);
-            l3_2.b(b5.a_2.V(R.string.trust__verify_steps, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.trust__verify_steps, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(typographyLocal)).j, composer, 0, 131070);
             SettingsScreens.ResourceText(R.string.trust__perms_title, composer, 0);
             // This W call and the p(false) after the loop bracket the permission list, so they
@@ -366,7 +366,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
                   R.string.trust__perm_alarm, R.string.trust__perm_boot, R.string.trust__perm_vibrate,
                   R.string.trust__perm_wake}).iterator();
             while(permissions.hasNext()) {
-               l3_2.b("\u2022 " + b5.a_2.V(((Number) permissions.next()).intValue(), composer), null, 0L, 0L, 0L,
+               TextKt.Text("\u2022 " + b5.a_2.V(((Number) permissions.next()).intValue(), composer), null, 0L, 0L, 0L,
                      null, 0L, 0, false, 0, 0, ((p3_2) composer.j(q3.a)).k, composer, 0, 131070);
             }
             composer.p(false);
@@ -377,15 +377,15 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             r0.o2_2 colorsLocal = o0.u_2.a;
             // The limits and attribution lines take colors field s. The other body lines keep the
             // typography default.
-            l3_2.b(limits, null, ((o0.t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, limitsStyle, composer, 0, 131066);
+            TextKt.Text(limits, null, ((o0.t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, limitsStyle, composer, 0, 131066);
             SettingsScreens.ResourceText(R.string.trust__about_title, composer, 0);
-            l3_2.b(b5.a_2.V(R.string.about__family, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.about__family, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(detailTypographyLocal)).k, composer, 0, 131070);
-            l3_2.b(b5.a_2.V(R.string.about__nonprofit, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(b5.a_2.V(R.string.about__nonprofit, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(detailTypographyLocal)).k, composer, 0, 131070);
             String attribution = b5.a_2.V(R.string.about__attribution, composer);
             p2.p0_2 attributionStyle = ((p3_2) composer.j(detailTypographyLocal)).n;
-            l3_2.b(attribution, null, ((o0.t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, attributionStyle, composer, 0, 131066);
+            TextKt.Text(attribution, null, ((o0.t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, attributionStyle, composer, 0, 131066);
             // Closes the column opened above.
             composer.p(true);
          } else {

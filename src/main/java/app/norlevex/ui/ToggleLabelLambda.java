@@ -13,7 +13,7 @@ public final class ToggleLabelLambda implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         o0.t_2 colors = o0.h1_2.e(composer);
-        o0.l3_2.b(label, u.c_2.p(modifier.ModifierCompanion.INSTANCE, 14, 8), active ? colors.b : colors.s, 0L, 0L, null, 0L, 0, false, 0, 1, o0.h1_2.f(composer).m,
+        material.TextKt.Text(label, u.c_2.p(modifier.ModifierCompanion.INSTANCE, 14, 8), active ? colors.b : colors.s, 0L, 0L, null, 0L, 0, false, 0, 1, o0.h1_2.f(composer).m,
                 composer, 0, 131064);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class j2_2 implements y4.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         r0.p_2 c = (r0.p_2) composer;
-        o0.l3_2.b(b5.a_2.V(LABELS[kind - 5], c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        material.TextKt.Text(b5.a_2.V(LABELS[kind - 5], c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import n.e1_2;
 
 import o0.h1_2;
-import o0.l3_2;
+import material.TextKt;
 import o0.p3_2;
 import o0.q3;
 import o0.u2_2;
@@ -34,7 +34,7 @@ import r0.o2_2;
 import r0.q_2;
 import r0.t0_2;
 
-import u.b1_2;
+import layout.SizeKt;
 import u.i_2;
 import layout.ColumnKt;
 import u.u_2;
@@ -43,7 +43,7 @@ import u.y0_2;
 
 import app.callback.p_2;
 
-import z0.h_2;
+import lambdas.ComposableLambdas;
 
 /**
  * One callback class serves several composable bodies, and kind picks which one. What owner, state
@@ -96,12 +96,12 @@ public final class WidgetConfigContent implements p_2 {
                     // The screen is built only when this call returns true; otherwise only the
                     // else branch runs.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        f1.p_2 columnModifier = u.c_2.o(b1_2.c, Dimens.screenPadding);
+                        f1.p_2 columnModifier = u.c_2.o(SizeKt.FillMaxSize, Dimens.screenPadding);
                         u.b_2 topArrangement = i_2.a;
                         u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.g(Dimens.sectionSpacing), modifier.Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         z0.g columnLocals = composer.l();
-                        f1.p_2 columnMaterialized = f1.a_2.c(columnModifier, composer);
+                        f1.p_2 columnMaterialized = ui.ComposedKt.materializeModifier(columnModifier, composer);
                         a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
@@ -120,7 +120,7 @@ public final class WidgetConfigContent implements p_2 {
                         q_2.w(composer, applyKeyHash);
                         e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
                         q_2.A(columnMaterialized, composer, setModifier);
-                        l3_2.b(b5.a_2.V(R.string.widget__config_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(b5.a_2.V(R.string.widget__config_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.j(q3.a)).g, composer, 0, 131070);
                         // The label shows the stored integer percentage, not the slider fraction
                         // computed below.
@@ -143,7 +143,7 @@ public final class WidgetConfigContent implements p_2 {
                         }
                         String opacityLabel = b5.a_2.W(R.string.widget__opacity, new Object[]{localized.toString()}, composer);
                         o2_2 typographyLocal = q3.a;
-                        l3_2.b(opacityLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(opacityLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.j(typographyLocal)).h, composer, 0, 131070);
                         // The slider works on a fraction: opacity 85 becomes 0.85 and 100 becomes
                         // 1.0.
@@ -156,12 +156,12 @@ public final class WidgetConfigContent implements p_2 {
                             composer.g0(onOpacityChange);
                         }
                         u2_2.a(opacityFraction, (y4.l_2) onOpacityChange, null, false, null, null, null, null, composer, 48, 508);
-                        l3_2.b(b5.a_2.V(R.string.onboarding__theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(b5.a_2.V(R.string.onboarding__theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.j(typographyLocal)).h, composer, 0, 131070);
                         y0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.g(Dimens.itemSpacing), modifier.Alignment.Top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         z0.g rowLocals = composer.l();
-                        f1.p_2 rowMaterialized = f1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                        f1.p_2 rowMaterialized = ui.ComposedKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class WidgetConfigContent implements p_2 {
                                 onSelect = new BackgroundTask(12, themeValue, settingsState);
                                 composer.g0(onSelect);
                             }
-                            o0.q_2.b(selected, (y4.a_2) onSelect, h_2.c(-717735089, new SettingsLambda(labelRes, 6), composer), null, false,
+                            o0.q_2.b(selected, (y4.a_2) onSelect, ComposableLambdas.rememberComposableLambda(-717735089, new SettingsLambda(labelRes, 6), composer), null, false,
                                     null, null, null, null, composer, 384);
                         }
                         composer.p(false);
@@ -232,7 +232,7 @@ public final class WidgetConfigContent implements p_2 {
                             onSave = new SaveSettingsAction(activity, index, settingsState);
                             composer.g0(onSave);
                         }
-                        h1_2.a((y4.a_2) onSave, b1_2.a, false, null, null, null, null, null, WidgetConfigSingletons.saveButtonContent, composer, 805306416, 508);
+                        h1_2.a((y4.a_2) onSave, SizeKt.FillMaxWidth, false, null, null, null, null, null, WidgetConfigSingletons.saveButtonContent, composer, 805306416, 508);
                         composer.p(true);
                     } else {
                         composer.R();
