@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class: lerp(start, stop, fraction) on boxed Dp floats; also a base class R8 gave a data class.
+// Stand-in for an R8-merged library class: lerp(start, stop, fraction) on boxed Dp floats.
 package math;
 
 public class MathUtil {

@@ -22,13 +22,13 @@ public class k_2 implements ResultRegistry {
     public k_2(Activity activity) { this.activity = activity; }
 
     /** Registers the callback (a Function1 given the result) under key and hands out its launcher. */
-    public app.nav.d_2 register(String key, a4.a_2 contract, app.callback.Transform1 callback) {
+    public app.nav.RegistryLauncher register(String key, a4.a_2 contract, app.callback.Transform1 callback) {
         if (!b.containsKey(key)) {
             a.put(nextCode, key);
             b.put(key, nextCode++);
         }
         e.put(key, callback);
-        return new app.nav.d_2(this, key, contract);
+        return new app.nav.RegistryLauncher(this, key, contract);
     }
 
     /** onLaunch: the one launch the app makes asks for the notification permission. */

@@ -2,5 +2,5 @@
 package w;
 
 public class f_2 {
-    public app.snapshot.y_2 a;
+    public app.snapshot.IntervalList a;
 }

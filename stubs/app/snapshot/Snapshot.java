@@ -5,12 +5,12 @@ package app.snapshot;
 import app.callback.Transform1;
 
 public class Snapshot {
-    public Snapshot(long id, SnapshotScope invalid, Transform1 readObserver, Transform1 writeObserver) {
+    public Snapshot(long id, ids.SnapshotIdSet invalid, Transform1 readObserver, Transform1 writeObserver) {
     }
 
     public Snapshot takeMutableSnapshot(Transform1 readObserver, Transform1 writeObserver) { return null; }
 
-    public SnapshotBase takeWritableSnapshot(Transform1 readObserver) { return null; }
+    public app.snapshot.MutableSnapshot takeWritableSnapshot(Transform1 readObserver) { return null; }
 
     public void closeSnapshot() {
     }

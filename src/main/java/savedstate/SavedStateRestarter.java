@@ -17,16 +17,16 @@ import java.util.LinkedHashMap;
  * Controls the restoration of state of a {@link RegistryOwner}.
  */
 public final class SavedStateRestarter {
-    public final RegistryOwner lifecycle;
-    public final TaggedFunction0 owner;
+    public final RegistryOwner owner;
+    public final TaggedFunction0 provider;
 
     /**
      * The provider is only stored here and is not invoked until attach(). Restoration starts out
      * allowed, and the pending store starts with capacity 16.
      */
     public SavedStateRestarter(RegistryOwner owner, TaggedFunction0 provider) {
-        this.lifecycle = owner;
-        this.owner = provider;
+        this.owner = owner;
+        this.provider = provider;
         this.pendingComponents = new ComponentStore(16);
         this.providers = new LinkedHashMap<>();
         this.canRestore = true;
@@ -39,7 +39,7 @@ public final class SavedStateRestarter {
      * a repeated call logs an error and changes nothing.
      */
     public final void attach() {
-        t_2 owner = this.lifecycle;
+        t_2 owner = this.owner;
         if (owner.f().c != o_2.INITIALIZED) {
             Log2.error("Restarter must be created only during owner's initialization stage");
             return;
@@ -47,7 +47,7 @@ public final class SavedStateRestarter {
         if (this.isAttached) {
             Log2.error("SavedStateRegistry was already attached.");
         } else {
-            TaggedFunction0 controller = this.owner;
+            TaggedFunction0 controller = this.provider;
             // The provider runs before the observer is registered, and isAttached is set last.
             controller.invoke();
             owner.f().a(new SavedStateObserver(2, this));
@@ -60,5 +60,4 @@ public final class SavedStateRestarter {
     public boolean isRestored;
     public final ComponentStore pendingComponents;
     public Bundle restoredState;
-
 }

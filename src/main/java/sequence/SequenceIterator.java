@@ -3,6 +3,7 @@ package sequence;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 
 import k.i0_2;
 import k.j0_2;
@@ -38,7 +39,7 @@ public final class SequenceIterator implements Iterator, kotlin.jvm.internal.mar
             l_2 nextFunction = self.nextFunction;
             Object obj = this.current;
             // Throws NullPointerException rather than passing null to nextFunction.
-            obj.getClass();
+            Objects.requireNonNull(obj);
             value = nextFunction.g(obj);
         }
         this.current = value;
@@ -71,7 +72,7 @@ public final class SequenceIterator implements Iterator, kotlin.jvm.internal.mar
                 }
                 if (index != 0) {
                     Object obj = current;
-                    obj.getClass();
+                    Objects.requireNonNull(obj);
                     // Setting -1 makes the next call derive its value from the one just returned.
                     index = -1;
                     return obj;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-public abstract class SequenceUtilsKt extends SequenceBase {
+public abstract class SequenceUtilsKt {
 
     /**
      * The empty result is the shared EmptyList.INSTANCE, a single element goes through l3.c_2.F, and only two

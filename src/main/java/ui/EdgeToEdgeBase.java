@@ -1,5 +1,6 @@
 package ui;
 
+import java.util.Objects;
 import android.view.Window;
 
 /**
@@ -8,8 +9,8 @@ import android.view.Window;
 public class EdgeToEdgeBase extends EdgeToEdgeStrategy {
     @Override
     public void configureWindow(Window window) {
-        window.getClass();
-        // getClass throws NullPointerException on a null window before the cutout mode is set on
+        Objects.requireNonNull(window);
+        // requireNonNull throws NullPointerException on a null window before the cutout mode is set on
         // its attributes.
         Log2.setCutoutMode(window.getAttributes(), 3);
     }

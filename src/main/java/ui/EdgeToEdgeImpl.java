@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.util.List;
+import java.util.Objects;
 
 import insets.InsetsControllerApi26;
 import insets.InsetsControllerApi30;
@@ -17,12 +18,12 @@ import windowinsets.HandlerFactory;
 public class EdgeToEdgeImpl extends EdgeToEdgeBase {
     @Override
     public void enableEdgeToEdge(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        // Each getClass throws NullPointerException on a null argument, so no window state changes
+        // Each requireNonNull throws NullPointerException on a null argument, so no window state changes
         // on bad input.
-        statusBarStyle.getClass();
-        navigationBarStyle.getClass();
-        window.getClass();
-        view.getClass();
+        Objects.requireNonNull(statusBarStyle);
+        Objects.requireNonNull(navigationBarStyle);
+        Objects.requireNonNull(window);
+        Objects.requireNonNull(view);
         HandlerFactory.layoutBehindSystemBars(window);
         // Color 0 leaves both bars transparent so content laid out behind them stays visible.
         window.setStatusBarColor(0);

@@ -1,14 +1,14 @@
 package ui;
 
+import java.util.Objects;
 import app.dispatch.CallbackRegistry;
-import math.MathUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnBackPressedCallbackInfo extends MathUtil {
+public final class OnBackPressedCallbackInfo {
     public final CallbackRegistry callback;
 
     public OnBackPressedCallbackInfo(CallbackRegistry callbackRegistry) {
-        callbackRegistry.getClass();
+        Objects.requireNonNull(callbackRegistry);
         this.callback = callbackRegistry;
     }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import java.util.Objects;
 import backhandler.BackCallbackBase;
 import back.BackEvent;
 import app.dispatch.CallbackRegistry;
@@ -14,7 +15,7 @@ public final class OnBackPressedHandler extends BackCallbackBase {
      * events can reach its pending dispatcher.
      */
     public OnBackPressedHandler(CallbackRegistry callbackRegistry, OnBackPressedCallbackInfo callbackInfo) {
-        callbackRegistry.getClass();
+        Objects.requireNonNull(callbackRegistry);
         info = callbackInfo;
         isEnabled = callbackRegistry.enabled;
         this.owner = callbackRegistry;

@@ -3,6 +3,7 @@ package ui;
 import androidx.lifecycle.j0_2;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class PendingTaskQueue {
@@ -11,10 +12,10 @@ public final class PendingTaskQueue {
     public final ArrayList queue;
 
     /**
-     * getClass throws if executor is null; the queue starts empty and pending starts false.
+     * requireNonNull throws if executor is null; the queue starts empty and pending starts false.
      */
     public PendingTaskQueue(Executor executor, j0_2 callback) {
-        executor.getClass();
+        Objects.requireNonNull(executor);
         this.lock = new Object();
         this.queue = new ArrayList();
     }

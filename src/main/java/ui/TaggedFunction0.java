@@ -8,6 +8,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import actions.RemoteActions;
 import app.callback.Transform1;
@@ -192,7 +193,7 @@ public final class TaggedFunction0 implements ValueSupplier {
             case 12:
                 Object systemService = ((View) ((NotificationStyle) this.payload).target).getContext().getSystemService("input_method");
                 // Throws if the context returns no input method service.
-                systemService.getClass();
+                Objects.requireNonNull(systemService);
                 return (InputMethodManager) systemService;
             case 13:
                 InputTarget inputTarget = (InputTarget) this.payload;

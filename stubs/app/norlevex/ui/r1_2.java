@@ -4,14 +4,14 @@
 package app.norlevex.ui;
 
 public final class r1_2 implements y4.l_2 {
-    final app.ui.a_2 holder;
+    final app.ui.ActivityResultLauncherHolder holder;
     final ui.k_2 registry;
     final String key;
     final core.ValueFactory contract;
     final r0.t0_2 currentOnResult;
     final int kind;
 
-    public r1_2(app.ui.a_2 holder, ui.k_2 registry, String key, core.ValueFactory contract, r0.t0_2 currentOnResult, int kind) {
+    public r1_2(app.ui.ActivityResultLauncherHolder holder, ui.k_2 registry, String key, core.ValueFactory contract, r0.t0_2 currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

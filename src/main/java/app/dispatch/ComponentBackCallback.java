@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.Objects;
 import app.ui.BackCallbackDispatcher;
 import app.ui.BackHandlerInfo;
 
@@ -22,7 +23,7 @@ public final class ComponentBackCallback extends BackCallbackBase {
     @Override // back.BackCallbackBase
     public final void onBackCancel(BackEvent backEvent) {
         // Only rejects a null event.
-        backEvent.getClass();
+        Objects.requireNonNull(backEvent);
     }
 
     @Override // back.BackCallbackBase

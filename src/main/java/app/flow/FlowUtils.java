@@ -2,13 +2,11 @@ package app.flow;
 
 import f1.p_2;
 
-import app.flow.c_2;
-
 public abstract class FlowUtils {
     /**
      * Appends a Subscription bound to target onto modifier through d.
      */
-    public static final p_2 withTarget(p_2 modifier, c_2 target) {
+    public static final p_2 withTarget(p_2 modifier, BringIntoViewRequester target) {
         return modifier.d(new Subscription(target));
     }
 }

@@ -2,10 +2,8 @@ package app.flow;
 
 import f1.o_2;
 
-import app.flow.c_2;
-
 public final class Node extends o_2 {
-    public c_2 target;
+    public BringIntoViewRequester target;
 
     @Override
     public final boolean u0() {
@@ -15,12 +13,12 @@ public final class Node extends o_2 {
     // Re-registers this node with its current target.
     @Override
     public final void x0() {
-        c_2 swapFrom = this.target;
+        BringIntoViewRequester swapFrom = this.target;
         if (swapFrom != null) {
             swapFrom.a_3.j(this);
         }
         // Same order as Subscription.f when the old and new targets are equal: j before b.
-        c_2 current = swapFrom;
+        BringIntoViewRequester current = swapFrom;
         if (swapFrom != null) {
             swapFrom.a_3.b(this);
         }
@@ -32,7 +30,7 @@ public final class Node extends o_2 {
      */
     @Override
     public final void y0() {
-        c_2 current = this.target;
+        BringIntoViewRequester current = this.target;
         if (current != null) {
             current.a_3.j(this);
         }

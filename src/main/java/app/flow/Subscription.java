@@ -4,17 +4,15 @@ import e2.z0_2;
 
 import f1.o_2;
 
-import app.flow.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that binds a Node to one target; equality and hash follow the target alone.
  */
 final class Subscription extends z0_2 {
-    public final c_2 target;
+    public final BringIntoViewRequester target;
 
-    public Subscription(c_2 target) {
+    public Subscription(BringIntoViewRequester target) {
         this.target = target;
     }
 
@@ -43,11 +41,11 @@ final class Subscription extends z0_2 {
     @Override
     public final void f(o_2 state) {
         Node node = (Node) state;
-        c_2 swapTo = node.target;
+        BringIntoViewRequester swapTo = node.target;
         if (swapTo != null) {
             swapTo.a_3.j(node);
         }
-        c_2 swapFrom = target;
+        BringIntoViewRequester swapFrom = target;
         if (swapFrom != null) {
             swapFrom.a_3.b(node);
         }

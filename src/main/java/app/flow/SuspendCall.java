@@ -1,9 +1,7 @@
 package app.flow;
 
-import app.flow.c_2;
-
 public final class SuspendCall extends r4.c_2 {
-    public final c_2 body;
+    public final BringIntoViewRequester body;
     public int flags;
     public Object input;
     public Object[] slots;
@@ -11,7 +9,7 @@ public final class SuspendCall extends r4.c_2 {
     public int offset;
     public l1.c_2 result;
 
-    public SuspendCall(c_2 body, r4.c_2 completion) {
+    public SuspendCall(BringIntoViewRequester body, r4.c_2 completion) {
         super(completion);
         this.body = body;
     }

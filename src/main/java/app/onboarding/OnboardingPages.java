@@ -213,10 +213,10 @@ public abstract class OnboardingPages {
             k_2 registry = ((b.l_2) registryOwner).k;
             Object launcherHolderInit = composer.L();
             if (launcherHolderInit == empty) {
-                launcherHolderInit = new app.ui.a_2();
+                launcherHolderInit = new app.ui.ActivityResultLauncherHolder();
                 composer.g0(launcherHolderInit);
             }
-            app.ui.a_2 launcherHolder = (app.ui.a_2) launcherHolderInit;
+            app.ui.ActivityResultLauncherHolder launcherHolder = (app.ui.ActivityResultLauncherHolder) launcherHolderInit;
             Object launcherInit = composer.L();
             if (launcherInit == empty) {
                 launcherInit = new app.ui.PermissionLauncher(launcherHolder);

@@ -1,5 +1,6 @@
 package app.random;
 
+import java.util.Objects;
 import java.util.Random;
 
 public final class ThreadLocalRandomSource extends RandomSource {
@@ -12,8 +13,6 @@ public final class ThreadLocalRandomSource extends RandomSource {
 
     @Override // app.random.RandomSource
     public final Random getRandom() {
-        Object obj = this.localSource.get();
-        obj.getClass();
-        return (Random) obj;
+        return (Random) Objects.requireNonNull(this.localSource.get());
     }
 }

@@ -14,7 +14,7 @@ import app.audio.AdhanLauncher;
 import app.norlevex.ui.StopCallback;
 import settings.AppSettings;
 
-import app.snapshot.y_2;
+import app.snapshot.IntervalList;
 
 import e2.g1_2;
 import e2.h0_2;
@@ -309,8 +309,8 @@ public final class BackgroundTask implements y4.a_2 {
                 w.c_2 visibleRange = (w.c_2) this.third;
                 w.f_2 indices = (w.f_2) indicesState.getValue();
                 kotlin.ranges.IntProgression nearestRange = (kotlin.ranges.IntRange) ((z_2) positionRange.e.e).getValue();
-                y_2 arrayBuilder = new y_2();
-                y_2 arrayBuilder2 = indices.a;
+                IntervalList arrayBuilder = new IntervalList();
+                IntervalList arrayBuilder2 = indices.a;
                 int start = nearestRange.getFirst();
                 if (start < 0) {
                     t.b_2.c("negative nearestRange.first");

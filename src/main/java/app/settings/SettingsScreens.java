@@ -129,7 +129,7 @@ import text.TextStyle;
 
 import theme.Dimens;
 
-import ui.ResolverCache;
+import ui.PreviewStopEffect;
 
 
 import widgets.Toggles;
@@ -343,7 +343,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(ContextKt.LocalContext);
             Object objF14 = composer.rememberedValue();
             if (objF14 == empty) {
-                objF14 = new ResolverCache(16);
+                objF14 = new PreviewStopEffect(16);
                 composer.updateRememberedValue(objF14);
             }
             Function1 effect = (Function1) objF14;

@@ -7,7 +7,7 @@ public final class GlobalSnapshot extends Snapshot {
     @Override // app.snapshot.Snapshot
     public final Snapshot takeMutableSnapshot(Transform1 readObserver, Transform1 writeObserver) {
         SnapshotLambda snapshotLambda = new SnapshotLambda(2, readObserver, writeObserver);
-        return (Snapshot) (SnapshotBase) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotLambda, 0));
+        return (Snapshot) (app.snapshot.MutableSnapshot) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotLambda, 0));
     }
 
     @Override // app.snapshot.Snapshot
@@ -43,13 +43,13 @@ public final class GlobalSnapshot extends Snapshot {
     }
 
     @Override // app.snapshot.Snapshot
-    public final SnapshotBase takeWritableSnapshot(Transform1 block) {
+    public final app.snapshot.MutableSnapshot takeWritableSnapshot(Transform1 block) {
         // Kind 0 gives each writable snapshot a fresh id.
         SnapshotIdMapper snapshotIdMapper = new SnapshotIdMapper(block, 0);
-        return (SnapshotEntry) (SnapshotBase) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotIdMapper, 0));
+        return (app.snapshot.NestedReadonlySnapshot) (app.snapshot.MutableSnapshot) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotIdMapper, 0));
     }
 
-    public GlobalSnapshot(long j, SnapshotScope snapshotScope, Transform1 readObserver, Transform1 writeObserver) {
+    public GlobalSnapshot(long j, ids.SnapshotIdSet snapshotScope, Transform1 readObserver, Transform1 writeObserver) {
         super(j, snapshotScope, readObserver, writeObserver);
     }
 }

@@ -17,14 +17,14 @@ public final class SnapshotIdMapper implements Transform1 {
         // before delegating, so 2,500,000 becomes 2.
         switch (this.kind) {
             case 0: {
-                SnapshotScope snapshotScope = (SnapshotScope) obj;
+                ids.SnapshotIdSet snapshotScope = (ids.SnapshotIdSet) obj;
                 long id;
                 // Reserves the next snapshot id under the global lock.
                 synchronized (SnapshotKt.lock) {
                     id = SnapshotKt.nextSnapshotId;
                     SnapshotKt.nextSnapshotId = 1 + id;
                 }
-                return new SnapshotEntry(id, snapshotScope, this.delegate);
+                return new app.snapshot.NestedReadonlySnapshot(id, snapshotScope, this.delegate);
             }
             default: {
                 long longValue = ((Number) obj).longValue();

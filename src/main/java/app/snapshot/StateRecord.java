@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import java.util.Objects;
 import ids.SnapshotIdSet;
 
 public final class StateRecord extends StateRecordBase {
@@ -17,7 +18,7 @@ public final class StateRecord extends StateRecordBase {
         // All three fields are copied under SnapshotLock.lock so readers see them together. A
         // record of another type fails the cast.
         synchronized (SnapshotLock.lock) {
-            stateRecordBase.getClass();
+            Objects.requireNonNull(stateRecordBase);
             StateRecord stateRecord = (StateRecord) stateRecordBase;
             this.snapshotIds = stateRecord.snapshotIds;
             this.readers = stateRecord.readers;

@@ -1,14 +1,12 @@
 package app.timer;
 
-import app.timer.e_2;
-
 public final class ClockState extends r4.c_2 {
     public Object result;
     public long time;
-    public final e_2 owner;
+    public final NestedScrollConnection owner;
     public int flags;
 
-    public ClockState(e_2 owner, r4.c_2 completion) {
+    public ClockState(NestedScrollConnection owner, r4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

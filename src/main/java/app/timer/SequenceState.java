@@ -1,15 +1,13 @@
 package app.timer;
 
-import app.timer.e_2;
-
 public final class SequenceState extends r4.c_2 {
     public long delay;
     public long period;
     public Object result;
-    public final e_2 owner;
+    public final NestedScrollConnection owner;
     public int flags;
 
-    public SequenceState(e_2 owner, r4.c_2 completion) {
+    public SequenceState(NestedScrollConnection owner, r4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Equal when owner is equal and compositeKey matches. A null owner throws in equals and hashCode.
  */
-public final class BackHandlerInfo extends b5.a_2 {
+public final class BackHandlerInfo {
     public final Object owner;
     public final long compositeKey;
 
-    public BackHandlerInfo(long j, Object obj) {
-        this.owner = obj;
-        this.compositeKey = j;
+    public BackHandlerInfo(long compositeKey, Object owner) {
+        this.owner = owner;
+        this.compositeKey = compositeKey;
     }
 
     @Override

@@ -2,17 +2,17 @@ package app.ui;
 
 import ui.k_2;
 
-import app.ui.a_2;
-
-import app.nav.d_2;
+import app.nav.RegistryLauncher;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class PermissionLauncher extends a.a_2 {
-    public final a_2 host;
+import androidx.activity.result.ActivityResultLauncher;
 
-    public PermissionLauncher(a_2 permissionLauncherHost) {
+public final class PermissionLauncher extends ActivityResultLauncher {
+    public final ActivityResultLauncherHolder host;
+
+    public PermissionLauncher(ActivityResultLauncherHolder permissionLauncherHost) {
         super(0);
         this.host = permissionLauncherHost;
     }
@@ -22,7 +22,7 @@ public final class PermissionLauncher extends a.a_2 {
      * host, nothing is launched.
      */
     public final void launch() {
-        d_2 takenActivityResult = this.host.a;
+        RegistryLauncher takenActivityResult = this.host.a;
         if (takenActivityResult != null) {
             k_2 resultRegistry = takenActivityResult.a;
             LinkedHashMap codes = resultRegistry.b;

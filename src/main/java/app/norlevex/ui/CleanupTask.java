@@ -36,7 +36,7 @@ public final class CleanupTask implements r0.e0_2 {
          return;
       case 1: {
          // A null launcher skips all cleanup and reaches b.a_2.p with the message below.
-         app.nav.d_2 launcher = ((app.ui.a_2) target).a;
+         app.nav.RegistryLauncher launcher = ((app.ui.ActivityResultLauncherHolder) target).a;
          if(launcher != null) {
             ui.k_2 registry = launcher.a;
             String key = launcher.b;

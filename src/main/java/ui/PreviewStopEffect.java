@@ -3,9 +3,9 @@ package ui;
 import app.qibla.CallbackAction;
 
 /** Kind 16: the settings screen's DisposableEffect(Unit); leaving the screen stops the adhan preview (CallbackAction 1). */
-public final class ResolverCache implements functions.Function1 {
+public final class PreviewStopEffect implements functions.Function1 {
 
-    public ResolverCache(int kind) {
+    public PreviewStopEffect(int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 // intervals, c = the items.
 package app.snapshot;
 
-public final class y_2 {
+public final class IntervalList {
     public int a;
     public k.c0_2 b;
     public Object[] c;

@@ -1,12 +1,12 @@
 // Stand-in for androidx.activity's registered ActivityResultLauncher: its registry a, key b and contract c.
 package app.nav;
 
-public final class d_2 {
+public final class RegistryLauncher {
     public final ui.k_2 a;
     public final String b;
     public final a4.a_2 c;
 
-    public d_2(ui.k_2 registry, String key, a4.a_2 contract) {
+    public RegistryLauncher(ui.k_2 registry, String key, a4.a_2 contract) {
         a = registry;
         b = key;
         c = contract;

@@ -3,8 +3,8 @@ package app.snapshot;
 
 import app.callback.Transform1;
 
-public class SnapshotEntry extends SnapshotBase {
-    public SnapshotEntry(long id, SnapshotScope invalid, Transform1 readObserver) {
+public class NestedReadonlySnapshot extends app.snapshot.MutableSnapshot {
+    public NestedReadonlySnapshot(long id, ids.SnapshotIdSet invalid, Transform1 readObserver) {
         super(id, invalid, readObserver, null);
     }
 }
