@@ -38,9 +38,9 @@ public final class EdgeEffects {
      */
     public long lastSize = 0;
 
-    public EdgeEffects(Context context, int i) {
+    public EdgeEffects(Context context, int glowColor) {
         this.context = context;
-        this.glowColor = i;
+        this.glowColor = glowColor;
     }
 
     public final EdgeEffect createEdgeEffect(Orientation orientation) {

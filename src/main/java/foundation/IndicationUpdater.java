@@ -19,8 +19,8 @@ public final class IndicationUpdater implements Transform0 {
     public final int kind;
     public final ClickableNode node;
 
-    public IndicationUpdater(ClickableNode clickableNode, int i) {
-        this.kind = i;
+    public IndicationUpdater(ClickableNode clickableNode, int kind) {
+        this.kind = kind;
         this.node = clickableNode;
     }
 

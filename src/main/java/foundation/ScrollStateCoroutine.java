@@ -27,9 +27,9 @@ public final class ScrollStateCoroutine extends SuspendLambdaBase implements Tra
     public final int state;
     public final ClickableNode this$0;
 
-    public ScrollStateCoroutine(ClickableNode clickableNode, Continuation continuation, int i) {
+    public ScrollStateCoroutine(ClickableNode clickableNode, Continuation continuation, int state) {
         super(2, continuation);
-        this.state = i;
+        this.state = state;
         this.this$0 = clickableNode;
     }
 

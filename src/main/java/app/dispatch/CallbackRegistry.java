@@ -20,8 +20,8 @@ public final class CallbackRegistry {
      * Mode 1 sets a lock object, two lists and enabled. Any other mode sets a list, a
      * copy-on-write listener list and disabled, and leaves pending null.
      */
-    public CallbackRegistry(int i) {
-        switch (i) {
+    public CallbackRegistry(int mode) {
+        switch (mode) {
             case 1:
                 this.listeners = new Object();
                 this.callbacks = new ArrayList();

@@ -16,6 +16,6 @@ public abstract class RandomSources {
     public RandomSources() {
     }
 
-    public RandomSources(int i) {
+    public RandomSources(int kind) {
     }
 }

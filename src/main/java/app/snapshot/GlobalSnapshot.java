@@ -49,7 +49,7 @@ public final class GlobalSnapshot extends Snapshot {
         return (app.snapshot.NestedReadonlySnapshot) (app.snapshot.MutableSnapshot) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotIdMapper, 0));
     }
 
-    public GlobalSnapshot(long j, ids.SnapshotIdSet snapshotScope, Transform1 readObserver, Transform1 writeObserver) {
-        super(j, snapshotScope, readObserver, writeObserver);
+    public GlobalSnapshot(long id, ids.SnapshotIdSet invalid, Transform1 readObserver, Transform1 writeObserver) {
+        super(id, invalid, readObserver, writeObserver);
     }
 }

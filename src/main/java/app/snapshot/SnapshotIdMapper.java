@@ -6,8 +6,8 @@ public final class SnapshotIdMapper implements Transform1 {
     public final int kind;
     public final Transform1 delegate;
 
-    public SnapshotIdMapper(Transform1 transform1, int i) {
-        this.kind = i;
+    public SnapshotIdMapper(Transform1 transform1, int kind) {
+        this.kind = kind;
         this.delegate = transform1;
     }
 

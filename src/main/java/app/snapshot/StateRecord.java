@@ -8,9 +8,9 @@ public final class StateRecord extends StateRecordBase {
     public int writers;
     public SnapshotIdSet snapshotIds;
 
-    public StateRecord(long j, SnapshotIdSet snapshotIdSet) {
-        super(j);
-        this.snapshotIds = snapshotIdSet;
+    public StateRecord(long snapshotId, SnapshotIdSet snapshotIds) {
+        super(snapshotId);
+        this.snapshotIds = snapshotIds;
     }
 
     @Override // app.snapshot.StateRecordBase
@@ -27,8 +27,8 @@ public final class StateRecord extends StateRecordBase {
     }
 
     @Override // app.snapshot.StateRecordBase
-    public final StateRecordBase create(long j) {
+    public final StateRecordBase create(long snapshotId) {
         // The new record shares this id set, and its readers and writers start at zero.
-        return new StateRecord(j, this.snapshotIds);
+        return new StateRecord(snapshotId, this.snapshotIds);
     }
 }

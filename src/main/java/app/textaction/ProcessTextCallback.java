@@ -10,12 +10,12 @@ public final class ProcessTextCallback implements y4.l_2 {
     public final String text;
     public final long selection;
 
-    public ProcessTextCallback(Context context, ResolveInfo resolveInfo, boolean readOnly, String str, long j) {
+    public ProcessTextCallback(Context context, ResolveInfo resolveInfo, boolean readOnly, String text, long selection) {
         this.context = context;
         this.resolveInfo = resolveInfo;
         this.readOnly = readOnly;
-        this.text = str;
-        this.selection = j;
+        this.text = text;
+        this.selection = selection;
     }
 
     @Override

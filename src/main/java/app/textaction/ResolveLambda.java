@@ -13,8 +13,8 @@ public final class ResolveLambda implements y4.s_2 {
 
     public final int kind;
 
-    public ResolveLambda(int i) {
-        this.kind = i;
+    public ResolveLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
