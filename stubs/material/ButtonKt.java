@@ -4,7 +4,7 @@ package material;
 public final class ButtonKt {
     public static void Surface(Object modifier, Object shape, Object color, long contentColor, Object border, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        material.SurfaceKt.Surface(modifier, shape, ((Number) color).longValue(), contentColor, border, content, composer, changed, defaults);
+        SurfaceKt.Surface(modifier, shape, ((Number) color).longValue(), contentColor, border, content, composer, changed, defaults);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, …, content); default mask bit 2 = enabled. */

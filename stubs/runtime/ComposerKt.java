@@ -31,6 +31,6 @@ public final class ComposerKt {
     public static void DisposableEffect(Object key, Transform1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object impl = composer.L();
-        if (changed || impl == runtime.Composers.Empty) composer.g0(new r0.d0_2(effect));
+        if (changed || impl == Composers.Empty) composer.g0(new r0.d0_2(effect));
     }
 }

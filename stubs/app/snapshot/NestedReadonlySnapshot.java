@@ -3,7 +3,7 @@ package app.snapshot;
 
 import app.callback.Transform1;
 
-public class NestedReadonlySnapshot extends app.snapshot.MutableSnapshot {
+public class NestedReadonlySnapshot extends MutableSnapshot {
     public NestedReadonlySnapshot(long id, ids.SnapshotIdSet invalid, Transform1 readObserver) {
         super(id, invalid, readObserver, null);
     }

@@ -10,7 +10,7 @@ public class Snapshot {
 
     public Snapshot takeMutableSnapshot(Transform1 readObserver, Transform1 writeObserver) { return null; }
 
-    public app.snapshot.MutableSnapshot takeWritableSnapshot(Transform1 readObserver) { return null; }
+    public MutableSnapshot takeWritableSnapshot(Transform1 readObserver) { return null; }
 
     public void closeSnapshot() {
     }

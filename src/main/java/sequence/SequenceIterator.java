@@ -55,9 +55,9 @@ public final class SequenceIterator implements Iterator, kotlin.jvm.internal.mar
                 }
                 return index == 1;
             case 1:
-                return ((sequence.SequenceBuilderIterator) current).hasNext();
+                return ((SequenceBuilderIterator) current).hasNext();
             case 2:
-                return ((sequence.SequenceBuilderIterator) current).hasNext();
+                return ((SequenceBuilderIterator) current).hasNext();
         }
         // For kind 3, index counts the keys already returned, so iteration ends after size() keys.
         return index < ((Map) source).size();
@@ -80,9 +80,9 @@ public final class SequenceIterator implements Iterator, kotlin.jvm.internal.mar
                 Log2.noSuchElement();
                 return null;
             case 1:
-                return ((sequence.SequenceBuilderIterator) current).next();
+                return ((SequenceBuilderIterator) current).next();
             case 2:
-                return ((sequence.SequenceBuilderIterator) current).next();
+                return ((SequenceBuilderIterator) current).next();
         }
         if (hasNext()) {
             Object obj = current;

@@ -134,7 +134,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
                         go(nav, CITY), new LocationAction(34, nav, container), c, 0);
                 break;
             case CITY:
-                LocationUi.countryBanner(container, new b0.s_2(4, container, back), back, false, c, 0, 0);
+                LocationUi.cityPicker(container, new CityPickedAction(4, container, back), back, false, c, 0, 0);
                 break;
             case DIAGNOSTICS:
                 DiagnosticsScreen.diagnosticsScaffold(container, back, c, 0);

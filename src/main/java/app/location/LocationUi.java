@@ -74,7 +74,7 @@ import node.ComposeUiNode;
  * data.
  */
 public abstract class LocationUi {
-    public static final ComposableContent countryBannerContent;
+    public static final ComposableContent searchHint;
 
     public static final void cityDetails(CityItem cityItem, Transform1 transform1, Composer composer, int changed) {
         composer.startRestartGroup(1329770927);
@@ -142,14 +142,14 @@ public abstract class LocationUi {
     }
 
     static {
-        countryBannerContent = new ComposableContent(457486967, false, new SettingsScreenRenderer(3));
+        searchHint = new ComposableContent(457486967, false, new SettingsScreenRenderer(3));
     }
 
     /**
      * Bit 4 of defaults means valueSupplier was omitted and becomes null; bit 8 means embedded was
      * omitted and becomes false.
      */
-    public static final void countryBanner(AppContainer appContainer, Transform1 transform1, ValueSupplier valueSupplier, boolean embedded, Composer composer, int changed, int defaults) {
+    public static final void cityPicker(AppContainer appContainer, Transform1 transform1, ValueSupplier valueSupplier, boolean embedded, Composer composer, int changed, int defaults) {
         transform1.getClass();
         composer.startRestartGroup(1973177223);
         int dirty = (composer.changedInstance(appContainer) ? 4 : 2) | changed | (composer.changedInstance(transform1) ? 32 : 16);
@@ -284,7 +284,7 @@ public abstract class LocationUi {
             // The effect is keyed on the query text and the loaded city data, so it restarts
             // whenever either one changes.
             ComposerKt.launchedEffect(str2, cityData, (Transform2) effect, composer);
-            ComposableContent content = ComposableContents.remember(1585787720, new CountryBannerContent(embedded, mutableState, mutableState2, transform1, cityDataState), composer);
+            ComposableContent content = ComposableContents.remember(1585787720, new CityPickerContent(embedded, mutableState, mutableState2, transform1, cityDataState), composer);
             // Embedded callers get the bare content; otherwise it is wrapped in a full-size
             // surface padded by systemPadding and displayPadding.
             if (embedded) {
@@ -294,7 +294,7 @@ public abstract class LocationUi {
             } else {
                 composer.startReplaceGroup(2142827563);
                 SurfaceKt.Surface(Paddings.systemPadding(Paddings.displayPadding(SizeKt.FillMaxSize)), null, 0L, 0L, null,
-                        ComposableContents.remember(-1092566010, new CountryBannerUpdate(content, 0, (byte) 0), composer), composer, 12582912, 126);
+                        ComposableContents.remember(-1092566010, new CityPickerSurface(content, 0, (byte) 0), composer), composer, 12582912, 126);
                 composer.end(false);
             }
         } else {
@@ -302,7 +302,7 @@ public abstract class LocationUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountryBannerRecompose(appContainer, transform1, onBack, embedded, changed, defaults);
+            scope.block = new CityPickerRecompose(appContainer, transform1, onBack, embedded, changed, defaults);
         }
     }
 }

@@ -3,12 +3,12 @@ package app.onboarding;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.diagnostics.CityPickerUpdate;
+import app.diagnostics.CityPageRecompose;
 
 import ui.e0_2;
 import ui.k_2;
 
-import app.norlevex.ui.j2_2;
+import app.norlevex.ui.OnboardingChipLabel;
 import app.norlevex.ui.r1_2;
 
 import app.location.LocationUi;
@@ -73,19 +73,19 @@ import app.callback.l_2;
  * same arguments and the original changed.
  */
 public abstract class OnboardingPages {
-    public static final z0.c_2 languageArabicLabel = new z0.c_2(-1541996236, false, new j2_2(5));
-    public static final z0.c_2 languageEnglishLabel = new z0.c_2(-1369258211, false, new j2_2(8));
-    public static final z0.c_2 themeDarkLabel = new z0.c_2(2086215645, false, new j2_2(9));
-    public static final z0.c_2 themeLightLabel = new z0.c_2(583733126, false, new j2_2(10));
-    public static final z0.c_2 themeSystemLabel = new z0.c_2(1484801061, false, new j2_2(11));
-    public static final z0.c_2 easternDigitsLabel = new z0.c_2(1412148860, false, new j2_2(12));
-    public static final z0.c_2 westernDigitsLabel = new z0.c_2(-90333659, false, new j2_2(13));
-    public static final z0.c_2 welcomeContinueLabel = new z0.c_2(791873403, false, new b0.e_2(2));
-    public static final z0.c_2 soundOnLabel = new z0.c_2(-1803733543, false, new j2_2(6));
-    public static final z0.c_2 soundOffLabel = new z0.c_2(1237233296, false, new j2_2(7));
-    public static final z0.c_2 soundContinueLabel = new z0.c_2(-1955561742, false, new b0.e_2(3));
-    public static final z0.c_2 adhanConfirmLabel = new z0.c_2(1192314205, false, new b0.e_2(4));
-    public static final z0.c_2 adhanSkipLabel = new z0.c_2(-571605520, false, new b0.e_2(5));
+    public static final z0.c_2 languageArabicLabel = new z0.c_2(-1541996236, false, new OnboardingChipLabel(5));
+    public static final z0.c_2 languageEnglishLabel = new z0.c_2(-1369258211, false, new OnboardingChipLabel(8));
+    public static final z0.c_2 themeDarkLabel = new z0.c_2(2086215645, false, new OnboardingChipLabel(9));
+    public static final z0.c_2 themeLightLabel = new z0.c_2(583733126, false, new OnboardingChipLabel(10));
+    public static final z0.c_2 themeSystemLabel = new z0.c_2(1484801061, false, new OnboardingChipLabel(11));
+    public static final z0.c_2 easternDigitsLabel = new z0.c_2(1412148860, false, new OnboardingChipLabel(12));
+    public static final z0.c_2 westernDigitsLabel = new z0.c_2(-90333659, false, new OnboardingChipLabel(13));
+    public static final z0.c_2 welcomeContinueLabel = new z0.c_2(791873403, false, new app.common.ButtonLabel(2));
+    public static final z0.c_2 soundOnLabel = new z0.c_2(-1803733543, false, new OnboardingChipLabel(6));
+    public static final z0.c_2 soundOffLabel = new z0.c_2(1237233296, false, new OnboardingChipLabel(7));
+    public static final z0.c_2 soundContinueLabel = new z0.c_2(-1955561742, false, new app.common.ButtonLabel(3));
+    public static final z0.c_2 adhanConfirmLabel = new z0.c_2(1192314205, false, new app.common.ButtonLabel(4));
+    public static final z0.c_2 adhanSkipLabel = new z0.c_2(-571605520, false, new app.common.ButtonLabel(5));
 
     public static final void AdhanIntroPage(AppContainer container, l_2 onNext, y4.a_2 onBack,
                                             y4.a_2 onSettings, p_2 composer, int changed) {
@@ -118,7 +118,7 @@ public abstract class OnboardingPages {
             t0_2 numeralMode = (t0_2) c1.l_2.c(numeralModeInputs, (y4.a_2) numeralModeInit, composer);
             SurfaceKt.Surface(SizeKt.FillMaxSize, null, 0L, 0L, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(1286506910,
-                            new SettingsContent(container, onNext, onBack, languageTag, numeralMode, onSettings),
+                            new OnboardingStepContent(container, onNext, onBack, languageTag, numeralMode, onSettings),
                             composer),
                     composer, 12582918, 126);
         } else {
@@ -126,9 +126,9 @@ public abstract class OnboardingPages {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // SettingsScreen is shared with WelcomePage, and the last argument (1 here, 0 there)
+            // OnboardingPageContent is shared with WelcomePage, and the last argument (1 here, 0 there)
             // tells the two pages apart. It receives changed, not dirty.
-            endRestartGroup.d = new SettingsScreen(container, onNext, onBack, onSettings, changed, 1);
+            endRestartGroup.d = new OnboardingPageContent(container, onNext, onBack, onSettings, changed, 1);
         }
     }
 
@@ -443,18 +443,18 @@ public abstract class OnboardingPages {
             boolean pickKeysChanged = composer.h(container) | (dirty & 0x70) == 32;
             Object onPick = composer.L();
             if (pickKeysChanged || onPick == runtime.Composers.Empty) {
-                onPick = new b0.s_2(4, container, onDone);
+                onPick = new app.location.CityPickedAction(4, container, onDone);
                 composer.g0(onPick);
             }
             // dirty & 0xe forwards only the container slot, with 0xc00 added.
-            LocationUi.countryBanner(container, (l_2) onPick, null, true, composer, dirty & 0xe | 0xc00, 4);
+            LocationUi.cityPicker(container, (l_2) onPick, null, true, composer, dirty & 0xe | 0xc00, 4);
             composer.p(true);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CityPickerUpdate(container, onDone, changed, 1);
+            endRestartGroup.d = new CityPageRecompose(container, onDone, changed, 1);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class OnboardingPages {
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Same restart object as AdhanIntroPage, told apart by the final 0.
-            endRestartGroup.d = new SettingsScreen(container, onNext, onBack, onSettings, changed, 0);
+            endRestartGroup.d = new OnboardingPageContent(container, onNext, onBack, onSettings, changed, 0);
         }
     }
 

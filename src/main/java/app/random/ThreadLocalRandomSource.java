@@ -11,7 +11,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
         this.localSource = new ThreadLocalSource(0);
     }
 
-    @Override // app.random.RandomSource
+    @Override // RandomSource
     public final Random getRandom() {
         return (Random) Objects.requireNonNull(this.localSource.get());
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.norlevex.ui.SettingsPreviewRenderer;
+import app.norlevex.ui.BackArrowContent;
 import app.norlevex.ui.SettingsScreenRenderer;
 
 /*
@@ -15,7 +15,7 @@ public abstract class SettingsComposables {
             new z0.c_2(
                     1040122815,
                     false,
-                    new SettingsPreviewRenderer(6));
+                    new BackArrowContent(6));
 
     public static final z0.c_2 settingsLambda2 =
             new z0.c_2(

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.about.AboutRow;
 import app.common.StateAction;
-import app.common.StoreContent;
+import app.common.HijriOffsetStepper;
 import app.common.TextContent;
 import app.di.AppContainer;
 import core.NodeSetter;
@@ -287,7 +287,7 @@ public final class SettingsScreen implements p_2 {
             composer.p(false);
             composer.p(true);
             SettingsScreens.ResourceText(R.string.settings__hijri_offset, composer, 0);
-            SettingsScreens.SettingsActionRow(null, lambdas.ComposableLambdas.rememberComposableLambda(1320667551, new StoreContent(store, hijriOffset, easternDigits, 3),
+            SettingsScreens.SettingsActionRow(null, lambdas.ComposableLambdas.rememberComposableLambda(1320667551, new HijriOffsetStepper(store, hijriOffset, easternDigits, 3),
                     composer), composer, 48, 1);
             String offsetHint = b5.a_2.V(R.string.settings__hijri_offset_hint, composer);
             p0_2 offsetHintStyle = p0_2.a(((p3_2) composer.j(q3.a)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);

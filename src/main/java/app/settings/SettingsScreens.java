@@ -6,9 +6,9 @@ import app.di.AppContainer;
 
 import app.format.MathUtil;
 
-import app.location.LocationContent;
+import app.location.ActionRowContent;
 
-import app.location.ResourceLabel;
+import app.location.SectionHeaderRecompose;
 
 import app.norlevex.ui.SectionTitle;
 
@@ -165,7 +165,7 @@ public abstract class SettingsScreens {
             }
             Modifier rowModifier = SizeKt.heightIn(SizeKt.FillMaxWidth, Dimens.rowMinHeight, Float.NaN);
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
-            ButtonKt.Surface(rowModifier.then(onClick != null ? ClickableKt.clickable(emptyModifier, false, null, onClick, 15) : emptyModifier), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, null, ComposableLambdas.rememberComposableLambda(658371935, new LocationContent(content, 1, (byte) 0), composer), composer, 12582912, 120);
+            ButtonKt.Surface(rowModifier.then(onClick != null ? ClickableKt.clickable(emptyModifier, false, null, onClick, 15) : emptyModifier), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, null, ComposableLambdas.rememberComposableLambda(658371935, new ActionRowContent(content, 1, (byte) 0), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,7 +387,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            ResourceLabel block = new ResourceLabel(changed, 6, title, onClick);
+            SectionHeaderRecompose block = new SectionHeaderRecompose(changed, 6, title, onClick);
             scopeUpdateScope.block = block;
         }
     }

@@ -4,13 +4,13 @@ import app.callback.Transform1;
 import app.norlevex.ui.SnapshotLambda;
 
 public final class GlobalSnapshot extends Snapshot {
-    @Override // app.snapshot.Snapshot
+    @Override // Snapshot
     public final Snapshot takeMutableSnapshot(Transform1 readObserver, Transform1 writeObserver) {
         SnapshotLambda snapshotLambda = new SnapshotLambda(2, readObserver, writeObserver);
-        return (Snapshot) (app.snapshot.MutableSnapshot) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotLambda, 0));
+        return (Snapshot) (MutableSnapshot) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotLambda, 0));
     }
 
-    @Override // app.snapshot.Snapshot
+    @Override // Snapshot
     public final void closeSnapshot() {
         // Closing runs under the global snapshot lock.
         synchronized (SnapshotKt.lock) {
@@ -18,35 +18,35 @@ public final class GlobalSnapshot extends Snapshot {
         }
     }
 
-    @Override // app.snapshot.Snapshot
+    @Override // Snapshot
     public final SnapshotLock getRoot() {
         // Always throws: the global snapshot is advanced, never applied.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    @Override // app.snapshot.Snapshot
+    @Override // Snapshot
     public final void requireNoApply() {
         // Unsupported here. throw null is reached only if unsupported() returns.
         SnapshotLock.unsupported();
         throw null;
     }
 
-    @Override // app.snapshot.Snapshot
+    @Override // Snapshot
     public final void requireNoWrite() {
         SnapshotLock.unsupported();
         throw null;
     }
 
-    @Override // app.snapshot.Snapshot
+    @Override // Snapshot
     public final void advanceGlobalSnapshot() {
         SnapshotKt.advanceGlobal();
     }
 
-    @Override // app.snapshot.Snapshot
-    public final app.snapshot.MutableSnapshot takeWritableSnapshot(Transform1 block) {
+    @Override // Snapshot
+    public final MutableSnapshot takeWritableSnapshot(Transform1 block) {
         // Kind 0 gives each writable snapshot a fresh id.
         SnapshotIdMapper snapshotIdMapper = new SnapshotIdMapper(block, 0);
-        return (app.snapshot.NestedReadonlySnapshot) (app.snapshot.MutableSnapshot) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotIdMapper, 0));
+        return (NestedReadonlySnapshot) (MutableSnapshot) SnapshotKt.takeNewSnapshot(new ApplyBlock(snapshotIdMapper, 0));
     }
 
     public GlobalSnapshot(long id, ids.SnapshotIdSet invalid, Transform1 readObserver, Transform1 writeObserver) {

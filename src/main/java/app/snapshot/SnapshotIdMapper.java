@@ -24,7 +24,7 @@ public final class SnapshotIdMapper implements Transform1 {
                     id = SnapshotKt.nextSnapshotId;
                     SnapshotKt.nextSnapshotId = 1 + id;
                 }
-                return new app.snapshot.NestedReadonlySnapshot(id, snapshotScope, this.delegate);
+                return new NestedReadonlySnapshot(id, snapshotScope, this.delegate);
             }
             default: {
                 long longValue = ((Number) obj).longValue();

@@ -13,7 +13,7 @@ public final class StateRecord extends StateRecordBase {
         this.snapshotIds = snapshotIds;
     }
 
-    @Override // app.snapshot.StateRecordBase
+    @Override // StateRecordBase
     public final void assign(StateRecordBase stateRecordBase) {
         // All three fields are copied under SnapshotLock.lock so readers see them together. A
         // record of another type fails the cast.
@@ -26,7 +26,7 @@ public final class StateRecord extends StateRecordBase {
         }
     }
 
-    @Override // app.snapshot.StateRecordBase
+    @Override // StateRecordBase
     public final StateRecordBase create(long snapshotId) {
         // The new record shares this id set, and its readers and writers start at zero.
         return new StateRecord(snapshotId, this.snapshotIds);

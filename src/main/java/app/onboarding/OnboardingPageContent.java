@@ -7,14 +7,14 @@ import r0.q_2;
 import app.callback.l_2;
 import app.callback.p_2;
 
-public final class SettingsScreen implements p_2 {
+public final class OnboardingPageContent implements p_2 {
     public final int kind;
     public final AppContainer scope;
     public final l_2 state;
     public final y4.a_2 onBack;
     public final y4.a_2 onNext;
 
-    public SettingsScreen(AppContainer appContainer, l_2 transform1, y4.a_2 valueSupplier, y4.a_2 valueSupplier2, int flags, int kind2) {
+    public OnboardingPageContent(AppContainer appContainer, l_2 transform1, y4.a_2 valueSupplier, y4.a_2 valueSupplier2, int flags, int kind2) {
         this.kind = kind2;
         this.scope = appContainer;
         this.state = transform1;

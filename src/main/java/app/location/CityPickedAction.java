@@ -1,4 +1,4 @@
-package b0;
+package app.location;
 
 import app.di.AppContainer;
 import app.prayer.widget.WidgetUpdater;
@@ -9,12 +9,12 @@ import city.CityItem;
  * Kind 4 saves the picked city (with its country's default method and madhab), re-arms the alarms for it,
  * refreshes the widgets and then runs onDone.
  */
-public final class s_2 implements y4.l_2 {
+public final class CityPickedAction implements y4.l_2 {
     public final int kind;
     public final AppContainer container;
     public final y4.a_2 onDone;
 
-    public s_2(int kind, AppContainer container, y4.a_2 onDone) {
+    public CityPickedAction(int kind, AppContainer container, y4.a_2 onDone) {
         this.kind = kind;
         this.container = container;
         this.onDone = onDone;

@@ -1,10 +1,10 @@
 package app.location;
 
 /** The full-screen picker's surface content: the picker body. */
-public final class CountryBannerUpdate implements y4.p_2 {
+public final class CityPickerSurface implements y4.p_2 {
     public final composition.ComposableContent content;
 
-    public CountryBannerUpdate(composition.ComposableContent content, int kind, byte unused) {
+    public CityPickerSurface(composition.ComposableContent content, int kind, byte unused) {
         this.content = content;
     }
 

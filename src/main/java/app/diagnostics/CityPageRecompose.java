@@ -4,12 +4,12 @@ import app.di.AppContainer;
 import app.onboarding.OnboardingPages;
 
 /** Restart blocks; kind 1 runs the onboarding city page again with the same arguments. */
-public final class CityPickerUpdate implements y4.p_2 {
+public final class CityPageRecompose implements y4.p_2 {
     public final AppContainer container;
     public final y4.a_2 onDone;
     public final int changed;
 
-    public CityPickerUpdate(AppContainer container, y4.a_2 onDone, int changed, int kind) {
+    public CityPageRecompose(AppContainer container, y4.a_2 onDone, int changed, int kind) {
         this.container = container;
         this.onDone = onDone;
         this.changed = changed;

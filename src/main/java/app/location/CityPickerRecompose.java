@@ -5,8 +5,8 @@ import app.callback.ValueSupplier;
 
 import app.di.AppContainer;
 
-/** Restart block of LocationUi.countryBanner: runs it again with the same arguments. */
-public final class CountryBannerRecompose implements y4.p_2 {
+/** Restart block of LocationUi.cityPicker: runs it again with the same arguments. */
+public final class CityPickerRecompose implements y4.p_2 {
     public final AppContainer container;
     public final Transform1 onPick;
     public final ValueSupplier onBack;
@@ -14,7 +14,7 @@ public final class CountryBannerRecompose implements y4.p_2 {
     public final int changed;
     public final int defaults;
 
-    public CountryBannerRecompose(AppContainer container, Transform1 onPick, ValueSupplier onBack, boolean embedded, int changed, int defaults) {
+    public CityPickerRecompose(AppContainer container, Transform1 onPick, ValueSupplier onBack, boolean embedded, int changed, int defaults) {
         this.container = container;
         this.onPick = onPick;
         this.onBack = onBack;
@@ -25,7 +25,7 @@ public final class CountryBannerRecompose implements y4.p_2 {
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        LocationUi.countryBanner(container, onPick, onBack, embedded, (state.Composer) composer, r0.q_2.C(changed | 1), defaults);
+        LocationUi.cityPicker(container, onPick, onBack, embedded, (state.Composer) composer, r0.q_2.C(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

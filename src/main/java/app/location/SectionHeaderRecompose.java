@@ -3,12 +3,12 @@ package app.location;
 import app.settings.SettingsScreens;
 
 /** Restart block of Settings' section header (kind 6). */
-public final class ResourceLabel implements y4.p_2 {
+public final class SectionHeaderRecompose implements y4.p_2 {
     public final int changed;
     public final String title;
     public final functions.Function0 onClick;
 
-    public ResourceLabel(int changed, int kind, String title, functions.Function0 onClick) {
+    public SectionHeaderRecompose(int changed, int kind, String title, functions.Function0 onClick) {
         this.changed = changed;
         this.title = title;
         this.onClick = onClick;

@@ -1,10 +1,10 @@
 package app.location;
 
 /** Settings' action row content (kind 1): the row's own content, padded inside the row's surface. */
-public final class LocationContent implements y4.p_2 {
+public final class ActionRowContent implements y4.p_2 {
     public final Object content;
 
-    public LocationContent(Object content, int kind, byte marker) {
+    public ActionRowContent(Object content, int kind, byte marker) {
         this.content = content;
     }
 

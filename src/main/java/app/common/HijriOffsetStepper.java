@@ -7,12 +7,12 @@ import app.settings.SettingsStepAction;
 import settings.AppSettings;
 
 /** Kind 3: the Hijri offset stepper, "−" offset "+", kept within −3..3 by SettingsStepAction 0/1. */
-public final class StoreContent implements app.callback.p_2 {
+public final class HijriOffsetStepper implements app.callback.p_2 {
     public final AppSettings store;
     public final r0.a1_2 offset;
     public final r0.t0_2 easternDigits;
 
-    public StoreContent(AppSettings store, r0.a1_2 offset, r0.t0_2 easternDigits, int kind) {
+    public HijriOffsetStepper(AppSettings store, r0.a1_2 offset, r0.t0_2 easternDigits, int kind) {
         this.store = store;
         this.offset = offset;
         this.easternDigits = easternDigits;

@@ -1,14 +1,14 @@
-package b0;
+package app.common;
 
 import org.brimetix.norlevex.R;
 
 /** Button labels (content of a Button's row scope): kinds 2 and 3 Continue, 4 Confirm, 5 Skip, 6 Save. */
-public final class e_2 implements app.callback.q_2 {
+public final class ButtonLabel implements app.callback.q_2 {
     static final int[] LABELS = {R.string.onboarding__continue, R.string.onboarding__continue, R.string.onboarding__confirm,
             R.string.onboarding__skip, R.string.widget__save};
     public final int kind;
 
-    public e_2(int kind) {
+    public ButtonLabel(int kind) {
         this.kind = kind;
     }
 

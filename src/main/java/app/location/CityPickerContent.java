@@ -14,15 +14,15 @@ import theme.Dimens;
 import modifier.Alignment;
 
 /**
- * The city picker's body: the search field (its hint is LocationUi.countryBannerContent), then one row per city
+ * The city picker's body: the search field (its hint is LocationUi.searchHint), then one row per city
  * found; a city whose country's default method is a guess carries the low-confidence note.
  */
-public final class CountryBannerContent implements y4.p_2 {
+public final class CityPickerContent implements y4.p_2 {
     public final r0.t0_2 query;
     public final r0.t0_2 results;
     public final Transform1 onPick;
 
-    public CountryBannerContent(boolean embedded, runtime.MutableState query, runtime.MutableState results, Transform1 onPick,
+    public CityPickerContent(boolean embedded, runtime.MutableState query, runtime.MutableState results, Transform1 onPick,
                                 runtime.MutableState cityData) {
         this.query = (r0.t0_2) query;
         this.results = (r0.t0_2) results;
@@ -39,7 +39,7 @@ public final class CountryBannerContent implements y4.p_2 {
             c.g0(onQuery = new SettingsStateSetter(1, query));
         }
         material.TextFields.outlinedTextField((String) query.getValue(), (Transform1) onQuery, layout.SizeKt.FillMaxWidth,
-                LocationUi.countryBannerContent, c);
+                LocationUi.searchHint, c);
         for (Object found : (java.util.List) results.getValue()) {
             CityItem city = (CityItem) found;
             LocationUi.cityDetails(city, onPick, c, 0);

@@ -1,9 +1,9 @@
 package app.norlevex.ui;
 
 /** Kind 6: the settings screen's back button content, an arrow pointing back in the right-to-left layout. */
-public final class SettingsPreviewRenderer implements app.callback.p_2 {
+public final class BackArrowContent implements app.callback.p_2 {
 
-    public SettingsPreviewRenderer(int kind) {
+    public BackArrowContent(int kind) {
     }
 
     @Override

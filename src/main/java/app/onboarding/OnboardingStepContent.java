@@ -23,7 +23,7 @@ import app.callback.p_2;
 /**
  * Composes the onboarding page for the current step.
  */
-public final class SettingsContent implements p_2 {
+public final class OnboardingStepContent implements p_2 {
     public final AppContainer scope;
 
     public final l_2 onClose;
@@ -32,7 +32,7 @@ public final class SettingsContent implements p_2 {
     public final t0_2 digitsState;
     public final y4.a_2 onReset;
 
-    public SettingsContent(AppContainer appContainer, l_2 transform1, y4.a_2 valueSupplier, t0_2 mutableState, t0_2 mutableState2, y4.a_2 valueSupplier2) {
+    public OnboardingStepContent(AppContainer appContainer, l_2 transform1, y4.a_2 valueSupplier, t0_2 mutableState, t0_2 mutableState2, y4.a_2 valueSupplier2) {
         this.scope = appContainer;
         this.onClose = transform1;
         this.onLanguage = valueSupplier;
