@@ -81,9 +81,9 @@ public abstract class PrayerScreensKt {
         composableLambda = new z0.c_2(-1218854087, false, renderer);
     }
 
-    public static final void showAdjustmentNote(PrayerTimes schedule, String value, p_2 composer, int i) {
+    public static final void showAdjustmentNote(PrayerTimes schedule, String value, p_2 composer, int changed) {
         composer.X(1262578592);
-        int dirty = i | (composer.h(schedule) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        int dirty = changed | (composer.h(schedule) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         nearestBlock: {
             // The dirty word holds one bit pair per argument (4/2 for the first, 32/16 for the
             // second); 0x13 tests bits 0, 1 and 4, and 18 is bits 1 and 4 set with bit 0 clear.
@@ -146,15 +146,15 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            // The object stored here captures the same arguments and the caller's i, not the
+            // The object stored here captures the same arguments and the caller's changed, not the
             // computed dirty bits.
-            scope.d = new AdjustmentNoteUpdate(i, 2, schedule, value);
+            scope.d = new AdjustmentNoteUpdate(changed, 2, schedule, value);
         }
     }
 
-    public static final void showDateHeader(AppContainer app, String label, ZonedDateTime start, ZonedDateTime end, boolean enabled, y4.a_2 onClick, p_2 composer, int i) {
+    public static final void showDateHeader(AppContainer app, String label, ZonedDateTime start, ZonedDateTime end, boolean enabled, y4.a_2 onClick, p_2 composer, int changed) {
         composer.X(-1669113357);
-        int dirty = i | (composer.h(app) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(start) ? 256 : 128) | (composer.h(end) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(start) ? 256 : 128) | (composer.h(end) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             LocalDate date;
             // When start is after end, the Hijri line uses the day after start's local date. The
@@ -235,13 +235,13 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateRangeLambda(app, label, start, end, enabled, onClick, i);
+            scope.d = new DateRangeLambda(app, label, start, end, enabled, onClick, changed);
         }
     }
 
-    public static final void showNextFajrCard(PrayerTimes schedule, NextPrayer nextPrayer, ZonedDateTime time, boolean showSeconds, boolean isToday, p_2 composer, int i) {
+    public static final void showNextFajrCard(PrayerTimes schedule, NextPrayer nextPrayer, ZonedDateTime time, boolean showSeconds, boolean isToday, p_2 composer, int changed) {
         composer.X(-432703764);
-        int dirty = i | (composer.h(schedule) ? 4 : 2) | (composer.h(nextPrayer) ? 32 : 16) | (composer.h(time) ? 256 : 128) | (composer.g(showSeconds) ? 2048 : 1024) | (composer.g(isToday) ? 16384 : 8192);
+        int dirty = changed | (composer.h(schedule) ? 4 : 2) | (composer.h(nextPrayer) ? 32 : 16) | (composer.h(time) ? 256 : 128) | (composer.g(showSeconds) ? 2048 : 1024) | (composer.g(isToday) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             String label;
             // Today's label is the prayer's display name; otherwise a fixed tomorrow string is
@@ -270,17 +270,17 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrayerDetailContent(schedule, nextPrayer, time, showSeconds, isToday, i);
+            scope.d = new PrayerDetailContent(schedule, nextPrayer, time, showSeconds, isToday, changed);
         }
     }
 
-    public static final void showPrayerSchedule(AppContainer app, y4.a_2 onClick, y4.a_2 onMoreClick, y4.a_2 onQiblaClick, p_2 composer, int i) {
+    public static final void showPrayerSchedule(AppContainer app, y4.a_2 onClick, y4.a_2 onMoreClick, y4.a_2 onQiblaClick, p_2 composer, int changed) {
         PrayerCalculator calculator = (PrayerCalculator) app.calculator;
         onClick.getClass();
         onMoreClick.getClass();
         onQiblaClick.getClass();
         composer.X(283399734);
-        int dirty = i | (composer.h(app) ? 4 : 2);
+        int dirty = changed | (composer.h(app) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppSettings settings = app.settings();
             CityItem city = settings.city();
@@ -299,7 +299,7 @@ public abstract class PrayerScreensKt {
                 composer.p(false);
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SlotLambda(app, onClick, onMoreClick, onQiblaClick, i, 0);
+                    scope.d = new SlotLambda(app, onClick, onMoreClick, onQiblaClick, changed, 0);
                     return;
                 }
                 return;
@@ -426,13 +426,13 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SlotLambda(app, onClick, onMoreClick, onQiblaClick, i, 1);
+            scope.d = new SlotLambda(app, onClick, onMoreClick, onQiblaClick, changed, 1);
         }
     }
 
-    public static final void showNotificationLevel(AdhanType adhanType, boolean accent, y4.a_2 onClick, p_2 composer, int i) {
+    public static final void showNotificationLevel(AdhanType adhanType, boolean accent, y4.a_2 onClick, p_2 composer, int changed) {
         composer.X(781883659);
-        int dirty = i | (composer.d(adhanType.ordinal()) ? 4 : 2) | (composer.g(accent) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.d(adhanType.ordinal()) ? 4 : 2) | (composer.g(accent) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Ordinals 0..3 map to full, takbir, silent and off; only the first two count as
             // playing a sound.
@@ -512,13 +512,13 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(adhanType, accent, onClick, i, 0);
+            scope.d = new ActionLambda(adhanType, accent, onClick, changed, 0);
         }
     }
 
-    public static final void showSectionLabel(y4.a_2 onQiblaClick, y4.a_2 onMoreClick, p_2 composer, int i) {
+    public static final void showSectionLabel(y4.a_2 onQiblaClick, y4.a_2 onMoreClick, p_2 composer, int changed) {
         composer.X(-1067522633);
-        int dirty = (composer.h(onQiblaClick) ? 4 : 2) | i | (composer.h(onMoreClick) ? 32 : 16);
+        int dirty = (composer.h(onQiblaClick) ? 4 : 2) | changed | (composer.h(onMoreClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Variant 1 of TopBarLambda; showPrayerSchedule passes variant 0 for its top bar.
             SurfaceKt.Surface(null, null, ((t_2) composer.j(u_2.a)).p, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(-179125572, new MenuLambda(onQiblaClick, onMoreClick, 1, (byte) 0), composer), composer, 12582912, 123);
@@ -527,20 +527,20 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuLambda(onQiblaClick, onMoreClick, i);
+            scope.d = new MenuLambda(onQiblaClick, onMoreClick, changed);
         }
     }
 
-    public static final void showToggleLabel(String label, boolean active, y4.a_2 onClick, p_2 composer, int i) {
+    public static final void showToggleLabel(String label, boolean active, y4.a_2 onClick, p_2 composer, int changed) {
         composer.X(2050185927);
         // active adds no bits of its own; label fills the second pair (32/16) and onClick the
         // fourth (2048/1024), and onClick is checked only when the caller left bits 0xc00 clear.
-        int dirty = (composer.f(label) ? 32 : 16) | i;
-        if ((i & 0xc00) == 0) {
+        int dirty = (composer.f(label) ? 32 : 16) | changed;
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         // 0x493 covers bits 0, 1, 4, 7 and 10; bit 7, the third pair, comes only from the caller's
-        // i.
+        // changed.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             a0.d_2 shape = a0.e_2.a(999);
             long color;
@@ -561,7 +561,7 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(label, active, onClick, i);
+            scope.d = new ContentLambda(label, active, onClick, changed);
         }
     }
 
@@ -638,9 +638,9 @@ public abstract class PrayerScreensKt {
         }
     }
 
-    public static final void showPrayerRow(Prayer prayer, ZonedDateTime time, boolean dark, PolarTimeRule derivation, AdhanType mode, boolean is24Hour, boolean showSeconds, y4.a_2 onClick, p_2 composer, int i) {
+    public static final void showPrayerRow(Prayer prayer, ZonedDateTime time, boolean dark, PolarTimeRule derivation, AdhanType mode, boolean is24Hour, boolean showSeconds, y4.a_2 onClick, p_2 composer, int changed) {
         composer.X(1818114005);
-        int dirty = i | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.h(time) ? 32 : 16) | (composer.g(dark) ? 256 : 128) | (composer.d(derivation.ordinal()) ? 2048 : 1024) | (composer.d(mode.ordinal()) ? 16384 : 8192) | (composer.g(is24Hour) ? 131072 : 65536) | (composer.g(showSeconds) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
+        int dirty = changed | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.h(time) ? 32 : 16) | (composer.g(dark) ? 256 : 128) | (composer.d(derivation.ordinal()) ? 2048 : 1024) | (composer.d(mode.ordinal()) ? 16384 : 8192) | (composer.g(is24Hour) ? 131072 : 65536) | (composer.g(showSeconds) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             f1.p_2 sizedModifier = SizeKt.heightIn(SizeKt.FillMaxWidth, Dimens.contentWidth, Float.NaN);
             a0.d_2 shape = a0.e_2.a(15);
@@ -671,13 +671,13 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrayerTimeItem(prayer, time, dark, derivation, mode, is24Hour, showSeconds, onClick, i);
+            scope.d = new PrayerTimeItem(prayer, time, dark, derivation, mode, is24Hour, showSeconds, onClick, changed);
         }
     }
 
-    public static final void showDayProgress(PrayerTimes schedule, ZonedDateTime time, f1.p_2 modifier, p_2 composer, int i) {
+    public static final void showDayProgress(PrayerTimes schedule, ZonedDateTime time, f1.p_2 modifier, p_2 composer, int changed) {
         composer.X(2001442663);
-        int dirty = (composer.h(schedule) ? 4 : 2) | i | (composer.h(time) ? 32 : 16);
+        int dirty = (composer.h(schedule) ? 4 : 2) | changed | (composer.h(time) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long gold = b0_2.d(4286088108L);
             long muted = b0_2.d(4281943407L);
@@ -717,7 +717,7 @@ public abstract class PrayerScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrayerProgressUpdate(schedule, time, modifier, i);
+            scope.d = new PrayerProgressUpdate(schedule, time, modifier, changed);
         }
     }
 

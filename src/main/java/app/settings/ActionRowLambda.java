@@ -21,11 +21,11 @@ public final class ActionRowLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ActionRowLambda(Function0 function0, ComposableLambda composableLambda, int i, int i2) {
+    public ActionRowLambda(Function0 function0, ComposableLambda composableLambda, int changedBits, int defaultBits) {
         this.onClick = function0;
         this.content = composableLambda;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class BooleanSettingSetter implements y4.l_2 {
     /**
      * The int comes last here but is stored as option; keep call sites in this order.
      */
-    public BooleanSettingSetter(AppSettings appSettings, MutableState mutableState, int i) {
-        this.option = i;
+    public BooleanSettingSetter(AppSettings appSettings, MutableState mutableState, int option) {
+        this.option = option;
         this.settings = appSettings;
         this.state = mutableState;
     }

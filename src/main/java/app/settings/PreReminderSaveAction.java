@@ -23,8 +23,8 @@ public final class PreReminderSaveAction implements y4.a_2 {
     public final AppContainer services;
     public final MutableIntState minutesState;
 
-    public PreReminderSaveAction(int i, AppSettings appSettings, AppContainer appContainer, MutableIntState mutableIntState) {
-        this.minutes = i;
+    public PreReminderSaveAction(int minutes, AppSettings appSettings, AppContainer appContainer, MutableIntState mutableIntState) {
+        this.minutes = minutes;
         this.settings = appSettings;
         this.services = appContainer;
         this.minutesState = mutableIntState;
