@@ -21,7 +21,7 @@ import node.ParentNode;
 
 import state.ScrollState;
 
-import app.norlevex.ui.BackgroundTask;
+import app.norlevex.ui.SmallCallbacks;
 import tasks.ScrollTask;
 
 /**
@@ -50,7 +50,7 @@ public final class ScrollStateObserver extends FunctionReferenceBase implements 
                     final int i = 15;
                     // traverse stores any handle it finds in mutableRef; the value stays null when
                     // none is found.
-                    LocalKt.traverse(scrollingNode, new BackgroundTask(i, mutableRef, scrollingNode));
+                    LocalKt.traverse(scrollingNode, new SmallCallbacks(i, mutableRef, scrollingNode));
                     ScrollHandle scrollHandle = (ScrollHandle) mutableRef.element;
                     if (scrollHandle != null) {
                         scrollHandle.start();

@@ -6,7 +6,7 @@ import app.callback.Transform1;
 import app.callback.Transform2;
 import app.callback.ValueSupplier;
 
-import app.norlevex.ui.BackgroundTask;
+import app.norlevex.ui.SmallCallbacks;
 import app.norlevex.ui.SearchCoroutine;
 import app.norlevex.ui.SettingsScreenRenderer;
 
@@ -90,7 +90,7 @@ public abstract class LocationUi {
             boolean clickChanged = (dirty & 112) == 32 | composer.changedInstance(cityItem);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == Composers.Empty) {
-                onClick = new BackgroundTask(2, transform1, cityItem);
+                onClick = new SmallCallbacks(2, transform1, cityItem);
                 composer.updateRememberedValue(onClick);
             }
             Modifier modifier = Paddings.padding(ClickableKt.clickable(base, false, null, (ValueSupplier) onClick, 15), 0.0f, Dimens.itemPadding, 1);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.norlevex.ui.BackgroundTask;
+import app.norlevex.ui.SmallCallbacks;
 import app.norlevex.ui.SettingsStateSetter;
 import actions.StateSetter;
 
@@ -138,7 +138,7 @@ public final class OnboardingStepContent implements p_2 {
                     boolean changed = composer.h(appContainer) | composer.f(this.onReset);
                     Object remembered = composer.L();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new BackgroundTask(8, appContainer, this.onReset);
+                        remembered = new SmallCallbacks(8, appContainer, this.onReset);
                         composer.g0(remembered);
                     }
                     OnboardingPages.AdhanSettingsPage(appContainer, enabled, (y4.a_2) remembered, composer, 0);

@@ -297,7 +297,7 @@ public final class AdhanSettingsContent implements p_2 {
                     // Only appContext is checked, so a changed cardState or volumeValue alone
                     // keeps the instance built earlier.
                     if (contextChanged || rememberedCardClick == empty) {
-                        rememberedCardClick = new BackgroundTask(appContext, cardState, volumeValue);
+                        rememberedCardClick = new DeferredActions(appContext, cardState, volumeValue);
                         composer.g0(rememberedCardClick);
                     }
                     h1_2.d((y4.a_2) rememberedCardClick, null, false, null, null, null,

@@ -240,7 +240,7 @@ public final class SettingsScreen implements p_2 {
                 if (madhabInvalid || onMadhabSelect == empty) {
                     // Mode 0 is used here and mode 1 for the high-latitude rules, so one class
                     // serves both option rows.
-                    onMadhabSelect = new BackgroundTask(madhab, store, madhabSelection, 0);
+                    onMadhabSelect = new DeferredActions(madhab, store, madhabSelection, 0);
                     composer.g0(onMadhabSelect);
                 }
                 o0.q_2.b(madhabSelected, (y4.a_2) onMadhabSelect, lambdas.ComposableLambdas.rememberComposableLambda(1800497920, new TextContent(7, madhab), composer),
@@ -278,7 +278,7 @@ public final class SettingsScreen implements p_2 {
                 boolean ruleInvalid = composer.d(rule.ordinal()) | composer.h(store);
                 Object onRuleSelect = composer.L();
                 if (ruleInvalid || onRuleSelect == empty) {
-                    onRuleSelect = new BackgroundTask(rule, store, ruleSelection, 1);
+                    onRuleSelect = new DeferredActions(rule, store, ruleSelection, 1);
                     composer.g0(onRuleSelect);
                 }
                 o0.q_2.b(ruleSelected, (y4.a_2) onRuleSelect, lambdas.ComposableLambdas.rememberComposableLambda(-1485326674, new TextContent(8, rule), composer),
@@ -458,7 +458,7 @@ public final class SettingsScreen implements p_2 {
                 boolean linkInvalid = composer.h(context) | composer.f(url);
                 Object onOpen = composer.L();
                 if (linkInvalid || onOpen == empty) {
-                    onOpen = new app.norlevex.ui.BackgroundTask(9, context, url);
+                    onOpen = new app.norlevex.ui.SmallCallbacks(9, context, url);
                     composer.g0(onOpen);
                 }
                 // SettingsLambda takes mode 0 here, mode 4 for tool rows and mode 3 for theme chips,

@@ -2,7 +2,7 @@ package app.prayer.widget;
 
 import app.format.ArabicFormat;
 
-import app.norlevex.ui.BackgroundTask;
+import app.norlevex.ui.SmallCallbacks;
 import app.norlevex.ui.SettingsStateSetter;
 
 import app.settings.SettingsLambda;
@@ -192,7 +192,7 @@ public final class WidgetConfigContent implements p_2 {
                             boolean themeChanged = composer.f(themeValue);
                             Object onSelect = composer.L();
                             if (themeChanged || onSelect == empty) {
-                                onSelect = new BackgroundTask(12, themeValue, settingsState);
+                                onSelect = new SmallCallbacks(12, themeValue, settingsState);
                                 composer.g0(onSelect);
                             }
                             o0.q_2.b(selected, (y4.a_2) onSelect, ComposableLambdas.rememberComposableLambda(-717735089, new SettingsLambda(labelRes, 6), composer), null, false,

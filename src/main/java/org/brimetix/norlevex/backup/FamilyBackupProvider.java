@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
-import app.norlevex.ui.BackgroundTask;
+import app.norlevex.ui.SmallCallbacks;
 
 import kotlin.text.Charsets;
 
@@ -190,7 +190,7 @@ public final class FamilyBackupProvider extends ContentProvider {
                         // read end at once. A pipe write can block until the reader drains it, so
                         // it cannot run on this thread.
                         ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createReliablePipe();
-                        Thread thread = new o4.a_2(new BackgroundTask(pipe, this, json));
+                        Thread thread = new o4.a_2(new SmallCallbacks(pipe, this, json));
                         thread.setName("norlevex-backup-pump");
                         thread.start();
                         ParcelFileDescriptor reader = pipe[0];

@@ -21,7 +21,7 @@ import app.di.AppContainer;
 /**
  * Several small callbacks sharing one class; {@link #kind} selects the body that runs.
  */
-public final class BackgroundTask implements y4.a_2 {
+public final class SmallCallbacks implements y4.a_2 {
     /**
      * Chooses the body run by a(). Values 0 to 18 have their own case, and any other value falls
      * to the default branch. The runtime types of first and second depend on it.
@@ -30,14 +30,14 @@ public final class BackgroundTask implements y4.a_2 {
     public final Object first;
     public final Object second;
 
-    public BackgroundTask(int kind, Object first, Object second) {
+    public SmallCallbacks(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     /** Launches the given suspending block in the scope. */
-    public BackgroundTask(j5.u_2 scope, y4.l_2 target) {
+    public SmallCallbacks(j5.u_2 scope, y4.l_2 target) {
         // Kind 10 casts second back to r4.i_2, so the cast here must match that case.
         this.kind = 10;
         this.first = scope;
@@ -45,7 +45,7 @@ public final class BackgroundTask implements y4.a_2 {
     }
 
     /** Writes the payload into the write end of the pipe. */
-    public BackgroundTask(ParcelFileDescriptor[] pipe, FamilyBackupProvider owner, byte[] payload) {
+    public SmallCallbacks(ParcelFileDescriptor[] pipe, FamilyBackupProvider owner, byte[] payload) {
         this.kind = 18;
         this.first = pipe;
         this.second = payload;

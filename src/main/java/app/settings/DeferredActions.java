@@ -56,7 +56,7 @@ import x.z_2;
 import z4.r_2;
 
 /** Runs one of several deferred actions, selected by {@link #kind}. */
-public final class BackgroundTask implements y4.a_2 {
+public final class DeferredActions implements y4.a_2 {
     /**
      * Selects the branch of a(). first, second and third are cast to the types that branch
      * expects.
@@ -66,7 +66,7 @@ public final class BackgroundTask implements y4.a_2 {
     public final Object third;
     public final Object second;
 
-    public BackgroundTask(Object first, Object second, Object third, int kind) {
+    public DeferredActions(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -77,14 +77,14 @@ public final class BackgroundTask implements y4.a_2 {
      * This form stores the volume bounds in second and the playing flag in third, where case 2
      * reads them.
      */
-    public BackgroundTask(Context context, t0_2 playing, a1_2 volume) {
+    public DeferredActions(Context context, t0_2 playing, a1_2 volume) {
         this.kind = 2;
         this.first = context;
         this.third = playing;
         this.second = volume;
     }
 
-    public BackgroundTask(p_2 composer, s0.a_2 changes, a2_2 reader, s0_2 extra) {
+    public DeferredActions(p_2 composer, s0.a_2 changes, a2_2 reader, s0_2 extra) {
         this.kind = 4;
         this.first = composer;
         this.second = changes;
