@@ -11,9 +11,9 @@ public final class CalculationRequest {
     public final boolean useElevation;
     public final LocalDate date;
     public final ZoneId zone;
-    public final ReminderTiming method;
-    public final ReminderClock madhab;
-    public final ReminderZone highLatitudeRule;
+    public final CalculationMethod method;
+    public final Madhab madhab;
+    public final HighLatitudeRule highLatitudeRule;
     public final UserAdjustments userAdjustments;
 
     /**
@@ -27,9 +27,9 @@ public final class CalculationRequest {
             boolean useElevation,
             LocalDate date,
             ZoneId zone,
-            ReminderTiming method,
-            ReminderClock madhab,
-            ReminderZone highLatitudeRule,
+            CalculationMethod method,
+            Madhab madhab,
+            HighLatitudeRule highLatitudeRule,
             UserAdjustments userAdjustments) {
         this.latitude = latitude;
         this.longitude = longitude;
@@ -50,9 +50,9 @@ public final class CalculationRequest {
             int elevationMeters,
             LocalDate date,
             ZoneId zone,
-            ReminderTiming method,
-            ReminderClock madhab,
-            ReminderZone highLatitudeRule) {
+            CalculationMethod method,
+            Madhab madhab,
+            HighLatitudeRule highLatitudeRule) {
         this(latitude, longitude, elevationMeters, false, date, zone, method, madhab,
                 highLatitudeRule, UserAdjustments.DEFAULT);
     }

@@ -2,25 +2,25 @@ package prayer;
 
 /** Default calculation settings for a country, plus a quality label. */
 public final class CountryDefault {
-    public final ReminderTiming method;
+    public final CalculationMethod method;
     public final Confidence confidence;
-    public final ReminderTiming alternative;
-    public final ReminderClock madhab;
+    public final CalculationMethod alternative;
+    public final Madhab madhab;
 
     /**
      * Kotlin's default-argument constructor. Bit 4 of {@code defaults} leaves the alternative out;
      * bit 8 selects the Jumhur madhab, otherwise the madhab is Hanafi.
      */
     public CountryDefault(
-            ReminderTiming method,
+            CalculationMethod method,
             Confidence confidence,
-            ReminderTiming alternative,
+            CalculationMethod alternative,
             int defaults) {
         // Bit 8 picks the madhab and bit 4 drops the alternative. For example, 12 gives Jumhur
         // with no alternative, 8 gives Jumhur with the alternative kept, and 4 gives Hanafi with
         // no alternative. Other bits are ignored.
-        ReminderClock madhab = (defaults & 8) != 0 ? ReminderClock.JUMHUR : ReminderClock.HANAFI;
-        ReminderTiming alternativeOrNull = (defaults & 4) != 0 ? null : alternative;
+        Madhab madhab = (defaults & 8) != 0 ? Madhab.JUMHUR : Madhab.HANAFI;
+        CalculationMethod alternativeOrNull = (defaults & 4) != 0 ? null : alternative;
         this.method = method;
         this.confidence = confidence;
         this.alternative = alternativeOrNull;

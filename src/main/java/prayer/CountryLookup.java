@@ -16,50 +16,50 @@ public abstract class CountryLookup {
      */
     public static final Object countriesByCode = MapsKt.mapOf(new kotlin.Pair[] {
             new kotlin.Pair("SY", new CountryDefault(
-                    ReminderTiming.EGYPTIAN, Confidence.MEDIUM, ReminderTiming.EGYPTIAN_LEVANT, 8)),
+                    CalculationMethod.EGYPTIAN, Confidence.MEDIUM, CalculationMethod.EGYPTIAN_LEVANT, 8)),
             new kotlin.Pair("LB", new CountryDefault(
-                    ReminderTiming.EGYPTIAN, Confidence.LOW, ReminderTiming.EGYPTIAN_LEVANT, 8)),
+                    CalculationMethod.EGYPTIAN, Confidence.LOW, CalculationMethod.EGYPTIAN_LEVANT, 8)),
             new kotlin.Pair("JO", new CountryDefault(
-                    ReminderTiming.JORDAN, Confidence.HIGH, ReminderTiming.EGYPTIAN, 8)),
+                    CalculationMethod.JORDAN, Confidence.HIGH, CalculationMethod.EGYPTIAN, 8)),
             new kotlin.Pair("PS", new CountryDefault(
-                    ReminderTiming.JORDAN, Confidence.MEDIUM, ReminderTiming.EGYPTIAN, 8)),
+                    CalculationMethod.JORDAN, Confidence.MEDIUM, CalculationMethod.EGYPTIAN, 8)),
             new kotlin.Pair("IQ", new CountryDefault(
-                    ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.LOW, ReminderTiming.EGYPTIAN, 8)),
-            new kotlin.Pair("EG", new CountryDefault(ReminderTiming.EGYPTIAN, Confidence.HIGH, null, 12)),
-            new kotlin.Pair("SA", new CountryDefault(ReminderTiming.UMM_AL_QURA, Confidence.HIGH, null, 12)),
-            new kotlin.Pair("AE", new CountryDefault(ReminderTiming.DUBAI, Confidence.MEDIUM, null, 12)),
-            new kotlin.Pair("QA", new CountryDefault(ReminderTiming.QATAR, Confidence.HIGH, null, 12)),
-            new kotlin.Pair("KW", new CountryDefault(ReminderTiming.KUWAIT, Confidence.HIGH, null, 12)),
-            new kotlin.Pair("BH", new CountryDefault(ReminderTiming.GULF, Confidence.MEDIUM, null, 12)),
-            new kotlin.Pair("OM", new CountryDefault(ReminderTiming.GULF, Confidence.LOW, null, 12)),
+                    CalculationMethod.MUSLIM_WORLD_LEAGUE, Confidence.LOW, CalculationMethod.EGYPTIAN, 8)),
+            new kotlin.Pair("EG", new CountryDefault(CalculationMethod.EGYPTIAN, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("SA", new CountryDefault(CalculationMethod.UMM_AL_QURA, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("AE", new CountryDefault(CalculationMethod.DUBAI, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("QA", new CountryDefault(CalculationMethod.QATAR, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("KW", new CountryDefault(CalculationMethod.KUWAIT, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("BH", new CountryDefault(CalculationMethod.GULF, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("OM", new CountryDefault(CalculationMethod.GULF, Confidence.LOW, null, 12)),
             new kotlin.Pair("YE", new CountryDefault(
-                    ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.LOW, ReminderTiming.UMM_AL_QURA, 8)),
+                    CalculationMethod.MUSLIM_WORLD_LEAGUE, Confidence.LOW, CalculationMethod.UMM_AL_QURA, 8)),
             new kotlin.Pair("LY", new CountryDefault(
-                    ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.LOW, ReminderTiming.EGYPTIAN, 8)),
-            new kotlin.Pair("TN", new CountryDefault(ReminderTiming.TUNISIA, Confidence.MEDIUM, null, 12)),
-            new kotlin.Pair("DZ", new CountryDefault(ReminderTiming.ALGERIA, Confidence.MEDIUM, null, 12)),
-            new kotlin.Pair("MA", new CountryDefault(ReminderTiming.MOROCCO, Confidence.MEDIUM, null, 12)),
+                    CalculationMethod.MUSLIM_WORLD_LEAGUE, Confidence.LOW, CalculationMethod.EGYPTIAN, 8)),
+            new kotlin.Pair("TN", new CountryDefault(CalculationMethod.TUNISIA, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("DZ", new CountryDefault(CalculationMethod.ALGERIA, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("MA", new CountryDefault(CalculationMethod.MOROCCO, Confidence.MEDIUM, null, 12)),
             new kotlin.Pair("SD", new CountryDefault(
-                    ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.LOW, ReminderTiming.EGYPTIAN, 8)),
-            new kotlin.Pair("TR", new CountryDefault(ReminderTiming.DIYANET, Confidence.HIGH, null, 12)),
-            new kotlin.Pair("FR", new CountryDefault(ReminderTiming.FRANCE, Confidence.HIGH, null, 12)),
-            new kotlin.Pair("RU", new CountryDefault(ReminderTiming.RUSSIA, Confidence.MEDIUM, null, 12)),
-            new kotlin.Pair("SG", new CountryDefault(ReminderTiming.SINGAPORE, Confidence.HIGH, null, 12)),
-            new kotlin.Pair("US", new CountryDefault(ReminderTiming.ISNA, Confidence.HIGH, null, 12)),
-            new kotlin.Pair("CA", new CountryDefault(ReminderTiming.ISNA, Confidence.HIGH, null, 12)),
+                    CalculationMethod.MUSLIM_WORLD_LEAGUE, Confidence.LOW, CalculationMethod.EGYPTIAN, 8)),
+            new kotlin.Pair("TR", new CountryDefault(CalculationMethod.DIYANET, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("FR", new CountryDefault(CalculationMethod.FRANCE, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("RU", new CountryDefault(CalculationMethod.RUSSIA, Confidence.MEDIUM, null, 12)),
+            new kotlin.Pair("SG", new CountryDefault(CalculationMethod.SINGAPORE, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("US", new CountryDefault(CalculationMethod.ISNA, Confidence.HIGH, null, 12)),
+            new kotlin.Pair("CA", new CountryDefault(CalculationMethod.ISNA, Confidence.HIGH, null, 12)),
             new kotlin.Pair("PK", new CountryDefault(
-                    ReminderTiming.KARACHI, Confidence.HIGH, null, 4)),
+                    CalculationMethod.KARACHI, Confidence.HIGH, null, 4)),
             new kotlin.Pair("IN", new CountryDefault(
-                    ReminderTiming.KARACHI, Confidence.MEDIUM, null, 4)),
+                    CalculationMethod.KARACHI, Confidence.MEDIUM, null, 4)),
             new kotlin.Pair("BD", new CountryDefault(
-                    ReminderTiming.KARACHI, Confidence.MEDIUM, null, 4)),
+                    CalculationMethod.KARACHI, Confidence.MEDIUM, null, 4)),
             new kotlin.Pair("AF", new CountryDefault(
-                    ReminderTiming.KARACHI, Confidence.MEDIUM, null, 4))
+                    CalculationMethod.KARACHI, Confidence.MEDIUM, null, 4))
     });
 
     /** Fallback used when a country code has no entry. */
     public static final CountryDefault fallback =
-            new CountryDefault(ReminderTiming.MUSLIM_WORLD_LEAGUE, Confidence.MEDIUM, null, 12);
+            new CountryDefault(CalculationMethod.MUSLIM_WORLD_LEAGUE, Confidence.MEDIUM, null, 12);
 
     /**
      * Case-insensitive lookup that never returns null: codes without an entry get fallback. A null

@@ -14,9 +14,9 @@ import city.CityItem;
 
 import prayer.CountryDefault;
 import prayer.CountryLookup;
-import prayer.ReminderClock;
-import prayer.ReminderTiming;
-import prayer.ReminderZone;
+import prayer.Madhab;
+import prayer.CalculationMethod;
+import prayer.HighLatitudeRule;
 
 /**
  * The app's settings, kept in the device-protected "norlevex_settings" file so they can be read
@@ -73,20 +73,20 @@ public final class AppSettings {
     }
 
     /** The calculation method; unset, the saved city's country default. */
-    public ReminderTiming method() {
+    public CalculationMethod method() {
         String name = prefs.getString("method", null);
-        return name != null ? ReminderTiming.valueOf(name) : countryDefault().method;
+        return name != null ? CalculationMethod.valueOf(name) : countryDefault().method;
     }
 
     /** The madhab (Asr shadow); unset, the saved city's country default. */
-    public ReminderClock clock() {
+    public Madhab madhab() {
         String name = prefs.getString("madhab", null);
-        return name != null ? ReminderClock.valueOf(name) : countryDefault().madhab;
+        return name != null ? Madhab.valueOf(name) : countryDefault().madhab;
     }
 
     /** The high-latitude rule; unset, the middle of the night. */
-    public ReminderZone zone() {
-        return ReminderZone.valueOf(prefs.getString("high_lat", ReminderZone.MIDDLE_OF_THE_NIGHT.name()));
+    public HighLatitudeRule highLatitudeRule() {
+        return HighLatitudeRule.valueOf(prefs.getString("high_lat", HighLatitudeRule.MIDDLE_OF_THE_NIGHT.name()));
     }
 
     private CountryDefault countryDefault() {
@@ -106,7 +106,7 @@ public final class AppSettings {
 
     /** What the home screen's clamped-times note names: the high-latitude rule in use, as its chip shows it. */
     public Snapshot settings() {
-        return new Snapshot(TextContent.label(zone()));
+        return new Snapshot(TextContent.label(highLatitudeRule()));
     }
 
     public static final class Snapshot {

@@ -12,7 +12,7 @@ import prayer.MethodAdjustments;
 import prayer.PolarTimeRule;
 import prayer.Prayer;
 import prayer.PrayerTimes;
-import prayer.ReminderTiming;
+import prayer.CalculationMethod;
 
 /**
  * Prayer times from the sun's position (NOAA/Meeus low-precision formulas). Times are worked out in
@@ -27,7 +27,7 @@ public final class PrayerCalculator {
         double jd0 = req.date.toEpochDay() + 2440587.5 - tz / 24;
         double shift = tz - req.longitude / 15;
         double lat = Math.toRadians(req.latitude);
-        ReminderTiming method = req.method;
+        CalculationMethod method = req.method;
         PolarTimeRule[] how = new PolarTimeRule[6];
 
         double horizon = 0.833 + (req.useElevation ? 0.0347 * Math.sqrt(req.elevationMeters) : 0);

@@ -19,6 +19,7 @@ import app.city.CityData;
 import io.IoUtils;
 
 import java.io.InputStream;
+import java.util.Objects;
 
 import ui.Log2;
 
@@ -86,7 +87,7 @@ public final class CityDataLoadLambda extends ContinuationLambda implements y4.p
                     {
                         ResultKt.throwOnFailure(result);
                         InputStream open = ((NorlevexApp) ((AppContainer) target).app).getAssets().open("cities.bin");
-                        open.getClass();
+                        Objects.requireNonNull(open);
                         byte[] bytes;
                         try {
                             bytes = IoUtils.readBytes(open);

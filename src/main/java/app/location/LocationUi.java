@@ -30,6 +30,7 @@ import back.HandlerFactory;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Objects;
 
 import layout.ArrangementKt;
 import layout.ColumnKt;
@@ -150,7 +151,7 @@ public abstract class LocationUi {
      * omitted and becomes false.
      */
     public static final void cityPicker(AppContainer appContainer, Transform1 transform1, ValueSupplier valueSupplier, boolean embedded, Composer composer, int changed, int defaults) {
-        transform1.getClass();
+        Objects.requireNonNull(transform1);
         composer.startRestartGroup(1973177223);
         int dirty = (composer.changedInstance(appContainer) ? 4 : 2) | changed | (composer.changedInstance(transform1) ? 32 : 16);
         int supplierDefault = defaults & 4;
@@ -219,7 +220,7 @@ public abstract class LocationUi {
                                     // Locale.ROOT keeps the upper-casing independent of the device
                                     // language.
                                     upperCase = networkCountryIso.toUpperCase(Locale.ROOT);
-                                    upperCase.getClass();
+                                    Objects.requireNonNull(upperCase);
                                     countryCode = upperCase;
                                     break detect;
                                 }
@@ -239,7 +240,7 @@ public abstract class LocationUi {
                                     countryCode = null;
                                 } else {
                                     upperCase = simCountryIso.toUpperCase(Locale.ROOT);
-                                    upperCase.getClass();
+                                    Objects.requireNonNull(upperCase);
                                     countryCode = upperCase;
                                 }
                             }

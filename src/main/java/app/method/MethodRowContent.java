@@ -4,7 +4,7 @@ import app.common.TextContent;
 import app.prayer.PrayerCallback;
 import app.settings.SettingsScreens;
 
-import prayer.ReminderTiming;
+import prayer.CalculationMethod;
 
 import settings.AppSettings;
 
@@ -30,7 +30,7 @@ public final class MethodRowContent implements app.callback.p_2 {
         r0.p_2 composer = (r0.p_2) o;
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ReminderTiming current = (ReminderTiming) method.getValue();
+            CalculationMethod current = (CalculationMethod) method.getValue();
             p.l_2.node(composer, null, e2.k_2.LAYOUT, layout.ColumnKt.columnMeasurePolicy(u.i_2.g(4), modifier.Alignment.Start, composer, 0));
             material.TextKt.Text(TextContent.label(current), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             String angles = SettingsScreens.describeMethodAngles(current, SettingsScreens.readBoolean(easternDigits), composer);
@@ -39,7 +39,7 @@ public final class MethodRowContent implements app.callback.p_2 {
             composer.W(-1401375630);
             if ((Boolean) pickerOpen.getValue()) {
                 o0.h1_2.b(null, 0.0F, o0.h1_2.e(composer).B, composer, 0);
-                for (ReminderTiming pick : ReminderTiming.values()) {
+                for (CalculationMethod pick : CalculationMethod.values()) {
                     y4.a_2 onPick = new PrayerCallback(pick, store, method, pickerOpen, 2);
                     material.TextKt.Text(TextContent.label(pick), u.c_2.o(p.l_2.i(modifier.ModifierCompanion.INSTANCE, true, null, onPick, 0), 8),
                             pick == current ? o0.h1_2.e(composer).a : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -24,6 +24,7 @@ import modifier.ModifierCompanion;
 import f2.o0_2;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 import city.CityItem;
 
@@ -89,11 +90,10 @@ public abstract class OnboardingPages {
 
     public static final void AdhanIntroPage(AppContainer container, l_2 onNext, y4.a_2 onBack,
                                             y4.a_2 onSettings, p_2 composer, int changed) {
-        // Calling getClass() on a null reference throws NullPointerException, so each callback
-        // fails here before any work is done.
-        onNext.getClass();
-        onBack.getClass();
-        onSettings.getClass();
+        // A null callback throws NullPointerException here, before any work is done.
+        Objects.requireNonNull(onNext);
+        Objects.requireNonNull(onBack);
+        Objects.requireNonNull(onSettings);
         composer.X(-1516540733);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
         // The same test with mask 0x493, where 1170 = 2 + 16 + 128 + 1024. Only container and

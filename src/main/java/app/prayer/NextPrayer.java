@@ -1,6 +1,7 @@
 package app.prayer;
 
 import java.time.ZonedDateTime;
+import java.util.Objects;
 
 import prayer.Prayer;
 
@@ -17,7 +18,7 @@ public final class NextPrayer {
      * hashCode.
      */
     public NextPrayer(Prayer prayer, ZonedDateTime zonedDateTime, boolean isToday) {
-        zonedDateTime.getClass();
+        Objects.requireNonNull(zonedDateTime);
         this.prayer = prayer;
         this.time = zonedDateTime;
         this.isToday = isToday;

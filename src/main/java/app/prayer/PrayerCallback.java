@@ -15,7 +15,9 @@ import settings.AdhanType;
 import settings.AppSettings;
 
 import prayer.Prayer;
-import prayer.ReminderTiming;
+import prayer.CalculationMethod;
+
+import java.util.Objects;
 
 /**
  * Zero-argument callbacks; {@link #variant} selects which body runs.
@@ -90,13 +92,13 @@ public final class PrayerCallback implements y4.a_2 {
                 onChanged.g(str);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ReminderTiming reminderTiming = (ReminderTiming) this.second;
+                CalculationMethod reminderTiming = (CalculationMethod) this.second;
                 AppSettings appSettings3 = (AppSettings) this.first;
                 t0_2 mutableState = (t0_2) this.third;
                 t0_2 mutableState2 = (t0_2) this.fourth;
                 mutableState.setValue(reminderTiming);
-                appSettings3.getClass();
-                reminderTiming.getClass();
+                Objects.requireNonNull(appSettings3);
+                Objects.requireNonNull(reminderTiming);
                 SharedPreferences.Editor edit = appSettings3.prefs.edit();
                 // The timing is stored by enum name under "method"; apply() writes asynchronously,
                 // and the dialog flag is cleared afterwards.

@@ -6,6 +6,7 @@ import app.format.ArabicFormat;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
+import java.util.Objects;
 
 import m1.b0_2;
 import m1.u_2;
@@ -95,7 +96,7 @@ public final class PrayerHeaderContent implements p_2 {
             TextKt.Text(b5.a_2.W(R.string.home__remaining_prefix, new Object[]{label}, composer), null, b0_2.d(4289377238L), 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(((p3_2) composer.j(q3.a)).h, 0L, b5.a_2.G(13), null, null, 0L, 0L, null, 16777213), composer, 384, 131066);
             Duration remaining = this.remaining;
             // The remaining duration must be non-null before it is formatted.
-            remaining.getClass();
+            Objects.requireNonNull(remaining);
             boolean showSeconds = this.showSeconds;
             // showSeconds decides whether the countdown includes seconds.
             TextKt.Text(ArabicFormat.formatDuration(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);

@@ -8,6 +8,7 @@ import e2.a0_2;
 
 import java.time.ZonedDateTime;
 import java.util.Iterator;
+import java.util.Objects;
 
 import m1.b0_2;
 import m1.e0_2;
@@ -81,7 +82,7 @@ public final class PrayerListContent implements q_2 {
         r0_2 columnScope = (r0_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = (Integer) flagsArg;
-        columnScope.getClass();
+        Objects.requireNonNull(columnScope);
         // When bits 6 of the flags are clear, the caller gave no change state for the column
         // scope, so it is worked out here: 4 when the scope changed, 2 when it did not.
         if ((intValue & 6) == 0) {
@@ -148,7 +149,7 @@ public final class PrayerListContent implements q_2 {
             ZonedDateTime value = (ZonedDateTime) state.getValue();
             // The current time must be non-null; a null value throws here before any card is
             // drawn.
-            value.getClass();
+            Objects.requireNonNull(value);
             boolean isDarkTheme = this.isDarkTheme;
             boolean hasLocation = this.hasLocation;
             PrayerScreensKt.showNextFajrCard(prayerTimes, nextPrayer, value, isDarkTheme, hasLocation, composer, 0);

@@ -3,11 +3,11 @@ package app.prayer;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import prayer.ReminderTiming;
+import prayer.CalculationMethod;
 import prayer.CalculationRequest;
 import prayer.PolarTimeRule;
-import prayer.ReminderZone;
-import prayer.ReminderClock;
+import prayer.HighLatitudeRule;
+import prayer.Madhab;
 import prayer.Prayer;
 import prayer.PrayerTimes;
 import prayer.UserAdjustments;
@@ -165,7 +165,7 @@ public abstract class PrayerScreensKt {
             } else {
                 date = start.toLocalDate();
             }
-            date.getClass();
+            Objects.requireNonNull(date);
             // The Hijri offset is part of the cache key, so changing the "hijri_offset" preference
             // recomputes the Hijri date even when the day is unchanged. The default is 0.
             int hijriOffset = app.settings().prefs.getInt("hijri_offset", 0);
@@ -222,7 +222,7 @@ public abstract class PrayerScreensKt {
             long gold = ((t_2) composer.j(colorsLocal)).j;
             f1.p_2 hijriModifier = u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 2, 5);
             TextKt.Text(hijriText, hijriModifier, gold, 0L, 0L, null, 0L, 0, false, 0, 0, hijriTypography, composer, 48, 131064);
-            dateString.getClass();
+            Objects.requireNonNull(dateString);
             String dateSubline = ArabicFormat.format(dateString, enabled);
             p0_2 dateTypography = ((p3_2) composer.j(typographyLocal)).n;
             long dateFontSize = b5.a_2.G(11);
@@ -276,9 +276,9 @@ public abstract class PrayerScreensKt {
 
     public static final void showPrayerSchedule(AppContainer app, y4.a_2 onClick, y4.a_2 onMoreClick, y4.a_2 onQiblaClick, p_2 composer, int changed) {
         PrayerCalculator calculator = (PrayerCalculator) app.calculator;
-        onClick.getClass();
-        onMoreClick.getClass();
-        onQiblaClick.getClass();
+        Objects.requireNonNull(onClick);
+        Objects.requireNonNull(onMoreClick);
+        Objects.requireNonNull(onQiblaClick);
         composer.X(283399734);
         int dirty = changed | (composer.h(app) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -337,9 +337,9 @@ public abstract class PrayerScreensKt {
                 composer.g0(noOpObj);
             }
             a1_2 noOp = (a1_2) noOpObj;
-            ReminderTiming timing = settings.method();
-            ReminderClock clock = settings.clock();
-            ReminderZone zoneRule = settings.zone();
+            CalculationMethod timing = settings.method();
+            Madhab clock = settings.madhab();
+            HighLatitudeRule zoneRule = settings.highLatitudeRule();
             LocalDate date = ((ZonedDateTime) nowState.getValue()).toLocalDate();
             // The request is rebuilt when the city, the method, madhab or high-latitude rule
             // ordinal, or the current local date changes. Comparing ordinals means that only a
@@ -354,7 +354,7 @@ public abstract class PrayerScreensKt {
             if (requestChanged || requestBlock == empty) {
                 CalculationRequest newRequest = new CalculationRequest(city.latitude, city.longitude, city.elevation,
                         Objects.requireNonNull(((ZonedDateTime) nowState.getValue()).toLocalDate()),
-                        Objects.requireNonNull(zone), settings.method(), settings.clock(), settings.zone());
+                        Objects.requireNonNull(zone), settings.method(), settings.madhab(), settings.highLatitudeRule());
                 composer.g0(newRequest);
                 requestBlock = newRequest;
             }
@@ -362,7 +362,7 @@ public abstract class PrayerScreensKt {
             boolean requestChanged2 = composer.f(request);
             Object prayerTimesBlock = composer.L();
             if (requestChanged2 || prayerTimesBlock == empty) {
-                calculator.getClass();
+                Objects.requireNonNull(calculator);
                 prayerTimesBlock = PrayerCalculator.calculate(request);
                 composer.g0(prayerTimesBlock);
             }
@@ -375,32 +375,32 @@ public abstract class PrayerScreensKt {
                 // Tomorrow's request copies every field of today's request, including useElevation
                 // and userAdjustments, and changes only the date. Only its Fajr is kept.
                 LocalDate localDate = request.date.plusDays(1L);
-                localDate.getClass();
+                Objects.requireNonNull(localDate);
                 double latitude = request.latitude;
                 double longitude = request.longitude;
                 int elevation = request.elevationMeters;
                 boolean useElevation = request.useElevation;
                 ZoneId timeZone = request.zone;
-                ReminderTiming method = request.method;
-                ReminderClock madhab = request.madhab;
-                ReminderZone highLatitudeRule = request.highLatitudeRule;
+                CalculationMethod method = request.method;
+                Madhab madhab = request.madhab;
+                HighLatitudeRule highLatitudeRule = request.highLatitudeRule;
                 UserAdjustments userAdjustments = request.userAdjustments;
-                timeZone.getClass();
-                method.getClass();
-                madhab.getClass();
-                highLatitudeRule.getClass();
-                userAdjustments.getClass();
+                Objects.requireNonNull(timeZone);
+                Objects.requireNonNull(method);
+                Objects.requireNonNull(madhab);
+                Objects.requireNonNull(highLatitudeRule);
+                Objects.requireNonNull(userAdjustments);
                 CalculationRequest tomorrowRequest = new CalculationRequest(latitude, longitude, elevation, useElevation, localDate, timeZone, method, madhab, highLatitudeRule, userAdjustments);
-                calculator.getClass();
+                Objects.requireNonNull(calculator);
                 PrayerTimes tomorrowTimes = PrayerCalculator.calculate(tomorrowRequest);
                 tomorrowBlock = tomorrowTimes.fajr;
                 composer.g0(tomorrowBlock);
             }
             ZonedDateTime tomorrowFajr = (ZonedDateTime) tomorrowBlock;
             ZonedDateTime now = (ZonedDateTime) nowState.getValue();
-            now.getClass();
+            Objects.requireNonNull(now);
             java.util.List prayers = Prayer.entries;
-            prayers.getClass();
+            Objects.requireNonNull(prayers);
             java.util.Iterator prayerIterator = prayers.iterator();
             NextPrayer nextPrayer;
             // First prayer still ahead today, else tomorrow's Fajr.
@@ -583,7 +583,7 @@ public abstract class PrayerScreensKt {
                 // True when any prayer with an adhan plays the full adhan or the takbir.
                 search: {
                     if (prayers == null || !prayers.isEmpty()) {
-                        prayers.getClass();
+                        Objects.requireNonNull(prayers);
                         java.util.Iterator iterator = prayers.iterator();
                         while (iterator.hasNext()) {
                             Prayer prayer = (Prayer) iterator.next();

@@ -41,10 +41,9 @@ public final class AlarmScheduler {
     public static final Set clockAlarmTypes = l3.c_2.Q(new AdhanType[]{AdhanType.FULL, AdhanType.TAKBIR});
 
     public AlarmScheduler(NorlevexApp norlevexApp, AppSettings appSettings, PrayerCalculator prayerCalculator) {
-        // getClass() acts as a null check, so a null settings or calculator throws
-        // NullPointerException here.
-        appSettings.getClass();
-        prayerCalculator.getClass();
+        // A null settings or calculator throws NullPointerException here.
+        Objects.requireNonNull(appSettings);
+        Objects.requireNonNull(prayerCalculator);
         this.app = norlevexApp;
         this.prayerSettings = appSettings;
         this.calculator = prayerCalculator;
@@ -57,26 +56,21 @@ public final class AlarmScheduler {
     public final void reschedule() {
         CityItem city;
         ChronoZonedDateTime zonedDateTimeTomorrow;
-        AppSettings appSettings3 = this.prayerSettings;
-        if ((city = appSettings3.city()) != null) {
+        if ((city = this.prayerSettings.city()) != null) {
             // Today and tomorrow are dates in the city's zone, not the device's zone. An unknown
             // zone id throws DateTimeException.
             ZoneId of = ZoneId.of(city.timeZone);
             ZonedDateTime nowZdt = ZonedDateTime.now(of);
             Context context = this.app;
-            AlarmManager alarmManager3 = (AlarmManager) context.getSystemService(AlarmManager.class);
-            if (alarmManager3 != null) {
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+            if (alarmManager != null) {
                 LocalDate dateOfToday = nowZdt.toLocalDate();
-                dateOfToday.getClass();
                 CalculationRequest calcForToday = createDaySchedule(city, of, this, dateOfToday);
-                this.calculator.getClass();
                 PrayerTimes prayerTimesToday = PrayerCalculator.calculate(calcForToday);
                 LocalDate tomorrow = nowZdt.toLocalDate().plusDays(1);
-                tomorrow.getClass();
                 CalculationRequest calcForTomorrow = createDaySchedule(city, of, this, tomorrow);
                 PrayerTimes prayerTimesTomorrow = PrayerCalculator.calculate(calcForTomorrow);
                 java.util.List prayers = Prayer.entries;
-                prayers.getClass();
                 java.util.Iterator prayerArrayIterator = prayers.iterator();
                 while (prayerArrayIterator.hasNext()) {
                     Prayer prayer = (Prayer) prayerArrayIterator.next();
@@ -100,55 +94,49 @@ public final class AlarmScheduler {
                     long triggerAtMillis = zonedDateTimeTomorrow.toInstant().toEpochMilli();
                     if (getClock) {
                         Intent mainIntent = new Intent(context, MainActivity.class);
-                        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The show intent opens
-                        // MainActivity with request code 20.
-                        alarmManager3.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAtMillis, Objects.requireNonNull(PendingIntent.getActivity(context, 20, mainIntent, 201326592))), alarmPendingIntent);
+                        // The show intent opens MainActivity with request code 20.
+                        alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAtMillis, Objects.requireNonNull(PendingIntent.getActivity(context, 20, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))), alarmPendingIntent);
                     } else {
-                        // Type 0 is RTC_WAKEUP, so the alarm fires at the wall-clock instant even
-                        // in idle mode.
-                        alarmManager3.setExactAndAllowWhileIdle(0, triggerAtMillis, alarmPendingIntent);
+                        // RTC_WAKEUP: the alarm fires at the wall-clock instant even in idle mode.
+                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, alarmPendingIntent);
                     }
                 }
-                SharedPreferences prefs = appSettings3.prefs;
+                SharedPreferences prefs = this.prayerSettings.prefs;
                 int preReminderMinutes = b5.a_2.p(prefs.getInt("pre_reminder_minutes", 0), 0, 120);
-                prayers.getClass();
                 java.util.Iterator prayerArrayIteratorReminders = prayers.iterator();
                 while (prayerArrayIteratorReminders.hasNext()) {
-                    Prayer prayer2 = (Prayer) prayerArrayIteratorReminders.next();
-                    if (prayer2.hasAdhan()) {
+                    Prayer reminderPrayer = (Prayer) prayerArrayIteratorReminders.next();
+                    if (reminderPrayer.hasAdhan()) {
                         // Reminders use ordinal + 30 as request code, which keeps them apart from
                         // the prayer alarms.
-                        PendingIntent reminderPendingIntent = createAlarmIntent("reminder:" + prayer2.name(), prayer2.ordinal() + 30);
+                        PendingIntent reminderPendingIntent = createAlarmIntent("reminder:" + reminderPrayer.name(), reminderPrayer.ordinal() + 30);
                         // Zero or less cancels any reminder left by an earlier run. cancel matches
                         // by request code and intent, not by extras.
                         if (preReminderMinutes <= 0) {
-                            alarmManager3.cancel(reminderPendingIntent);
+                            alarmManager.cancel(reminderPendingIntent);
                         } else {
-                            ZonedDateTime prayerTimeToday = prayerTimesToday.timeFor(prayer2);
+                            ZonedDateTime prayerTimeToday = prayerTimesToday.timeFor(reminderPrayer);
                             long minutes = preReminderMinutes;
                             ChronoZonedDateTime triggerTime = prayerTimeToday.minusMinutes(minutes);
                             // Example: a prayer at 13:00 with 15 minutes gives 12:45. At 12:44
                             // that is under 90 s away, so tomorrow's time minus 15 minutes is
                             // used.
                             if (!triggerTime.isAfter(nowZdt.plusSeconds(90L))) {
-                                triggerTime = prayerTimesTomorrow.timeFor(prayer2).minusMinutes(minutes);
+                                triggerTime = prayerTimesTomorrow.timeFor(reminderPrayer).minusMinutes(minutes);
                             }
-                            alarmManager3.setExactAndAllowWhileIdle(0, triggerTime.toInstant().toEpochMilli(), reminderPendingIntent);
+                            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime.toInstant().toEpochMilli(), reminderPendingIntent);
                         }
                     }
                 }
                 // Wake-ups at 00:05 and 00:35 of the next day.
-                Instant instant = nowZdt.toLocalDate().plusDays(1L).atTime(0, 5).atZone(of).toInstant();
+                Instant midnight = nowZdt.toLocalDate().plusDays(1L).atTime(0, 5).atZone(of).toInstant();
                 // This wake-up is exact, while the 00:35 one below is inexact and may be delayed.
                 // A local time inside a DST gap is shifted forward by atZone.
-                alarmManager3.setExactAndAllowWhileIdle(0, instant.toEpochMilli(), createAlarmIntent("midnight", 10));
-                Instant instant2 = nowZdt.toLocalDate().plusDays(1L).atTime(0, 35).atZone(of).toInstant();
-                alarmManager3.setAndAllowWhileIdle(0, instant2.toEpochMilli(), createAlarmIntent("safety", 11));
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, midnight.toEpochMilli(), createAlarmIntent("midnight", 10));
+                Instant safety = nowZdt.toLocalDate().plusDays(1L).atTime(0, 35).atZone(of).toInstant();
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, safety.toEpochMilli(), createAlarmIntent("safety", 11));
                 // Written only after every alarm above is set. apply() saves asynchronously.
-                long jCurrentTimeMillis = System.currentTimeMillis();
-                SharedPreferences.Editor editor = prefs.edit();
-                editor.putLong("last_schedule", jCurrentTimeMillis);
-                editor.apply();
+                prefs.edit().putLong("last_schedule", System.currentTimeMillis()).apply();
             }
         }
     }
@@ -158,11 +146,8 @@ public final class AlarmScheduler {
      * code. FLAG_UPDATE_CURRENT replaces the extra on an existing one.
      */
     public final PendingIntent createAlarmIntent(String node, int requestCode) {
-        NorlevexApp norlevexApp = this.app;
-        Intent intentPutExtra = new Intent(norlevexApp, AlarmReceiver.class).putExtra("node", node);
-        PendingIntent pendingIntentGetBroadcast = PendingIntent.getBroadcast(norlevexApp, requestCode, intentPutExtra, 201326592);
-        pendingIntentGetBroadcast.getClass();
-        return pendingIntentGetBroadcast;
+        Intent intent = new Intent(this.app, AlarmReceiver.class).putExtra("node", node);
+        return Objects.requireNonNull(PendingIntent.getBroadcast(this.app, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     /**
@@ -175,8 +160,7 @@ public final class AlarmScheduler {
         double longitude = cityItem.longitude;
         int elevation = cityItem.elevation;
         ZoneId zone = Objects.requireNonNull(zoneId);
-        prayer.ReminderTiming calculationMethod = appSettings.method();
-        AppSettings appSettings2 = alarmScheduler.prayerSettings;
-        return new CalculationRequest(latitude, longitude, elevation, localDate, zone, calculationMethod, appSettings2.clock(), appSettings2.zone());
+        prayer.CalculationMethod calculationMethod = appSettings.method();
+        return new CalculationRequest(latitude, longitude, elevation, localDate, zone, calculationMethod, appSettings.madhab(), appSettings.highLatitudeRule());
     }
 }

@@ -20,6 +20,7 @@ import modifier.ModifierCompanion;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import o0.h1_2;
 import material.TextKt;
@@ -264,7 +265,7 @@ public final class AdhanSettingsContent implements p_2 {
                     String volLabel = b5.a_2.W(R.string.settings__adhan_volume,
                             new Object[]{String.valueOf(volumeValue.h())}, composer);
                     boolean arabic = SettingsScreens.readBoolean(digitsState);
-                    volLabel.getClass();
+                    Objects.requireNonNull(volLabel);
                     if (arabic) {
                         // Replace ASCII digits with the localized digit table
                         StringBuilder sb2 = new StringBuilder(volLabel.length());

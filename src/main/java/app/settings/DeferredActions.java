@@ -34,8 +34,8 @@ import kotlin.collections.EmptyList;
 
 import org.brimetix.norlevex.R;
 
-import prayer.ReminderClock;
-import prayer.ReminderZone;
+import prayer.Madhab;
+import prayer.HighLatitudeRule;
 
 import r.t2_2;
 
@@ -95,7 +95,7 @@ public final class DeferredActions implements y4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ReminderClock value = (ReminderClock) this.first;
+                Madhab value = (Madhab) this.first;
                 AppSettings settings = (AppSettings) this.second;
                 ((t0_2) this.third).setValue(value);
                 SharedPreferences.Editor editor = settings.prefs.edit();
@@ -105,7 +105,7 @@ public final class DeferredActions implements y4.a_2 {
                 editor.apply();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ReminderZone value2 = (ReminderZone) this.first;
+                HighLatitudeRule value2 = (HighLatitudeRule) this.first;
                 AppSettings settings2 = (AppSettings) this.second;
                 ((t0_2) this.third).setValue(value2);
                 SharedPreferences.Editor editor2 = settings2.prefs.edit();

@@ -12,8 +12,8 @@ import core.NodeSetter;
 import app.onboarding.LanguageSetter;
 import city.CityItem;
 import app.method.MethodRowContent;
-import prayer.ReminderZone;
-import prayer.ReminderClock;
+import prayer.HighLatitudeRule;
+import prayer.Madhab;
 import settings.AppSettings;
 import app.prayer.PrayerCallback;
 import theme.Dimens;
@@ -229,9 +229,9 @@ public final class SettingsScreen implements p_2 {
             composer.W(1056109668);
             // The madhab row reads and writes calcMethodState, and the high-latitude row below
             // uses madhabState; keep these pairings when renaming fields.
-            for (ReminderClock madhab : (Iterable<ReminderClock>) ReminderClock.entries) {
+            for (Madhab madhab : (Iterable<Madhab>) Madhab.entries) {
                 n2_2 madhabSelection = this.calcMethodState;
-                boolean madhabSelected = (ReminderClock) madhabSelection.getValue() == madhab;
+                boolean madhabSelected = (Madhab) madhabSelection.getValue() == madhab;
                 // The non-short-circuit | makes both composer calls run on every pass, whereas
                 // with || the second call would be skipped whenever the first returns true. The
                 // same holds for the other invalid flags below.
@@ -272,9 +272,9 @@ public final class SettingsScreen implements p_2 {
             q_2.w(composer, node.ComposeUiNode.InitNode);
             q_2.A(highLatModifier, composer, node.ComposeUiNode.SetModifier);
             composer.W(1714492873);
-            for (ReminderZone rule : (Iterable<ReminderZone>) ReminderZone.entries) {
+            for (HighLatitudeRule rule : (Iterable<HighLatitudeRule>) HighLatitudeRule.entries) {
                 n2_2 ruleSelection = this.madhabState;
-                boolean ruleSelected = (ReminderZone) ruleSelection.getValue() == rule;
+                boolean ruleSelected = (HighLatitudeRule) ruleSelection.getValue() == rule;
                 boolean ruleInvalid = composer.d(rule.ordinal()) | composer.h(store);
                 Object onRuleSelect = composer.L();
                 if (ruleInvalid || onRuleSelect == empty) {

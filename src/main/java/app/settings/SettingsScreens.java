@@ -103,7 +103,7 @@ import prayer.TwilightSpec;
 
 import prayer.Prayer;
 
-import prayer.ReminderTiming;
+import prayer.CalculationMethod;
 
 import runtime.Composer;
 
@@ -228,13 +228,13 @@ public abstract class SettingsScreens {
             MutableState mutableState2 = (MutableState) objF2;
             Object objF3 = composer.rememberedValue();
             if (objF3 == empty) {
-                objF3 = ComposerKt.mutableStateOf(appSettingsSettings.clock());
+                objF3 = ComposerKt.mutableStateOf(appSettingsSettings.madhab());
                 composer.updateRememberedValue(objF3);
             }
             MutableState mutableState3 = (MutableState) objF3;
             Object objF4 = composer.rememberedValue();
             if (objF4 == empty) {
-                objF4 = ComposerKt.mutableStateOf(appSettingsSettings.zone());
+                objF4 = ComposerKt.mutableStateOf(appSettingsSettings.highLatitudeRule());
                 composer.updateRememberedValue(objF4);
             }
             MutableState mutableState4 = (MutableState) objF4;
@@ -444,7 +444,7 @@ public abstract class SettingsScreens {
      * Builds the method's angle summary from the Fajr angle and the Isha rule. Digits are
      * optionally converted to Eastern Arabic.
      */
-    public static final String describeMethodAngles(ReminderTiming reminderTiming, boolean easternDigits, Composer composer) {
+    public static final String describeMethodAngles(CalculationMethod reminderTiming, boolean easternDigits, Composer composer) {
         TwilightSpec interval = reminderTiming.ishaRule;
         boolean isAngle = interval instanceof Angle;
         int i = 0;

@@ -4,6 +4,8 @@ import r0.q_2;
 
 import app.callback.p_2;
 
+import java.util.Objects;
+
 /**
  * The constructor used sets the mode. Mode 0 draws a ToggleRow labelled by intArg; mode 1 passes
  * enabled and content to widgets.Toggles.SettingSwitch and uses intArg for flags.
@@ -28,9 +30,9 @@ public final class SettingsSwitchContent implements p_2 {
         Integer integer = (Integer) o1;
         switch (mode) {
             case 0: {
-                // getClass here and intValue below throw NullPointerException when o1 is null, in
+                // requireNonNull here and intValue below throw NullPointerException when o1 is null, in
                 // either mode.
-                integer.getClass();
+                Objects.requireNonNull(integer);
                 int flags = q_2.C(1);
                 SettingsScreens.ToggleRow(intArg, enabled, content, composer, flags);
                 break;

@@ -10,6 +10,8 @@ import layout.LayoutHandle;
 import runtime.MutableState;
 import app.prayer.widget.WidgetSettings;
 
+import java.util.Objects;
+
 /**
  * One setter type for several settings. principal picks what obj is cast to and how the state
  * changes; any value above 11 uses the default branch.
@@ -37,7 +39,7 @@ public final class SettingsStateSetter implements y4.l_2 {
             case 1: {
                 String text = (String) obj;
                 // Throws on null text before anything is stored.
-                text.getClass();
+                Objects.requireNonNull(text);
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -86,7 +88,7 @@ public final class SettingsStateSetter implements y4.l_2 {
             }
             case 10: {
                 Float f8 = (Float) obj;
-                f8.getClass();
+                Objects.requireNonNull(f8);
                 // Returns the held transform applied to a non-null value as a float; nothing is
                 // stored.
                 return ((Number) ((Transform1) this.state.getValue()).invoke(f8)).floatValue();

@@ -416,11 +416,11 @@ public abstract class WidgetUpdater {
     PrayerCalculator calculator = (PrayerCalculator) appContainer.calculator;
     CalculationRequest request = new CalculationRequest(
         city.latitude, city.longitude, city.elevation, date, Objects.requireNonNull(zone),
-        appContainer.settings().method(), appContainer.settings().clock(),
-        appContainer.settings().zone());
+        appContainer.settings().method(), appContainer.settings().madhab(),
+        appContainer.settings().highLatitudeRule());
     // This fails with a NullPointerException when the container holds no calculator, even though
     // calculate is called statically.
-    calculator.getClass();
+    Objects.requireNonNull(calculator);
     return PrayerCalculator.calculate(request);
   }
 

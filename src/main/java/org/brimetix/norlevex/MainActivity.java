@@ -35,6 +35,7 @@ import app.ui.ComposeHost;
 import z0.c_2;
 
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Forces the saved UI language on every context this activity builds, then sets up system bars and
@@ -48,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
         // unlocks; the backup provider reads the same "norlevex_settings" file.
         Context storage = base.createDeviceProtectedStorageContext();
         SharedPreferences prefs = storage.getSharedPreferences("norlevex_settings", 0);
-        prefs.getClass();
+        Objects.requireNonNull(prefs);
         String saved = prefs.getString("language", null);
         // With no saved choice the UI starts in Arabic.
         if (saved == null) saved = "ar";
@@ -69,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
         f0_2 transparent = new f0_2(0, 0, new e0_2(0));
         f0_2 translucent = new f0_2(o_2.a, o_2.b, new e0_2(0));
         View decorView = getWindow().getDecorView();
-        decorView.getClass();
+        Objects.requireNonNull(decorView);
         v_2 strategy = o_2.c;
         // The bar strategy is chosen once per process by SDK level and kept in o_2.c; later
         // activities reuse it.
@@ -116,10 +117,10 @@ public final class MainActivity extends ComponentActivity {
         }
         applyBars.run();
         Window window = getWindow();
-        window.getClass();
+        Objects.requireNonNull(window);
         strategy.a(window);
         Application application = getApplication();
-        application.getClass();
+        Objects.requireNonNull(application);
         // The cast requires the application class to be NorlevexApp; getGraph does not return null
         // when the graph is unset.
         AppContainer container = ((NorlevexApp) application).getGraph();

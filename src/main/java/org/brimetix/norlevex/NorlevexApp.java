@@ -47,23 +47,22 @@ public final class NorlevexApp extends Application {
 
         // Channels exist only from API 26. Re-creating an existing channel id keeps the user's
         // settings for it, so new settings need a new id, for example a _v2 suffix.
-        if (Build.VERSION.SDK_INT >= 26) {
-            Object systemService = getSystemService(NotificationManager.class);
-            NotificationManager manager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = getSystemService(NotificationManager.class);
             if (manager != null) {
                 String adhanChannelName = getString(R.string.notif__channel_adhan);
-                // Importance 4 (high) makes prayer alerts prominent; the channel sound is null
+                // High importance makes prayer alerts prominent; the channel sound is null
                 // because AdhanService plays the audio itself.
-                NotificationChannel adhan = new NotificationChannel("adhan_v1", adhanChannelName, 4);
+                NotificationChannel adhan = new NotificationChannel("adhan_v1", adhanChannelName, NotificationManager.IMPORTANCE_HIGH);
                 adhan.setDescription(getString(R.string.notif__channel_adhan_desc));
                 adhan.setSound(null, null);
                 adhan.enableVibration(true);
                 manager.createNotificationChannel(adhan);
                 String silentChannelName = getString(R.string.notif__channel_silent);
-                // The silent channel uses importance 2 (low), the reminder channel 3 (default).
-                manager.createNotificationChannel(new NotificationChannel("silent_v1", silentChannelName, 2));
+                // The silent channel has low importance, the reminder channel the default one.
+                manager.createNotificationChannel(new NotificationChannel("silent_v1", silentChannelName, NotificationManager.IMPORTANCE_LOW));
                 String reminderChannelName = getString(R.string.notif__channel_reminder);
-                NotificationChannel reminder = new NotificationChannel("reminder_v1", reminderChannelName, 3);
+                NotificationChannel reminder = new NotificationChannel("reminder_v1", reminderChannelName, NotificationManager.IMPORTANCE_DEFAULT);
                 reminder.setDescription(getString(R.string.notif__channel_reminder_desc));
                 manager.createNotificationChannel(reminder);
             }

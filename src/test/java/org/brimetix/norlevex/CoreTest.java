@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import prayer.CountryLookup;
-import prayer.ReminderZone;
+import prayer.HighLatitudeRule;
 
 import settings.AdhanType;
 import settings.AppSettings;
@@ -59,8 +59,8 @@ public class CoreTest {
         assertEquals(AdhanType.FULL, t.adhanMode("ISHA"));
         assertEquals(AdhanType.OFF, t.adhanMode("SUNRISE"));
         assertEquals(CountryLookup.byCountryCode("EG").method, t.method());
-        assertEquals(CountryLookup.byCountryCode("EG").madhab, t.clock());
-        assertEquals(ReminderZone.MIDDLE_OF_THE_NIGHT, t.zone());
+        assertEquals(CountryLookup.byCountryCode("EG").madhab, t.madhab());
+        assertEquals(HighLatitudeRule.MIDDLE_OF_THE_NIGHT, t.highLatitudeRule());
         assertNotNull(second.scheduler());
     }
 

@@ -70,7 +70,7 @@ public class MainActivityTest {
         ZoneId zone = ZoneId.of(CAIRO.timeZone);
         ZonedDateTime now = ZonedDateTime.now(zone);
         PrayerTimes today = PrayerCalculator.calculate(new CalculationRequest(CAIRO.latitude, CAIRO.longitude, CAIRO.elevation,
-                now.toLocalDate(), zone, settings.method(), settings.clock(), settings.zone()));
+                now.toLocalDate(), zone, settings.method(), settings.madhab(), settings.highLatitudeRule()));
         String shown = Screen.dump(screen);
         System.out.println(shown);
         assertTrue(shown.contains("Cairo"));
@@ -80,7 +80,7 @@ public class MainActivityTest {
             if (next == null && today.timeFor(p).isAfter(now)) next = p;
         }
         ZonedDateTime nextTime = next != null ? today.timeFor(next) : PrayerCalculator.calculate(new CalculationRequest(CAIRO.latitude,
-                CAIRO.longitude, CAIRO.elevation, now.toLocalDate().plusDays(1), zone, settings.method(), settings.clock(), settings.zone())).fajr;
+                CAIRO.longitude, CAIRO.elevation, now.toLocalDate().plusDays(1), zone, settings.method(), settings.madhab(), settings.highLatitudeRule())).fajr;
         String label = next != null ? next.displayName : RuntimeEnvironment.getApplication().getString(R.string.home__next_fajr_tomorrow);
         assertTrue(shown.contains(label + "  " + ArabicFormat.formatTime(nextTime, false, false)));
         String countdown = countdown(screen);
@@ -112,7 +112,7 @@ public class MainActivityTest {
         String shown = Screen.dump(screen);
         ZoneId zone = ZoneId.of(CAIRO.timeZone);
         PrayerTimes today = PrayerCalculator.calculate(new CalculationRequest(CAIRO.latitude, CAIRO.longitude, CAIRO.elevation,
-                ZonedDateTime.now(zone).toLocalDate(), zone, settings.method(), settings.clock(), settings.zone()));
+                ZonedDateTime.now(zone).toLocalDate(), zone, settings.method(), settings.madhab(), settings.highLatitudeRule()));
         for (Prayer p : Prayer.entries) {
             assertTrue(p + " missing:\n" + shown, shown.contains(ArabicFormat.formatTime(today.timeFor(p), false, false)));
         }

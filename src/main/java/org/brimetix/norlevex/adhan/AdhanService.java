@@ -18,7 +18,8 @@ import app.audio.AdhanLauncher;
 import app.adhan.CompletionListener;
 import app.adhan.ErrorListener;
 
-import h3.c_2;
+import notifications.NotificationAction;
+import notifications.NotificationBuilder;
 
 import org.brimetix.norlevex.NorlevexApp;
 import org.brimetix.norlevex.R;
@@ -28,6 +29,8 @@ import prayer.Prayer;
 import u2.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
 
 /**
  * Foreground service that plays the adhan; the notification's Stop action sends STOP_ADHAN back to
@@ -114,36 +117,35 @@ public final class AdhanService extends Service {
             String title = selected != null ? getString(R.string.notif__adhan_title, selected.displayName) : null;
             if (title == null) {
                 title = getString(R.string.settings__try_adhan);
-                title.getClass();
+                Objects.requireNonNull(title);
             }
             // A fixed request code with update-current and immutable flags reuses one stop
             // PendingIntent across starts.
-            PendingIntent stopPi = PendingIntent.getService(this, 1, new Intent(this, AdhanService.class).setAction("org.brimetix.norlevex.STOP_ADHAN"), 67108864 | 134217728);
-            c_2 ongoing = new c_2(this, "adhan_v1");
-            ongoing.o.icon = R.drawable.ic_notification;
-            ongoing.e = c_2.b(title);
+            PendingIntent stopPi = PendingIntent.getService(this, 1, new Intent(this, AdhanService.class).setAction("org.brimetix.norlevex.STOP_ADHAN"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            NotificationBuilder ongoing = new NotificationBuilder(this, "adhan_v1");
+            ongoing.notification.icon = R.drawable.ic_notification;
+            ongoing.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
             String text = level == AdhanType.TAKBIR ? getString(R.string.notif__adhan_takbir) : null;
-            ongoing.f = c_2.b(text);
-            ongoing.k = "alarm";
-            ongoing.h = 2;
-            ongoing.p = true;
-            ongoing.c(2);
+            ongoing.contentText = NotificationBuilder.limitCharSequenceLength(text);
+            ongoing.category = Notification.CATEGORY_ALARM;
+            ongoing.priority = Notification.PRIORITY_MAX;
+            ongoing.silent = true;
+            ongoing.addFlag(Notification.FLAG_ONGOING_EVENT);
             String stopLabel = getString(R.string.notif__stop);
-            h3.b_2 action = new h3.b_2(stopLabel, stopPi);
-            ongoing.b.add(action);
-            Notification notification = ongoing.a();
+            NotificationAction action = new NotificationAction(stopLabel, stopPi);
+            ongoing.actions.add(action);
+            Notification notification = ongoing.build();
             // Notification id 100 is fixed, so a second start replaces the same notification.
             startForeground(100, notification);
 
             PowerManager.WakeLock existingWakeLock = this.wakeLock;
             if (existingWakeLock == null || !existingWakeLock.isHeld()) {
-                Object systemService = getSystemService(PowerManager.class);
-                PowerManager powerManager = systemService instanceof PowerManager ? (PowerManager) systemService : null;
+                PowerManager powerManager = getSystemService(PowerManager.class);
                 if (powerManager != null) {
-                    // Wake lock type 1 is partial and keeps only the CPU awake. The 360000 ms
+                    // A partial wake lock keeps only the CPU awake. The 360000 ms
                     // timeout, six minutes, bounds it if stopAdhan never runs. It is acquired only
                     // when none is held, so restarts do not stack locks.
-                    PowerManager.WakeLock wl = powerManager.newWakeLock(1, "norlevex:adhan");
+                    PowerManager.WakeLock wl = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "norlevex:adhan");
                     wl.acquire(360000L);
                     this.wakeLock = wl;
                 }
@@ -182,7 +184,7 @@ public final class AdhanService extends Service {
             mp.setOnErrorListener(new ErrorListener(1, this));
             mp.prepare();
             Application app = getApplication();
-            app.getClass();
+            Objects.requireNonNull(app);
             // Volume defaults to 100 when the key was never saved.
             int vol = ((NorlevexApp) app).getGraph().settings().prefs.getInt("adhan_volume", 100);
             float volume = AdhanLauncher.toVolume(b5.a_2.p(vol, 0, 100));

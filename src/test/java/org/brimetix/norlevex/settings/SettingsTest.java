@@ -45,9 +45,9 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import prayer.ReminderClock;
-import prayer.ReminderTiming;
-import prayer.ReminderZone;
+import prayer.Madhab;
+import prayer.CalculationMethod;
+import prayer.HighLatitudeRule;
 
 import settings.AppSettings;
 
@@ -86,19 +86,19 @@ public class SettingsTest {
     @Test
     public void calculationAndAppearanceControlsSaveAndApply() {
         assertTrue(dump(screen), find(screen, "Makkah").size() > 0);
-        ReminderTiming before = settings.method();
+        CalculationMethod before = settings.method();
         LocalDate day = LocalDate.of(2024, 1, 15);
         String ishaBefore = isha(day);
         tap(screen, TextContent.label(before));
         tap(screen, "MUSLIM WORLD LEAGUE");
-        assertEquals(ReminderTiming.MUSLIM_WORLD_LEAGUE, settings.method());
+        assertEquals(CalculationMethod.MUSLIM_WORLD_LEAGUE, settings.method());
         assertNotEquals(ishaBefore, isha(day));
         assertEquals(1, find(screen, "MUSLIM WORLD LEAGUE").size());
 
         tap(screen, "HANAFI");
-        assertEquals(ReminderClock.HANAFI, settings.clock());
+        assertEquals(Madhab.HANAFI, settings.madhab());
         tap(screen, "SEVENTH OF THE NIGHT");
-        assertEquals(ReminderZone.SEVENTH_OF_THE_NIGHT, settings.zone());
+        assertEquals(HighLatitudeRule.SEVENTH_OF_THE_NIGHT, settings.highLatitudeRule());
 
         String hijri = b5.a_2.A(day, 0).toString();
         tapExactly("+");
@@ -184,7 +184,7 @@ public class SettingsTest {
     private String isha(LocalDate day) {
         CityItem c = settings.city();
         return PrayerCalculator.calculate(new prayer.CalculationRequest(c.latitude, c.longitude, c.elevation, false, day,
-                java.time.ZoneId.of(c.timeZone), settings.method(), settings.clock(), settings.zone(),
+                java.time.ZoneId.of(c.timeZone), settings.method(), settings.madhab(), settings.highLatitudeRule(),
                 prayer.UserAdjustments.DEFAULT)).isha.toString();
     }
 

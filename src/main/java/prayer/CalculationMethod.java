@@ -1,7 +1,7 @@
 package prayer;
 
 /** The calculation method: Fajr angle, Isha rule and the method's minute offsets (commonly published values). */
-public enum ReminderTiming {
+public enum CalculationMethod {
     EGYPTIAN(19.5, new Angle(17.5), 0, 1, 0, 0),
     EGYPTIAN_LEVANT(19.5, new Angle(17.5), 0, 1, 0, 0),
     JORDAN(18, new Angle(18), 0, 0, 0, 0),
@@ -25,7 +25,7 @@ public enum ReminderTiming {
     public final TwilightSpec ishaRule;
     public final MethodAdjustments adjustments;
 
-    ReminderTiming(double fajrAngle, TwilightSpec ishaRule, int sunrise, int dhuhr, int asr, int maghrib) {
+    CalculationMethod(double fajrAngle, TwilightSpec ishaRule, int sunrise, int dhuhr, int asr, int maghrib) {
         this.fajrAngle = fajrAngle;
         this.ishaRule = ishaRule;
         this.adjustments = new MethodAdjustments(sunrise, dhuhr, asr, maghrib, 0);

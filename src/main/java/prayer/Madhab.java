@@ -3,16 +3,16 @@ package prayer;
 import java.util.List;
 
 /** The madhab, which sets the Asr shadow factor. */
-public enum ReminderClock {
+public enum Madhab {
     JUMHUR(1),
     HANAFI(2);
 
-    public static final List<ReminderClock> entries = List.of(values());
+    public static final List<Madhab> entries = List.of(values());
 
     /** Shadow length at Asr, in object lengths, beyond the noon shadow. */
     public final int shadowFactor;
 
-    ReminderClock(int shadowFactor) {
+    Madhab(int shadowFactor) {
         this.shadowFactor = shadowFactor;
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
  * The high-latitude rule: Fajr and Isha may lie no further from sunrise and sunset than a portion of
  * the night (a half, a seventh, or the twilight angle divided by 60).
  */
-public enum ReminderZone {
+public enum HighLatitudeRule {
     MIDDLE_OF_THE_NIGHT,
     SEVENTH_OF_THE_NIGHT,
     TWILIGHT_ANGLE;
 
-    public static final List<ReminderZone> entries = List.of(values());
+    public static final List<HighLatitudeRule> entries = List.of(values());
 
     /** The portion of the night allowed for a twilight of the given angle. */
     public double nightPortion(double angle) {
