@@ -120,6 +120,6 @@ public final class EdgeEffects {
     // The stretch distance is only available from API 31; older effects count as zero.
     public static boolean hasVelocity(EdgeEffect edgeEffect) {
         return edgeEffect != null
-                && !((Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0f) == 0.0f);
+                && !((Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0f) == 0.0f);
     }
 }

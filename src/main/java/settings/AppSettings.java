@@ -26,7 +26,7 @@ public final class AppSettings {
     public final SharedPreferences prefs;
 
     public AppSettings(Context context) {
-        this.prefs = context.createDeviceProtectedStorageContext().getSharedPreferences("norlevex_settings", 0);
+        this.prefs = context.createDeviceProtectedStorageContext().getSharedPreferences("norlevex_settings", Context.MODE_PRIVATE);
     }
 
     /** "ar", "en", or null when never chosen (callers treat null as "ar"). */

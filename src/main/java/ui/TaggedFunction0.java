@@ -1,6 +1,7 @@
 package ui;
 
 import android.app.RemoteAction;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
@@ -191,7 +192,7 @@ public final class TaggedFunction0 implements ValueSupplier {
                 // A detached node yields the shared empty default instead of being looked up.
                 return trackedNode.attached ? NodeLookup.resolve(trackedNode) : ScopeDefaults.EMPTY;
             case 12:
-                Object systemService = ((View) ((NotificationStyle) this.payload).target).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((NotificationStyle) this.payload).target).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Throws if the context returns no input method service.
                 Objects.requireNonNull(systemService);
                 return (InputMethodManager) systemService;

@@ -13,7 +13,7 @@ public final class AppContainer {
     public k4.h_2 settingsLazy;
     public PrayerCalculator calculator;
     /** Holds the AlarmScheduler (ServiceFactory kind 1). */
-    public k4.h_2 locationLazy;
+    public k4.h_2 schedulerLazy;
     private Onboarding onboarding;
 
     public final AppSettings settings() {
@@ -21,7 +21,7 @@ public final class AppContainer {
     }
 
     public final AlarmScheduler scheduler() {
-        return (AlarmScheduler) locationLazy.getValue();
+        return (AlarmScheduler) schedulerLazy.getValue();
     }
 
     public final synchronized Onboarding getOnboarding() {

@@ -139,7 +139,7 @@ public abstract class DiagnosticsScreen {
             boolean exactAllowed;
             // Below API 31 there is no exact-alarm permission to check, so it counts as granted. A
             // missing AlarmManager counts as not granted.
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 exactAllowed = true;
             } else {
                 AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
@@ -178,14 +178,14 @@ public abstract class DiagnosticsScreen {
                     // Under a minute, or a negative gap after a clock change, both show as 1
                     // minute.
                     long mins = minutes < 1L ? 1L : minutes;
-                    elapsedText = ArabicFormat.pluralize(mins, "دقيقة", "دقيقتين", "دقائق");
+                    elapsedText = ArabicFormat.formatCount(mins, "دقيقة", "دقيقتين", "دقائق");
                 } else if (minutes < 2880L) {
-                    elapsedText = ArabicFormat.pluralize(minutes / 60, "ساعة", "ساعتين", "ساعات");
+                    elapsedText = ArabicFormat.formatCount(minutes / 60, "ساعة", "ساعتين", "ساعات");
                 } else {
                     // Whole days, e.g. 4000 minutes gives 2.
-                    elapsedText = ArabicFormat.pluralize(minutes / 1440, "يوم", "يومين", "أيام");
+                    elapsedText = ArabicFormat.formatCount(minutes / 1440, "يوم", "يومين", "أيام");
                 }
-                elapsedText = ArabicFormat.formatDigits(elapsedText, arabicDigits);
+                elapsedText = ArabicFormat.toArabicDigits(elapsedText, arabicDigits);
                 // more than 26 hours since the last scheduling run
                 final boolean stale = elapsed > 93600000L;
                 if (stale) {

@@ -10,8 +10,6 @@ public abstract class ArabicFormat {
      * Indexed by digit value 0 to 9; toArabicDigits looks up ch - '0'.
      */
     public static final char[] arabicDigits = {1632, 1633, 1634, 1635, 1636, 1637, 1638, 1639, 1640, 1641};
-    public static final char[] digits = arabicDigits;
-    public static final char[] DIGITS = arabicDigits;
 
     // Picks the singular, dual or counted form for a number.
     public static String formatCount(long value, String one, String two, String few) {
@@ -62,10 +60,4 @@ public abstract class ArabicFormat {
         long minutes = Math.max(duration.toMinutes(), 0L);
         return "\u2212" + toArabicDigits(String.format(Locale.ROOT, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes / 60), Long.valueOf(minutes % 60)}, 2)), isArabic);
     }
-
-    // Spellings other callers use for the members above.
-    public static String format(String str, boolean isArabic) { return toArabicDigits(str, isArabic); }
-    public static String formatDigits(String str, boolean isArabic) { return toArabicDigits(str, isArabic); }
-    public static String pluralize(long value, String one, String two, String few) { return formatCount(value, one, two, few); }
-    public static String formatDuration(Duration duration, boolean isArabic) { return formatRemaining(duration, isArabic); }
 }

@@ -32,7 +32,7 @@ public final class NotificationPermissionSetter implements l_2 {
             case 0: {
                 boolean granted = bool.booleanValue();
                 this.state.setValue(bool);
-                if (granted && Build.VERSION.SDK_INT >= 33) {
+                if (granted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.launcher.launch();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class NotificationPermissionSetter implements l_2 {
             default: {
                 boolean granted = bool.booleanValue();
                 this.state.setValue(bool);
-                if (granted && Build.VERSION.SDK_INT >= 33) {
+                if (granted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.launcher.launch();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class PrayerHeaderContent implements p_2 {
             Objects.requireNonNull(remaining);
             boolean showSeconds = this.showSeconds;
             // showSeconds decides whether the countdown includes seconds.
-            TextKt.Text(ArabicFormat.formatDuration(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);
+            TextKt.Text(ArabicFormat.formatRemaining(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);
             // Corner size 999 rounds the surface into a pill; its content lambda, keyed 884700182,
             // captures label, next prayer, showSeconds and isToday.
             SurfaceKt.Surface(u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0f, Dimens.gap, 0.0f, 0.0f, 13), a0.e_2.a(999), b0_2.d(4290298344L), 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(884700182, new LabelLambda(label, this.nextPrayer, showSeconds, this.isToday), composer), composer, 12583296, 120);

@@ -215,7 +215,7 @@ public abstract class PrayerScreensKt {
             o2_2 colorsLocal = u_2.a;
             TextKt.Text(label, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, labelTypography, composer, (dirty >> 3) & 0xe, 131066);
             String hijriText = hijri.toString();
-            hijriText = ArabicFormat.format(hijriText, enabled);
+            hijriText = ArabicFormat.toArabicDigits(hijriText, enabled);
             p0_2 hijriBase = ((p3_2) composer.j(typographyLocal)).g;
             long sp26 = b5.a_2.G(26);
             p0_2 hijriTypography = p0_2.a(hijriBase, 0L, sp26, t2.u_2.k, null, 0L, 0L, null, 16777145);
@@ -223,7 +223,7 @@ public abstract class PrayerScreensKt {
             f1.p_2 hijriModifier = u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 2, 5);
             TextKt.Text(hijriText, hijriModifier, gold, 0L, 0L, null, 0L, 0, false, 0, 0, hijriTypography, composer, 48, 131064);
             Objects.requireNonNull(dateString);
-            String dateSubline = ArabicFormat.format(dateString, enabled);
+            String dateSubline = ArabicFormat.toArabicDigits(dateString, enabled);
             p0_2 dateTypography = ((p3_2) composer.j(typographyLocal)).n;
             long dateFontSize = b5.a_2.G(11);
             p0_2 dateHeaderTypography = p0_2.a(dateTypography, 0L, dateFontSize, null, null, 0L, 0L, null, 16777213);

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import settings.AppSettings;
 
-/** The support reminder posted at app start, and its Later action (issue 8). */
+/** The support reminder posted at app start, and its Later action. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportRemindersTest {
     private static final long DAY = 86_400_000L;

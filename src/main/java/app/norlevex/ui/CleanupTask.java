@@ -60,7 +60,7 @@ public final class CleanupTask implements r0.e0_2 {
             if(pendingResults.containsKey(key)) {
                // From API 34 the typed read goes through e3.m_2. On earlier versions, a parcelable
                // that is not an f.b_2 is logged as null.
-               if(Build.VERSION.SDK_INT >= 34) {
+               if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                   pendingResult = e3.m_2.a(key, pendingResults);
                } else {
                   Class<f.b_2> resultClass = f.b_2.class;

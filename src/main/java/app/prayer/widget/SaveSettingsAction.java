@@ -1,5 +1,6 @@
 package app.prayer.widget;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -32,7 +33,7 @@ public final class SaveSettingsAction implements y4.a_2 {
         // Device protected storage stays readable before the user first unlocks the device after
         // boot.
         SharedPreferences.Editor editor = activity.createDeviceProtectedStorageContext()
-                .getSharedPreferences("norlevex_widgets", 0).edit();
+                .getSharedPreferences("norlevex_widgets", Context.MODE_PRIVATE).edit();
         int widgetId = this.widgetId;
         // Keys carry the widget id, so each widget keeps its own settings; id 42 writes
         // w42_opacity, w42_theme and so on. apply() updates the in-memory preferences at once and

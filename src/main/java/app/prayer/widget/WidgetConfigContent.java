@@ -132,12 +132,12 @@ public final class WidgetConfigContent implements p_2 {
                         for (int i = 0; i < textLength; i++) {
                             int ch = opacityText.charAt(i);
                             // Codes 48 to 57 are ASCII '0' to '9', so subtracting 48 gives the
-                            // index into ArabicFormat.digits. For opacity 85, the text "85"
+                            // index into ArabicFormat.arabicDigits. For opacity 85, the text "85"
                             // becomes digits[8] followed by digits[5]. Any other character, such
                             // as a minus sign, is copied unchanged.
                             if (48 <= ch && ch < 58) {
                                 ch -= 48;
-                                ch = ArabicFormat.digits[ch];
+                                ch = ArabicFormat.arabicDigits[ch];
                             }
                             localized.append((char) ch);
                         }

@@ -167,7 +167,7 @@ public abstract class WidgetUpdater {
             // Only ASCII 0-9 are swapped for the Arabic-Indic digits; separators and letters pass
             // through.
             if ('0' <= ch && ch <= '9') {
-              ch = ArabicFormat.DIGITS[ch - '0'];
+              ch = ArabicFormat.arabicDigits[ch - '0'];
             }
             builder.append((char) ch);
           }
@@ -288,7 +288,7 @@ public abstract class WidgetUpdater {
         for (int index = 0; index < m.length(); index++) {
           int ch = m.charAt(index);
           if ('0' <= ch && ch <= '9') {
-            ch = ArabicFormat.DIGITS[ch - '0'];
+            ch = ArabicFormat.arabicDigits[ch - '0'];
           }
           builder.append((char) ch);
         }
@@ -296,7 +296,7 @@ public abstract class WidgetUpdater {
       }
       straight = "+" + m;
     } else {
-      straight = ArabicFormat.formatDuration(remaining, arabicDigits);
+      straight = ArabicFormat.formatRemaining(remaining, arabicDigits);
     }
     v.setImageViewBitmap(R.id.t_remaining, renderText(context, straight, digitSp, digitColor, true));
 

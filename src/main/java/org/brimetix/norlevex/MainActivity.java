@@ -48,7 +48,7 @@ public final class MainActivity extends ComponentActivity {
         // Settings live in device-protected storage, so the language can be read before the user
         // unlocks; the backup provider reads the same "norlevex_settings" file.
         Context storage = base.createDeviceProtectedStorageContext();
-        SharedPreferences prefs = storage.getSharedPreferences("norlevex_settings", 0);
+        SharedPreferences prefs = storage.getSharedPreferences("norlevex_settings", Context.MODE_PRIVATE);
         Objects.requireNonNull(prefs);
         String saved = prefs.getString("language", null);
         // With no saved choice the UI starts in Arabic.
@@ -76,15 +76,15 @@ public final class MainActivity extends ComponentActivity {
         // activities reuse it.
         if (strategy == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 strategy = new u_2();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 strategy = new t_2();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 strategy = new s_2();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 strategy = new r_2();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 strategy = new q_2();
             } else {
                 strategy = new p_2();

@@ -41,7 +41,7 @@ public final class NorlevexApp extends Application {
 
         container.settingsLazy = new h_2(new ServiceFactory(container, 0));
         container.calculator = new PrayerCalculator();
-        container.locationLazy = new h_2(new ServiceFactory(container, 1));
+        container.schedulerLazy = new h_2(new ServiceFactory(container, 1));
 
         this.graph = container;
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The Diagnostics screen, reached from Settings (issue 16). */
+/** The Diagnostics screen, reached from Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
     private final TimeZone deviceZone = TimeZone.getDefault();

@@ -34,7 +34,7 @@ import prayer.PrayerTimes;
 import settings.AdhanType;
 import settings.AppSettings;
 
-/** The app's start, Home and the navigation between the screens (issue 11). */
+/** The app's start, Home and the navigation between the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final CityItem CAIRO = new CityItem("القاهرة", "Cairo", "EG", "القاهرة", 30.04442, 31.23571, 23, "Africa/Cairo");

@@ -24,7 +24,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** The Qibla screen: bearing from the saved city and the compass turning with the rotation sensor (issue 15). */
+/** The Qibla screen: bearing from the saved city and the compass turning with the rotation sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaTest {
     static final CityItem LONDON = new CityItem("لندن", "London", "GB", "England", 51.50853, -0.12574, 25, "Europe/London");

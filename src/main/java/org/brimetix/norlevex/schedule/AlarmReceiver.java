@@ -148,11 +148,11 @@ public final class AlarmReceiver extends BroadcastReceiver {
             StringBuilder converted = new StringBuilder(text.length());
             int length = text.length();
             for (int i = 0; i < length; i++) {
-                // Only '0'..'9' are mapped. c - '0' is then 0..9, so ArabicFormat.digits needs ten
+                // Only '0'..'9' are mapped. c - '0' is then 0..9, so ArabicFormat.arabicDigits needs ten
                 // entries. For example, "15" becomes digits[1] followed by digits[5].
                 int c = text.charAt(i);
                 if ('0' <= c && c <= '9') {
-                    c = ArabicFormat.digits[c - '0'];
+                    c = ArabicFormat.arabicDigits[c - '0'];
                 }
                 converted.append((char) c);
             }
@@ -173,7 +173,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 context.getString(R.string.notif__reminder_title, prayer.displayName));
         builder.contentText = NotificationBuilder.limitCharSequenceLength(text);
         builder.category = Notification.CATEGORY_REMINDER;
-        builder.priority = 0;
+        builder.priority = Notification.PRIORITY_DEFAULT;
         notification.defaults = Notification.DEFAULT_SOUND;
         builder.contentIntent = contentIntent;
         builder.addFlag(Notification.FLAG_AUTO_CANCEL);

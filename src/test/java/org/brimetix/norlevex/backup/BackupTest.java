@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** FamilyBackupProvider: the store's export and import behind the caller check, and the refusals (issue 7). */
+/** FamilyBackupProvider: the store's export and import behind the caller check, and the refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private static final String AUTHORITY = "org.brimetix.norlevex.backup";

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import prayer.CountryLookup;
 
-/** Issue 13: searching the bundled cities by Arabic or Latin name, the device's country first, pick and back. */
+/** Searching the bundled cities by Arabic or Latin name, the device's country first, pick and back. */
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerTest {
     private final NorlevexApp app = (NorlevexApp) RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import prayer.Prayer;
 
 import settings.AppSettings;
 
-/** Issue 12: the first-run walk-through from Welcome to Home. */
+/** The first-run walk-through from Welcome to Home. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private final NorlevexApp app = (NorlevexApp) RuntimeEnvironment.getApplication();

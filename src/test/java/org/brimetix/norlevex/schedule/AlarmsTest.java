@@ -47,7 +47,7 @@ import prayer.PrayerTimes;
 import settings.AdhanType;
 import settings.AppSettings;
 
-/** AlarmScheduler → AlarmReceiver → AdhanService for a saved city (issue 5). */
+/** AlarmScheduler → AlarmReceiver → AdhanService for a saved city. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsTest {
     private static final String STOP = "org.brimetix.norlevex.STOP_ADHAN";

@@ -51,7 +51,7 @@ import prayer.HighLatitudeRule;
 
 import settings.AppSettings;
 
-/** The settings screen (issue 14): each control changes its stored setting and what depends on it. */
+/** The settings screen: each control changes its stored setting and what depends on it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final NorlevexApp app = (NorlevexApp) RuntimeEnvironment.getApplication();

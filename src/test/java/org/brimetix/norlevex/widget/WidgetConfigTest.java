@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Issue 17: the configuration screen shows a placed widget's settings and saves them under its id. */
+/** The configuration screen shows a placed widget's settings and saves them under its id. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigTest {
     private final NorlevexApp app = (NorlevexApp) RuntimeEnvironment.getApplication();

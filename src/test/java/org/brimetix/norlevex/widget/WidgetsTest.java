@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import prayer.Prayer;
 import prayer.PrayerTimes;
 
-/** Both widgets for a saved city, the minute tick and its receiver (issue 6). Native graphics draw the text. */
+/** Both widgets for a saved city, the minute tick and its receiver. Native graphics draw the text. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest {
