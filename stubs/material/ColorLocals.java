@@ -1,6 +1,6 @@
-// Stand-in for a colour local read as ColorPalette: the colour scheme local o0.u_2.a.
+// Stand-in for a colour local read as ColorPalette: the colour scheme local material.ColorSchemeKt.LocalColorScheme.
 package material;
 
 public final class ColorLocals {
-    public static final Object LOCAL = o0.u_2.a;
+    public static final Object LOCAL = material.ColorSchemeKt.LocalColorScheme;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the local read as ContentColor (its color is the medium shape a Surface is given): the shapes local o0.y1_2.a.
+// Stand-in for the local read as ContentColor (its color is the medium shape a Surface is given): the shapes local material.ShapesKt.LocalShapes.
 package material;
 
 public final class LocalContentColor {
-    public static final Object INSTANCE = o0.y1_2.a;
+    public static final Object INSTANCE = material.ShapesKt.LocalShapes;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the local read as ExtendedColors: the colour scheme local o0.u_2.a.
+// Stand-in for the local read as ExtendedColors: the colour scheme local material.ColorSchemeKt.LocalColorScheme.
 package material;
 
 public final class LocalExtendedColors {
-    public static final runtime.CompositionLocal INSTANCE = o0.u_2.a;
+    public static final runtime.CompositionLocal INSTANCE = material.ColorSchemeKt.LocalColorScheme;
 }

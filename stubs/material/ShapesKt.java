@@ -1,6 +1,9 @@
-// Stand-in for LocalShapes (readable name): the same local as o0.y1_2.a.
+// Stand-in for LocalShapes: the Material3 shapes.
 package material;
 
 public final class ShapesKt {
-    public static final Object LocalShapes = o0.y1_2.a;
+    public static final r0.z_2 LocalShapes = new r0.z_2(new y4.a_2() {
+        @Override
+        public Object a() { return o0.w1_2.INSTANCE; }
+    });
 }

@@ -1,6 +1,9 @@
-// Stand-in for LocalTypography (readable name): the same local as o0.q3.a.
+// Stand-in for LocalTypography: the Material3 typography.
 package material;
 
 public final class TypographyKt {
-    public static final runtime.CompositionLocal LocalTypography = o0.q3.a;
+    public static final r0.z_2 LocalTypography = new r0.z_2(new y4.a_2() {
+        @Override
+        public Object a() { return o0.p3_2.INSTANCE; }
+    });
 }

@@ -1,6 +1,8 @@
-// Stand-in for ComposeUiNode (readable name): its Companion.
+// Stand-in for ComposeUiNode: its Companion.
 package node;
 
 public final class UiNode {
-    public static final Object Companion = e2.g.a;
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {}
 }

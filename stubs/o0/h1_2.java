@@ -9,13 +9,13 @@ public final class h1_2 {
     /** The content colour in force (packed colour, 16 = none: Text falls back to onSurface). */
     public static long contentColor = 16L;
 
-    public static t_2 e(Object composer) { return (t_2) ((r0.p_2) composer).j(u_2.a); }
+    public static t_2 e(Object composer) { return (t_2) ((r0.p_2) composer).j(material.ColorSchemeKt.LocalColorScheme); }
 
-    public static p3_2 f(Object composer) { return (p3_2) ((r0.p_2) composer).j(q3.a); }
+    public static p3_2 f(Object composer) { return (p3_2) ((r0.p_2) composer).j(material.TypographyKt.LocalTypography); }
 
     /** MaterialTheme with the dark or light colour scheme around content (a Function2). */
     public static void theme(boolean dark, Object content, Object composer) {
-        r0.q_2.a(new r0.m1_2(u_2.a, dark ? t_2.dark : t_2.light), (app.callback.Transform2) content, (runtime.Composer) composer, 0);
+        r0.q_2.a(new r0.m1_2(material.ColorSchemeKt.LocalColorScheme, dark ? t_2.dark : t_2.light), (app.callback.Transform2) content, (runtime.Composer) composer, 0);
     }
 
     /** Runs content (a Function2, or a Function3 given scope) with the content colour color. */

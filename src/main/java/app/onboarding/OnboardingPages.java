@@ -32,7 +32,7 @@ import material.SurfaceKt;
 import o0.h1_2;
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 import o0.t_2;
 
 import org.brimetix.norlevex.R;
@@ -269,7 +269,7 @@ public abstract class OnboardingPages {
             q_2.A(scopeModifier, composer, setModifier);
             u.c_2.c(v_2.a(0.2F), composer);
             String title = b5.a_2.V(R.string.onboarding__adhan_title, composer);
-            o2_2 typography = q3.a;
+            o2_2 typography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((p3_2) composer.j(typography)).g, composer, 0, 131070);
             TextKt.Text(b5.a_2.V(R.string.onboarding__adhan_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -278,7 +278,7 @@ public abstract class OnboardingPages {
                 composer.W(1690041307);
                 String lowConfidence = b5.a_2.V(R.string.city__low_confidence, composer);
                 p0_2 style = ((p3_2) composer.j(typography)).k;
-                TextKt.Text(lowConfidence, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L,
+                TextKt.Text(lowConfidence, null, ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).s, 0L, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 0, 131066);
                 composer.p(false);
             } else {
@@ -436,7 +436,7 @@ public abstract class OnboardingPages {
             q_2.w(composer, node.ComposeUiNode.InitNode);
             q_2.A(scopeModifier, composer, node.ComposeUiNode.SetModifier);
             String title = b5.a_2.V(R.string.onboarding__pick_city, composer);
-            p0_2 titleStyle = ((p3_2) composer.j(q3.a)).g;
+            p0_2 titleStyle = ((p3_2) composer.j(TypographyKt.LocalTypography)).g;
             TextKt.Text(title, u.c_2.q(ModifierCompanion.INSTANCE, screenPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 131068);
             // onPick is built with container and onDone, so it is rebuilt when either one changes.
@@ -737,7 +737,7 @@ public abstract class OnboardingPages {
             q_2.A(scopeModifier, composer, setModifier);
             u.c_2.c(v_2.a(0.2F), composer);
             String title = b5.a_2.V(R.string.onboarding__sound_title, composer);
-            o2_2 typography = q3.a;
+            o2_2 typography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((p3_2) composer.j(typography)).g, composer, 0, 131070);
             TextKt.Text(b5.a_2.V(R.string.onboarding__sound_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

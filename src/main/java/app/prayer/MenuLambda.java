@@ -3,7 +3,7 @@ package app.prayer;
 import e2.a0_2;
 
 import o0.t_2;
-import o0.u_2;
+import material.ColorSchemeKt;
 
 import org.brimetix.norlevex.R;
 
@@ -64,14 +64,14 @@ public final class MenuLambda implements p_2 {
                     int intValue = changedFlags;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         f1.p_2 background = p.l_2.f(u.c_2.p(u.c_2.l(SizeKt.FillMaxWidth), Dimens.horizontalPadding, Dimens.verticalPadding),
-                                ((t_2) composer.j(u_2.a)).F, a0.e_2.a(999));
+                                ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).F, a0.e_2.a(999));
                         float spacing = 4;
                         f1.p_2 padded = u.c_2.o(background, spacing);
                         y0_2 rowMeasure = RowKt.rowMeasurePolicy(u.i_2.g(spacing), modifier.Alignment.Top, composer, 6);
                         int compoundKey = Long.hashCode(composer.T);
                         z0.g localMap = composer.l();
                         f1.p_2 materialized = ui.ComposedKt.materializeModifier(padded, composer);
-                        e2.g.a.getClass();
+                        node.UiNode.Companion.getClass();
                         a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {

@@ -14,7 +14,7 @@ import m1.u_2;
 import material.SurfaceKt;
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 
 import org.brimetix.norlevex.R;
 
@@ -93,7 +93,7 @@ public final class PrayerHeaderContent implements p_2 {
             String label = this.label;
             // The label is inserted into the remaining-prefix string resource and set at size 13
             // on the surface style.
-            TextKt.Text(b5.a_2.W(R.string.home__remaining_prefix, new Object[]{label}, composer), null, b0_2.d(4289377238L), 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(((p3_2) composer.j(q3.a)).h, 0L, b5.a_2.G(13), null, null, 0L, 0L, null, 16777213), composer, 384, 131066);
+            TextKt.Text(b5.a_2.W(R.string.home__remaining_prefix, new Object[]{label}, composer), null, b0_2.d(4289377238L), 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).h, 0L, b5.a_2.G(13), null, null, 0L, 0L, null, 16777213), composer, 384, 131066);
             Duration remaining = this.remaining;
             // The remaining duration must be non-null before it is formatted.
             Objects.requireNonNull(remaining);

@@ -15,7 +15,7 @@ import m1.e0_2;
 
 import material.TextKt;
 import o0.t_2;
-import o0.u_2;
+import material.ColorSchemeKt;
 
 import r0.a1_2;
 import r0.n2_2;
@@ -91,7 +91,7 @@ public final class PrayerListContent implements q_2 {
         // The body runs only when this check passes; otherwise the else branch runs instead and
         // nothing below is emitted.
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-            long packed = ((t_2) composer.j(u_2.a)).p;
+            long packed = ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).p;
             n1.c_2 colorSpace = m1.u_2.f(packed);
             // Luminance below is only computed on RGB components, so a color in any other space
             // first builds an error message naming its space.

@@ -48,12 +48,12 @@ import m1.b0_2;
 import material.SurfaceKt;
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 import o0.r1_2;
 import o0.t_2;
-import o0.u_2;
+import material.ColorSchemeKt;
 import o0.w1_2;
-import o0.y1_2;
+import material.ShapesKt;
 
 import org.brimetix.norlevex.R;
 
@@ -105,8 +105,8 @@ public abstract class PrayerScreensKt {
                                 int noteResId = R.string.home__clamped_note;
                                 // Only the clamped note takes value as a format argument.
                                 String note = "* " + b5.a_2.W(noteResId, new Object[]{value}, composer);
-                                p0_2 noteTypography = ((p3_2) composer.j(q3.a)).n;
-                                TextKt.Text(note, null, ((t_2) composer.j(u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
+                                p0_2 noteTypography = ((p3_2) composer.j(TypographyKt.LocalTypography)).n;
+                                TextKt.Text(note, null, ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
                                 composer.p(false);
                                 // This break leaves only the clamped scan; the nearest-day scan
                                 // still runs.
@@ -129,8 +129,8 @@ public abstract class PrayerScreensKt {
                             composer.W(-1844276242);
                             int noteResId = R.string.home__nearest_day_note;
                             String note = "* " + b5.a_2.V(noteResId, composer);
-                            p0_2 noteTypography = ((p3_2) composer.j(q3.a)).n;
-                            TextKt.Text(note, null, ((t_2) composer.j(u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
+                            p0_2 noteTypography = ((p3_2) composer.j(TypographyKt.LocalTypography)).n;
+                            TextKt.Text(note, null, ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
                             composer.p(false);
                             // This break skips the empty branch below, so each path opens and
                             // closes exactly one keyed group.
@@ -195,7 +195,7 @@ public abstract class PrayerScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 composed = ui.ComposedKt.materializeModifier(clickable, composer);
-            e2.g.a.getClass();
+            node.UiNode.Companion.getClass();
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -208,11 +208,11 @@ public abstract class PrayerScreensKt {
             q_2.r(composer, keyHash, node.ComposeUiNode.SetCompositeKeyHash);
             q_2.w(composer, node.ComposeUiNode.InitNode);
             q_2.A(composed, composer, node.ComposeUiNode.SetModifier);
-            o2_2 typographyLocal = q3.a;
+            o2_2 typographyLocal = TypographyKt.LocalTypography;
             p0_2 labelBase = ((p3_2) composer.j(typographyLocal)).g;
             long sp17 = b5.a_2.G(17);
             p0_2 labelTypography = p0_2.a(labelBase, 0L, sp17, null, null, 0L, 0L, null, 16777213);
-            o2_2 colorsLocal = u_2.a;
+            o2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, labelTypography, composer, (dirty >> 3) & 0xe, 131066);
             String hijriText = hijri.toString();
             hijriText = ArabicFormat.toArabicDigits(hijriText, enabled);
@@ -475,7 +475,7 @@ public abstract class PrayerScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 composed = ui.ComposedKt.materializeModifier(clickable, composer);
-            e2.g.a.getClass();
+            node.UiNode.Companion.getClass();
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -494,15 +494,15 @@ public abstract class PrayerScreensKt {
             // takes G, whatever accent is.
             if (sounds && accent) {
                 composer.W(-1191855656);
-                color = ((t_2) composer.j(u_2.a)).a;
+                color = ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).a;
                 composer.p(false);
             } else if (sounds) {
                 composer.W(-1191853727);
-                color = ((t_2) composer.j(u_2.a)).c;
+                color = ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).c;
                 composer.p(false);
             } else {
                 composer.W(-1191851579);
-                color = ((t_2) composer.j(u_2.a)).G;
+                color = ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).G;
                 composer.p(false);
             }
             SurfaceKt.Surface(null, shape, color, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(132301484, new ValueTextLambda(resId, sounds, accent), composer), composer, 12582912, 121);
@@ -521,7 +521,7 @@ public abstract class PrayerScreensKt {
         int dirty = (composer.h(onQiblaClick) ? 4 : 2) | changed | (composer.h(onMoreClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Variant 1 of TopBarLambda; showPrayerSchedule passes variant 0 for its top bar.
-            SurfaceKt.Surface(null, null, ((t_2) composer.j(u_2.a)).p, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(-179125572, new MenuLambda(onQiblaClick, onMoreClick, 1, (byte) 0), composer), composer, 12582912, 123);
+            SurfaceKt.Surface(null, null, ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).p, 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(-179125572, new MenuLambda(onQiblaClick, onMoreClick, 1, (byte) 0), composer), composer, 12582912, 123);
         } else {
             composer.R();
         }
@@ -546,7 +546,7 @@ public abstract class PrayerScreensKt {
             long color;
             if (active) {
                 composer.W(-1161307026);
-                color = ((t_2) composer.j(u_2.a)).a;
+                color = ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).a;
                 composer.p(false);
             } else {
                 composer.W(-1161306414);
@@ -622,8 +622,8 @@ public abstract class PrayerScreensKt {
                     openSettings = new OpenNotificationSettings(context, 1);
                     composer.g0(openSettings);
                 }
-                SurfaceKt.Surface(p.l_2.i(baseModifier, false, null, (y4.a_2) openSettings, 15), ((w1_2) composer.j(y1_2.a)).c,
-                        m1.u_2.b(0.12F, ((t_2) composer.j(u_2.a)).w), 0L, null, composableLambda, composer, 12582912, 120);
+                SurfaceKt.Surface(p.l_2.i(baseModifier, false, null, (y4.a_2) openSettings, 15), ((w1_2) composer.j(ShapesKt.LocalShapes)).c,
+                        m1.u_2.b(0.12F, ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).w), 0L, null, composableLambda, composer, 12582912, 120);
                 composer.p(false);
             } else {
                 composer.W(1001334963);
@@ -647,18 +647,18 @@ public abstract class PrayerScreensKt {
             long containerColor;
             if (dark) {
                 composer.W(-844117208);
-                containerColor = m1.u_2.b(0.55F, ((t_2) composer.j(u_2.a)).c);
+                containerColor = m1.u_2.b(0.55F, ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).c);
                 composer.p(false);
             } else {
                 composer.W(-844115323);
-                containerColor = ((t_2) composer.j(u_2.a)).F;
+                containerColor = ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).F;
                 composer.p(false);
             }
             p.t_2 border;
             // Only the dark row gets a border; the light row passes null.
             if (dark) {
                 composer.W(-844113764);
-                border = p.l_2.a(1, m1.u_2.b(0.6F, ((t_2) composer.j(u_2.a)).a));
+                border = p.l_2.a(1, m1.u_2.b(0.6F, ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).a));
                 composer.p(false);
             } else {
                 composer.W(-397648600);

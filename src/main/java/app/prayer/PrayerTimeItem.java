@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 import o0.t_2;
 
 import p2.p0_2;
@@ -92,7 +92,7 @@ public final class PrayerTimeItem implements p_2 {
                         int compoundKey = Long.hashCode(composer.T);
                         z0.g localMap = composer.l();
                         f1.p_2 materialized = ui.ComposedKt.materializeModifier(padded, composer);
-                        e2.g.a.getClass();
+                        node.UiNode.Companion.getClass();
                         a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         // Z() opens the row node, and S chooses between creating it through
                         // nodeFactory and reusing it via j0(). The p(true) after the trailing
@@ -115,7 +115,7 @@ public final class PrayerTimeItem implements p_2 {
                         String name = prayer.name;
                         // Times that are not computed with the astronomical rule are marked with an asterisk
                         String title = name.concat(this.calendarType != PolarTimeRule.ASTRONOMICAL ? " *" : "");
-                        p0_2 titleStyle = p0_2.a(((p3_2) composer.j(q3.a)).j, 0L, b5.a_2.F(14.5), u_2.j, null, 0L, 0L, null,
+                        p0_2 titleStyle = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).j, 0L, b5.a_2.F(14.5), u_2.j, null, 0L, 0L, null,
                                 16777209);
                         long titleColor;
                         if (dark) {
@@ -123,11 +123,11 @@ public final class PrayerTimeItem implements p_2 {
                             // opens its own W group and closes it with p(false), so the group
                             // structure stays balanced.
                             composer.W(-143918128);
-                            titleColor = ((t_2) composer.j(o0.u_2.a)).d;
+                            titleColor = ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).d;
                             composer.p(false);
                         } else {
                             composer.W(-143916025);
-                            titleColor = ((t_2) composer.j(o0.u_2.a)).q;
+                            titleColor = ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).q;
                             composer.p(false);
                         }
                         // The title gets weight 1 and fills the width left over by the time and
@@ -142,11 +142,11 @@ public final class PrayerTimeItem implements p_2 {
                         long timeColor;
                         if (dark) {
                             composer.W(-143906160);
-                            timeColor = ((t_2) composer.j(o0.u_2.a)).d;
+                            timeColor = ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).d;
                             composer.p(false);
                         } else {
                             composer.W(-143904057);
-                            timeColor = ((t_2) composer.j(o0.u_2.a)).q;
+                            timeColor = ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).q;
                             composer.p(false);
                         }
                         TextKt.Text(timeText, null, timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 131066);

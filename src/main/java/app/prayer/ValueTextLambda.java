@@ -2,7 +2,7 @@ package app.prayer;
 
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 import o0.t_2;
 
 import p2.p0_2;
@@ -38,7 +38,7 @@ public final class ValueTextLambda implements p_2 {
 
         String label = b5.a_2.V(this.stringId, c);
         p0_2 textStyle = p0_2.a(
-                ((p3_2) c.j(q3.a)).n,
+                ((p3_2) c.j(TypographyKt.LocalTypography)).n,
                 0L,
                 b5.a_2.F(10.5),
                 u_2.j,
@@ -54,16 +54,16 @@ public final class ValueTextLambda implements p_2 {
         if (this.active) {
             if (this.accent) {
                 c.W(-1707280715);
-                color = ((t_2) c.j(o0.u_2.a)).b;
+                color = ((t_2) c.j(material.ColorSchemeKt.LocalColorScheme)).b;
                 c.p(false);
             } else {
                 c.W(-1707278594);
-                color = ((t_2) c.j(o0.u_2.a)).d;
+                color = ((t_2) c.j(material.ColorSchemeKt.LocalColorScheme)).d;
                 c.p(false);
             }
         } else {
             c.W(-1707276260);
-            color = ((t_2) c.j(o0.u_2.a)).s;
+            color = ((t_2) c.j(material.ColorSchemeKt.LocalColorScheme)).s;
             c.p(false);
         }
 

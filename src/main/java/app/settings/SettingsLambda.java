@@ -8,9 +8,9 @@ import modifier.ModifierCompanion;
 
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 import o0.t_2;
-import o0.u_2;
+import material.ColorSchemeKt;
 
 import p2.p0_2;
 
@@ -65,7 +65,7 @@ public final class SettingsLambda implements p_2 {
                     int hashCode = Long.hashCode($composer.T);
                     z0.g localMap = $composer.l();
                     f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, $composer);
-                    e2.g.a.getClass();
+                    node.UiNode.Companion.getClass();
                     a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                     // Exactly one of k(nodeFactory) or j0() runs, chosen by S, and the p(true) at
                     // the end of this branch closes what Z() opened.
@@ -83,9 +83,9 @@ public final class SettingsLambda implements p_2 {
                     q_2.w($composer, node.ComposeUiNode.InitNode);
                     q_2.A(materialized, $composer, node.ComposeUiNode.SetModifier);
                     String label = b5.a_2.V(resId, $composer);
-                    p0_2 style = p0_2.a(((p3_2) $composer.j(q3.a)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
+                    p0_2 style = p0_2.a(((p3_2) $composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
                             16777213);
-                    o2_2 localColors = u_2.a;
+                    o2_2 localColors = ColorSchemeKt.LocalColorScheme;
                     long color = ((t_2) $composer.j(localColors)).a;
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -142,7 +142,7 @@ public final class SettingsLambda implements p_2 {
                     int hashCode = Long.hashCode($composer.T);
                     z0.g localMap = $composer.l();
                     f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, $composer);
-                    e2.g.a.getClass();
+                    node.UiNode.Companion.getClass();
                     a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                     $composer.Z();
                     if ($composer.S) {
@@ -156,9 +156,9 @@ public final class SettingsLambda implements p_2 {
                     q_2.w($composer, node.ComposeUiNode.InitNode);
                     q_2.A(materialized, $composer, node.ComposeUiNode.SetModifier);
                     String label = b5.a_2.V(resId, $composer);
-                    p0_2 style = p0_2.a(((p3_2) $composer.j(q3.a)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
+                    p0_2 style = p0_2.a(((p3_2) $composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
                             16777213);
-                    o2_2 localColors = u_2.a;
+                    o2_2 localColors = ColorSchemeKt.LocalColorScheme;
                     long color = ((t_2) $composer.j(localColors)).a;
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");

@@ -27,7 +27,7 @@ import java.util.List;
 import o0.h1_2;
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 import o0.t_2;
 
 import org.brimetix.norlevex.R;
@@ -130,7 +130,7 @@ public final class SettingsScreen implements p_2 {
             int columnKeyHash = Long.hashCode(composer.T);
             z0.g columnLocals = composer.l();
             f1.p_2 columnModifier = ui.ComposedKt.materializeModifier(screenModifier, composer);
-            e2.g.a.getClass();
+            node.UiNode.Companion.getClass();
             a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             // This open-and-set sequence repeats for the title row, each choice row and the
             // footer; every copy sets policy, locals, key hash and modifier in this order.
@@ -170,7 +170,7 @@ public final class SettingsScreen implements p_2 {
             NodeSetter.apply(titleKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             q_2.A(titleModifier, composer, setModifier);
             String title = b5.a_2.V(R.string.settings__title, composer);
-            p0_2 titleStyle = p0_2.a(((p3_2) composer.j(q3.a)).g, 0L, b5.a_2.G(20), null, null, 0L, 0L, null, 16777213);
+            p0_2 titleStyle = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).g, 0L, b5.a_2.G(20), null, null, 0L, 0L, null, 16777213);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -250,15 +250,15 @@ public final class SettingsScreen implements p_2 {
             composer.p(true);
             SettingsScreens.ResourceText(R.string.settings__high_lat, composer, 0);
             String highLatHint = b5.a_2.V(R.string.settings__high_lat_hint, composer);
-            p0_2 highLatHintStyle = p0_2.a(((p3_2) composer.j(q3.a)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
-            TextKt.Text(highLatHint, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, highLatHintStyle,
+            p0_2 highLatHintStyle = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text(highLatHint, null, ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, highLatHintStyle,
                     composer, 0, 131066);
             u.b_2 highLatArrangement = u.i_2.a;
             y0_2 highLatRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(Dimens.itemSpacing), rowAlignment, composer, 0);
             int highLatKeyHash = Long.hashCode(composer.T);
             z0.g highLatLocals = composer.l();
             f1.p_2 highLatModifier = ui.ComposedKt.materializeModifier(modifier, composer);
-            e2.g.a.getClass();
+            node.UiNode.Companion.getClass();
             a0_2 highLatFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -290,8 +290,8 @@ public final class SettingsScreen implements p_2 {
             SettingsScreens.SettingsActionRow(null, lambdas.ComposableLambdas.rememberComposableLambda(1320667551, new HijriOffsetStepper(store, hijriOffset, easternDigits, 3),
                     composer), composer, 48, 1);
             String offsetHint = b5.a_2.V(R.string.settings__hijri_offset_hint, composer);
-            p0_2 offsetHintStyle = p0_2.a(((p3_2) composer.j(q3.a)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
-            TextKt.Text(offsetHint, null, ((t_2) composer.j(o0.u_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, offsetHintStyle,
+            p0_2 offsetHintStyle = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text(offsetHint, null, ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, offsetHintStyle,
                     composer, 0, 131066);
             SettingsScreens.ResourceText(R.string.settings__theme, composer, 0);
             u.b_2 themeArrangement = u.i_2.a;
@@ -299,7 +299,7 @@ public final class SettingsScreen implements p_2 {
             int themeKeyHash = Long.hashCode(composer.T);
             z0.g themeLocals = composer.l();
             f1.p_2 themeModifier = ui.ComposedKt.materializeModifier(modifier, composer);
-            e2.g.a.getClass();
+            node.UiNode.Companion.getClass();
             a0_2 themeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -350,7 +350,7 @@ public final class SettingsScreen implements p_2 {
             int languageKeyHash = Long.hashCode(composer.T);
             z0.g languageLocals = composer.l();
             f1.p_2 languageModifier = ui.ComposedKt.materializeModifier(modifier, composer);
-            e2.g.a.getClass();
+            node.UiNode.Companion.getClass();
             a0_2 languageFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -468,10 +468,10 @@ public final class SettingsScreen implements p_2 {
             }
             composer.p(false);
             String aboutText = b5.a_2.V(R.string.about__family, composer);
-            o2_2 typographyLocal = q3.a;
+            o2_2 typographyLocal = TypographyKt.LocalTypography;
             p0_2 aboutStyle = p0_2.a(((p3_2) composer.j(typographyLocal)).n, 0L, b5.a_2.F(11.5), null, null, 0L, 0L, null,
                     16777213);
-            o2_2 colorsLocal = o0.u_2.a;
+            o2_2 colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             TextKt.Text(aboutText, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer,
                     0, 131066);
             h1_2.b(null, 0.0F, ((t_2) composer.j(colorsLocal)).B, composer, 0);
@@ -482,7 +482,7 @@ public final class SettingsScreen implements p_2 {
             int footerKeyHash = Long.hashCode(composer.T);
             z0.g footerLocals = composer.l();
             f1.p_2 footerModifier = ui.ComposedKt.materializeModifier(footerBase, composer);
-            e2.g.a.getClass();
+            node.UiNode.Companion.getClass();
             a0_2 footerFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {

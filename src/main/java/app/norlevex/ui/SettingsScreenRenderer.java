@@ -7,7 +7,7 @@ import java.util.Map;
 
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 
 import org.brimetix.norlevex.R;
 
@@ -118,8 +118,8 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
             String text = b5.a_2.V(R.string.home__notif_blocked, composer);
-            p2.p0_2 style = ((p3_2) composer.j(q3.a)).k;
-            long color = ((o0.t_2) composer.j(o0.u_2.a)).w;
+            p2.p0_2 style = ((p3_2) composer.j(TypographyKt.LocalTypography)).k;
+            long color = ((o0.t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).w;
             TextKt.Text(text, u.c_2.o(modifier, Dimens.spacing), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131064);
          } else {
             composer.R();
@@ -302,9 +302,9 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             a4.b_2.n(rowHashCode, composer, setHash, composer, hashUpdate);
             r0.q_2.A(rowMaterialized, composer, setModifier);
             String label = b5.a_2.V(R.string.support__open, composer);
-            p2.p0_2 labelStyle = p2.p0_2.a(((p3_2) composer.j(q3.a)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
+            p2.p0_2 labelStyle = p2.p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
                   16777213);
-            r0.o2_2 colorsLocal = o0.u_2.a;
+            r0.o2_2 colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             long labelColor = ((o0.t_2) composer.j(colorsLocal)).a;
             // The weight given to layout.WeightElement below is 1.0, so this guard does not fire. Changing that
             // weight to zero or less would make it fire.
@@ -349,7 +349,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             r0.q_2.w(composer, node.ComposeUiNode.InitNode);
             r0.q_2.A(materialized, composer, node.ComposeUiNode.SetModifier);
             String title = b5.a_2.V(R.string.trust__title, composer);
-            r0.o2_2 typographyLocal = q3.a;
+            r0.o2_2 typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.j(typographyLocal)).g, composer, 0, 131070);
             TextKt.Text(b5.a_2.V(R.string.trust__intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(typographyLocal)).j, composer, 0, 131070);
@@ -367,14 +367,14 @@ public final class SettingsScreenRenderer implements y4.p_2 {
                   R.string.trust__perm_wake}).iterator();
             while(permissions.hasNext()) {
                TextKt.Text("\u2022 " + b5.a_2.V(((Number) permissions.next()).intValue(), composer), null, 0L, 0L, 0L,
-                     null, 0L, 0, false, 0, 0, ((p3_2) composer.j(q3.a)).k, composer, 0, 131070);
+                     null, 0L, 0, false, 0, 0, ((p3_2) composer.j(TypographyKt.LocalTypography)).k, composer, 0, 131070);
             }
             composer.p(false);
             SettingsScreens.ResourceText(R.string.trust__limits_title, composer, 0);
             String limits = b5.a_2.V(R.string.trust__limits, composer);
-            r0.o2_2 detailTypographyLocal = q3.a;
+            r0.o2_2 detailTypographyLocal = TypographyKt.LocalTypography;
             p2.p0_2 limitsStyle = ((p3_2) composer.j(detailTypographyLocal)).k;
-            r0.o2_2 colorsLocal = o0.u_2.a;
+            r0.o2_2 colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             // The limits and attribution lines take colors field s. The other body lines keep the
             // typography default.
             TextKt.Text(limits, null, ((o0.t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, limitsStyle, composer, 0, 131066);

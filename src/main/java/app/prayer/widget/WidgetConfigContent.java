@@ -22,7 +22,7 @@ import n.e1_2;
 import o0.h1_2;
 import material.TextKt;
 import o0.p3_2;
-import o0.q3;
+import material.TypographyKt;
 import o0.u2_2;
 
 import org.brimetix.norlevex.R;
@@ -121,7 +121,7 @@ public final class WidgetConfigContent implements p_2 {
                         e2.e_2 setModifier = node.ComposeUiNode.SetModifier;
                         q_2.A(columnMaterialized, composer, setModifier);
                         TextKt.Text(b5.a_2.V(R.string.widget__config_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((p3_2) composer.j(q3.a)).g, composer, 0, 131070);
+                                ((p3_2) composer.j(TypographyKt.LocalTypography)).g, composer, 0, 131070);
                         // The label shows the stored integer percentage, not the slider fraction
                         // computed below.
                         String opacityText = String.valueOf(((WidgetSettings) settingsState.getValue()).opacity);
@@ -142,7 +142,7 @@ public final class WidgetConfigContent implements p_2 {
                             localized.append((char) ch);
                         }
                         String opacityLabel = b5.a_2.W(R.string.widget__opacity, new Object[]{localized.toString()}, composer);
-                        o2_2 typographyLocal = q3.a;
+                        o2_2 typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text(opacityLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.j(typographyLocal)).h, composer, 0, 131070);
                         // The slider works on a fraction: opacity 85 becomes 0.85 and 100 becomes

@@ -17,7 +17,7 @@ import app.location.LocationAction;
 import app.support.SupportReminders;
 
 import ui.e0_2;
-import ui.f0_2;
+import ui.SystemBarStyle;
 import ui.ComponentActivity;
 import ui.m_2;
 import ui.n_2;
@@ -67,8 +67,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f0_2 transparent = new f0_2(0, 0, new e0_2(0));
-        f0_2 translucent = new f0_2(o_2.a, o_2.b, new e0_2(0));
+        SystemBarStyle transparent = new SystemBarStyle(0, 0, new e0_2(0));
+        SystemBarStyle translucent = new SystemBarStyle(o_2.a, o_2.b, new e0_2(0));
         View decorView = getWindow().getDecorView();
         Objects.requireNonNull(decorView);
         v_2 strategy = o_2.c;
