@@ -3,6 +3,6 @@ package core;
 
 public final class Strings {
     public static void appendColor(long color, StringBuilder sb, String next) {
-        sb.append("Color(#").append(Integer.toHexString(m1.b0_2.toArgb(color))).append(')').append(next);
+        sb.append("Color(#").append(Integer.toHexString(graphics.ColorKt.toArgb(color))).append(')').append(next);
     }
 }

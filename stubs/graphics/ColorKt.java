@@ -1,6 +1,8 @@
-// Stand-in for Compose's Color(argb) (readable name), see m1.b0_2.d.
+// Stand-in for Compose's ColorKt: Color(argb) packed as a long (sRGB: argb in the high 32 bits); toArgb back.
 package graphics;
 
 public final class ColorKt {
-    public static long Color(long argb) { return m1.b0_2.d(argb); }
+    public static long Color(long argb) { return argb << 32; }
+
+    public static int toArgb(long color) { return (int) (color >>> 32); }
 }

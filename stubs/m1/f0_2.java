@@ -9,7 +9,7 @@ public final class f0_2 {
 
     public android.graphics.Shader createShader(float width, float height) {
         int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) argb[i] = b0_2.toArgb(((u_2) colors.get(i)).value);
+        for (int i = 0; i < argb.length; i++) argb[i] = graphics.ColorKt.toArgb(((u_2) colors.get(i)).value);
         return new android.graphics.LinearGradient(at(start >> 32, width), at(start, height), at(end >> 32, width), at(end, height),
                 argb, null, android.graphics.Shader.TileMode.CLAMP);
     }

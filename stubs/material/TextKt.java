@@ -10,7 +10,7 @@ public final class TextKt {
         t2.u_2 weight = fontWeight instanceof t2.u_2 ? (t2.u_2) fontWeight : s.fontWeight;
         e2.k_2 n = p.l_2.node(c, modifier, e2.k_2.TEXT, null);
         n.text = String.valueOf(text);
-        n.textColor = m1.b0_2.toArgb(col);
+        n.textColor = graphics.ColorKt.toArgb(col);
         n.textSizeSp = p2.p0_2.toSp(fontSize) > 0 ? p2.p0_2.toSp(fontSize) : p2.p0_2.toSp(s.fontSize);
         n.bold = weight != null && weight.weight >= 600;
         n.maxLines = maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0;

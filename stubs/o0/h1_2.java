@@ -53,7 +53,7 @@ public final class h1_2 {
 
     /** HorizontalDivider(modifier, thickness, colour): a 1dp line across. */
     public static void b(Object modifier, float thickness, long color, r0.p_2 composer, int changed) {
-        p.l_2.node(composer, modifier, e2.k_2.DIVIDER, null).textColor = m1.b0_2.toArgb(color);
+        p.l_2.node(composer, modifier, e2.k_2.DIVIDER, null).textColor = graphics.ColorKt.toArgb(color);
         composer.p(true);
     }
 

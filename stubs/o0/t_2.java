@@ -23,23 +23,23 @@ public final class t_2 extends material.ColorScheme {
 
     private t_2(long a, long b, long c, long d, long h, long i, long j, long n, long p, long q, long s, long w, long A,
             long B, long E, long F, long G, long positive) {
-        this.a = primary = m1.b0_2.d(a);
-        this.b = m1.b0_2.d(b);
-        this.c = m1.b0_2.d(c);
-        this.d = m1.b0_2.d(d);
-        this.h = secondaryContainer = m1.b0_2.d(h);
-        this.i = onSecondaryContainer = m1.b0_2.d(i);
-        this.j = accent = m1.b0_2.d(j);
-        this.n = m1.b0_2.d(n);
-        this.p = m1.b0_2.d(p);
-        this.q = m1.b0_2.d(q);
-        this.s = textColor = secondaryColor = m1.b0_2.d(s);
-        this.w = negativeColor = m1.b0_2.d(w);
-        this.A = m1.b0_2.d(A);
-        this.B = m1.b0_2.d(B);
-        this.E = surfaceContainer = m1.b0_2.d(E);
-        this.F = m1.b0_2.d(F);
-        this.G = m1.b0_2.d(G);
-        positiveColor = m1.b0_2.d(positive);
+        this.a = primary = graphics.ColorKt.Color(a);
+        this.b = graphics.ColorKt.Color(b);
+        this.c = graphics.ColorKt.Color(c);
+        this.d = graphics.ColorKt.Color(d);
+        this.h = secondaryContainer = graphics.ColorKt.Color(h);
+        this.i = onSecondaryContainer = graphics.ColorKt.Color(i);
+        this.j = accent = graphics.ColorKt.Color(j);
+        this.n = graphics.ColorKt.Color(n);
+        this.p = graphics.ColorKt.Color(p);
+        this.q = graphics.ColorKt.Color(q);
+        this.s = textColor = secondaryColor = graphics.ColorKt.Color(s);
+        this.w = negativeColor = graphics.ColorKt.Color(w);
+        this.A = graphics.ColorKt.Color(A);
+        this.B = graphics.ColorKt.Color(B);
+        this.E = surfaceContainer = graphics.ColorKt.Color(E);
+        this.F = graphics.ColorKt.Color(F);
+        this.G = graphics.ColorKt.Color(G);
+        positiveColor = graphics.ColorKt.Color(positive);
     }
 }

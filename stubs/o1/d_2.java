@@ -26,7 +26,7 @@ public class d_2 {
 
     static Paint paint(long color, h_2 stroke) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(m1.b0_2.toArgb(color));
+        paint.setColor(graphics.ColorKt.toArgb(color));
         if (stroke != null) stroke.applyTo(paint);
         return paint;
     }

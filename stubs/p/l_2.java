@@ -91,8 +91,8 @@ public final class l_2 {
                 v.setBackground(d);
             } else {
                 a0.d_2 s = shape != null ? shape : a0.e_2.a(0);
-                v.setBackground(s.drawable(v, m1.b0_2.toArgb(color), border == null ? 0 : border.width,
-                        border == null ? 0 : m1.b0_2.toArgb(border.color)));
+                v.setBackground(s.drawable(v, graphics.ColorKt.toArgb(color), border == null ? 0 : border.width,
+                        border == null ? 0 : graphics.ColorKt.toArgb(border.color)));
             }
         }
     }

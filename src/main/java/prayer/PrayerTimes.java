@@ -56,7 +56,7 @@ public final class PrayerTimes {
                 return isha;
             default:
                 // Reached only for an ordinal above 5.
-                m1.a_2.e();
+                errors.Trace.noWhenBranchMatched();
                 return null;
         }
     }

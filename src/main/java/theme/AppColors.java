@@ -3,7 +3,7 @@ package theme;
 /** The app's accent colours (packed colours). */
 public final class AppColors {
     /** The gold used to highlight the Qibla direction. */
-    public static final long highlight = m1.b0_2.d(0xFFE0C36CL);
+    public static final long highlight = graphics.ColorKt.Color(0xFFE0C36CL);
 
     private AppColors() {
     }

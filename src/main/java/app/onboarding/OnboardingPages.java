@@ -108,14 +108,14 @@ public abstract class OnboardingPages {
                 languageTagInit = new a1.b_2(15);
                 composer.g0(languageTagInit);
             }
-            t0_2 languageTag = (t0_2) c1.l_2.c(languageTagInputs, (y4.a_2) languageTagInit, composer);
+            t0_2 languageTag = (t0_2) saveable.Saveables.rememberSaveable(languageTagInputs, (y4.a_2) languageTagInit, composer);
             Object[] numeralModeInputs = new Object[0];
             Object numeralModeInit = composer.L();
             if (numeralModeInit == empty) {
                 numeralModeInit = new a1.b_2(16);
                 composer.g0(numeralModeInit);
             }
-            t0_2 numeralMode = (t0_2) c1.l_2.c(numeralModeInputs, (y4.a_2) numeralModeInit, composer);
+            t0_2 numeralMode = (t0_2) saveable.Saveables.rememberSaveable(numeralModeInputs, (y4.a_2) numeralModeInit, composer);
             SurfaceKt.Surface(SizeKt.FillMaxSize, null, 0L, 0L, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(1286506910,
                             new OnboardingStepContent(container, onNext, onBack, languageTag, numeralMode, onSettings),
@@ -179,7 +179,7 @@ public abstract class OnboardingPages {
                 keyInit = new a1.b_2(3);
                 composer.g0(keyInit);
             }
-            String fajrLabel = (String) c1.l_2.c(keyInputs, (y4.a_2) keyInit, composer);
+            String fajrLabel = (String) saveable.Saveables.rememberSaveable(keyInputs, (y4.a_2) keyInit, composer);
             f.e_2 registryOwner = (f.e_2) composer.j(c.g.a);
             if (registryOwner == null) {
                 composer.W(1213380307);

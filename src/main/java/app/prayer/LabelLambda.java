@@ -2,7 +2,7 @@ package app.prayer;
 
 import app.format.ArabicFormat;
 
-import m1.b0_2;
+import graphics.ColorKt;
 
 import o0.e1_2;
 import o0.f1_2;
@@ -51,7 +51,7 @@ public final class LabelLambda implements p_2 {
                         String text = label + "  " + ArabicFormat.formatTime(applyBlock.time, this.is24Hour, this.showSeconds);
                         p0_2 style = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.G(12), null, null, 0L, 0L, null, 16777213);
                         // A fixed colour that does not follow the theme palette.
-                        long color = b0_2.d(4279112243L);
+                        long color = ColorKt.Color(4279112243L);
                         TextKt.Text(text, u.c_2.p(modifier.ModifierCompanion.INSTANCE, 12, 3), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 131064);
                     } else {
                         composer.R();

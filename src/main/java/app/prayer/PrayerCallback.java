@@ -74,7 +74,7 @@ public final class PrayerCallback implements y4.a_2 {
                         break;
                     default:
                         // An ordinal outside 0..3 stores nothing and returns null.
-                        m1.a_2.e();
+                        errors.Trace.noWhenBranchMatched();
                         return null;
                 }
                 // The new mode is stored before rescheduling, and the counter is incremented last

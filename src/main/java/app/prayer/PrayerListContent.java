@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.Objects;
 
-import m1.b0_2;
+import graphics.ColorKt;
 import m1.e0_2;
 
 import material.TextKt;
@@ -117,7 +117,7 @@ public final class PrayerListContent implements q_2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // A light background gets the plain modifier, so the two-stop gradient is only added
             // on dark themes.
-            f1.p_2 gradient = isDark ? p.l_2.e(a4.a_2.q(l3.c_2.G(new m1.u_2[]{new m1.u_2(b0_2.d(4278981158L)), new m1.u_2(b0_2.d(4279574080L))}))) : modifier;
+            f1.p_2 gradient = isDark ? p.l_2.e(a4.a_2.q(l3.c_2.G(new m1.u_2[]{new m1.u_2(ColorKt.Color(4278981158L)), new m1.u_2(ColorKt.Color(4279574080L))}))) : modifier;
             f1.p_2 q = u.c_2.q(p.l_2.p(u.c_2.n(fill.d(gradient), columnScope), p.l_2.m(composer)), Dimens.screenPadding, 0.0f, 2);
             float f = Dimens.contentPadding;
             f1.p_2 r = u.c_2.r(q, 0.0f, f, 0.0f, f, 5);

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import m1.b0_2;
+import graphics.ColorKt;
 
 import material.SurfaceKt;
 import material.TextKt;
@@ -262,7 +262,7 @@ public abstract class PrayerScreensKt {
             u.b0_2 fillModifier = SizeKt.FillMaxWidth;
             a0.d_2 shape = a0.e_2.a(26);
             long surface = m1.u_2.f;
-            long outlineColor = b0_2.d(4281022310L);
+            long outlineColor = ColorKt.Color(4281022310L);
             p.t_2 border = p.l_2.a(1, outlineColor);
             SurfaceKt.Surface(fillModifier, shape, surface, 0L, border, lambdas.ComposableLambdas.rememberComposableLambda(766120967, new PrayerHeaderContent(schedule, time, label, duration, showSeconds, nextPrayer, isToday), composer), composer, 14156166, 56);
         } else {
@@ -444,7 +444,7 @@ public abstract class PrayerScreensKt {
                         if (ordinal != 3) {
                             // Any other ordinal returns here without drawing and without recording
                             // an update object.
-                            m1.a_2.e();
+                            errors.Trace.noWhenBranchMatched();
                             return;
                         }
                         int resId = R.string.level__off;
@@ -679,8 +679,8 @@ public abstract class PrayerScreensKt {
         composer.X(2001442663);
         int dirty = (composer.h(schedule) ? 4 : 2) | changed | (composer.h(time) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long gold = b0_2.d(4286088108L);
-            long muted = b0_2.d(4281943407L);
+            long gold = ColorKt.Color(4286088108L);
+            long muted = ColorKt.Color(4281943407L);
             // One marker per prayer in fixed order, each on the same 0..1 scale as the current
             // position, so Fajr is 0 and Isha is 1 unless the span is empty.
             Float[] progresses = new Float[5];

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import m1.b0_2;
+import graphics.ColorKt;
 import m1.f0_2;
 import m1.u_2;
 
@@ -64,7 +64,7 @@ public final class QiblaArcDrawer implements y4.l_2 {
 
         List gradientColors = l3.c_2.G(new u_2[]{
                 new u_2(u_2.b(0.35f, accentColor)),
-                new u_2(b0_2.d(4290298344L)),
+                new u_2(ColorKt.Color(4290298344L)),
                 new u_2(u_2.b(0.35f, accentColor))
         });
         long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

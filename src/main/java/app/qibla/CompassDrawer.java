@@ -6,7 +6,7 @@ import app.norlevex.ui.f1_2;
 import kotlin.Unit;
 import functions.Function1;
 
-import m1.b0_2;
+import graphics.ColorKt;
 
 import o1.h_2;
 
@@ -123,7 +123,7 @@ public final class CompassDrawer implements Function1 {
                 }
                 // The dot is drawn after the head's transform is undone but still inside the
                 // needle's.
-                o1.d_2.u(drawScope, b0_2.d(4278915368L), drawScope.r(4), headCenter, null, 120);
+                o1.d_2.u(drawScope, ColorKt.Color(4278915368L), drawScope.r(4), headCenter, null, 120);
             } finally {
                 needleContext.d().k();
                 needleContext.q(needleSavedSize);

@@ -224,7 +224,7 @@ public final class SmallCallbacks implements y4.a_2 {
                             } else if (handleCase == 3) {
                                 endpoint = manager.n().b & 0xFFFFFFFFL;
                             } else {
-                                m1.a_2.e();
+                                errors.Trace.noWhenBranchMatched();
                                 return null;
                             }
                             int offset = (int) endpoint;
