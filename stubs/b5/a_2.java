@@ -26,9 +26,9 @@ public class a_2 {
     static android.content.Context context(Object composer) { return (android.content.Context) ((r0.p_2) composer).j(f2.o0_2.b_3); }
 
     /** sp(value): a TextUnit. */
-    public static long F(double value) { return p2.p0_2.sp((float) value); }
+    public static long F(double value) { return text.TextStyle.sp((float) value); }
 
-    public static long G(int value) { return p2.p0_2.sp(value); }
+    public static long G(int value) { return text.TextStyle.sp(value); }
 
     /** bringIntoView(responder, rect provider): the mirrored ScrollView shows its children itself. */
     public static Object k(y.h_2 node, Object boundsProvider, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }

@@ -38,7 +38,7 @@ import java.util.List;
  *  draws               y4.l_2 lambdas given an o1.d_2 DrawScope over the view's Canvas (CANVAS nodes, drawBehind)
  *  view / outer        the mirrored Android view, kept for this node across recompositions; outer is the
  *                      ScrollView around it when a modifier element scrolls(), else the view itself.
- * Colours: graphics.ColorKt.toArgb(long) turns a Compose colour into ARGB; text sizes: p2.p0_2.sp / toSp (TextUnit longs).
+ * Colours: graphics.ColorKt.toArgb(long) turns a Compose colour into ARGB; text sizes: text.TextStyle.sp / toSp (TextUnit longs).
  */
 public class k_2 {
     public static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, SWITCH = 3, CHECKBOX = 4, SLIDER = 5, TEXT_FIELD = 6,

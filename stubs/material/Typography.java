@@ -2,5 +2,5 @@
 package material;
 
 public class Typography extends TypographyStyles {
-    public p2.p0_2 titleStyle, oemStyle, bodyLarge, bodyStyle, bodyMedium, statusStyle, labelMedium, hintStyle;
+    public text.TextStyle titleStyle, oemStyle, bodyLarge, bodyStyle, bodyMedium, statusStyle, labelMedium, hintStyle;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class TypographyStyles {
-    public p2.p0_2 primaryStyle, secondaryStyle;
+    public text.TextStyle primaryStyle, secondaryStyle;
 }

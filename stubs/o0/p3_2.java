@@ -2,7 +2,7 @@
 package o0;
 
 public final class p3_2 extends material.Typography {
-    public final p2.p0_2 g, h, j, k, m, n;
+    public final text.TextStyle g, h, j, k, m, n;
 
     public static final p3_2 INSTANCE = new p3_2();
 
@@ -16,5 +16,5 @@ public final class p3_2 extends material.Typography {
         hintStyle = labelMedium = n = style(12, medium);
     }
 
-    private static p2.p0_2 style(float sp, t2.u_2 weight) { return new p2.p0_2(p2.p0_2.UNSPECIFIED_COLOR, p2.p0_2.sp(sp), weight); }
+    private static text.TextStyle style(float sp, t2.u_2 weight) { return new text.TextStyle(text.TextStyle.UNSPECIFIED_COLOR, text.TextStyle.sp(sp), weight); }
 }

@@ -69,7 +69,7 @@ import settings.AppSettings;
 
 import text.StringUtil;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import theme.Dimens;
 

@@ -58,7 +58,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
-import textstyle.TextAppearance;
+import text.TextStyle;
 
 import theme.Dimens;
 
@@ -128,7 +128,7 @@ public abstract class LocationUi {
                 }
             }
             String details = CollectionUtils.joinToString(list, " — ", null, null, null, 62);
-            TextAppearance detailStyle = ((TypographyStyles) composer.consume(TypographyKt.LocalTypography)).secondaryStyle;
+            TextStyle detailStyle = ((TypographyStyles) composer.consume(TypographyKt.LocalTypography)).secondaryStyle;
             TextKt.Text(details, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     detailStyle, composer, 0, 131066);
             composer.end(true);

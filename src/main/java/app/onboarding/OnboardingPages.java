@@ -37,7 +37,7 @@ import o0.t_2;
 
 import org.brimetix.norlevex.R;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import prayer.Confidence;
 import prayer.CountryLookup;
@@ -277,7 +277,7 @@ public abstract class OnboardingPages {
             if (unverifiedCity) {
                 composer.W(1690041307);
                 String lowConfidence = b5.a_2.V(R.string.city__low_confidence, composer);
-                p0_2 style = ((p3_2) composer.j(typography)).k;
+                TextStyle style = ((p3_2) composer.j(typography)).k;
                 TextKt.Text(lowConfidence, null, ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).s, 0L, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 0, 131066);
                 composer.p(false);
@@ -305,7 +305,7 @@ public abstract class OnboardingPages {
             NodeSetter.apply(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             q_2.A(rowModifier, composer, setModifier);
             String fajrText = b5.a_2.V(R.string.onboarding__adhan_fajr, composer);
-            p0_2 fajrStyle = ((p3_2) composer.j(typography)).j;
+            TextStyle fajrStyle = ((p3_2) composer.j(typography)).j;
             TextKt.Text(fajrText, z0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fajrStyle, composer, 0, 131068);
             boolean fajrChecked = (Boolean) notifyFajr.getValue();
             boolean launcherChanged = composer.h(launcher);
@@ -335,7 +335,7 @@ public abstract class OnboardingPages {
             NodeSetter.apply(rowHash2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             q_2.A(rowModifier2, composer, setModifier);
             String restText = b5.a_2.V(R.string.onboarding__adhan_rest, composer);
-            p0_2 restStyle = ((p3_2) composer.j(typography)).j;
+            TextStyle restStyle = ((p3_2) composer.j(typography)).j;
             TextKt.Text(restText, z0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, restStyle, composer, 0, 131068);
             boolean othersChecked = (Boolean) notifyOthers.getValue();
             boolean launcherChanged2 = composer.h(launcher);
@@ -436,7 +436,7 @@ public abstract class OnboardingPages {
             q_2.w(composer, node.ComposeUiNode.InitNode);
             q_2.A(scopeModifier, composer, node.ComposeUiNode.SetModifier);
             String title = b5.a_2.V(R.string.onboarding__pick_city, composer);
-            p0_2 titleStyle = ((p3_2) composer.j(TypographyKt.LocalTypography)).g;
+            TextStyle titleStyle = ((p3_2) composer.j(TypographyKt.LocalTypography)).g;
             TextKt.Text(title, u.c_2.q(ModifierCompanion.INSTANCE, screenPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 131068);
             // onPick is built with container and onDone, so it is rebuilt when either one changes.
@@ -519,7 +519,7 @@ public abstract class OnboardingPages {
             q_2.A(scopeModifier, composer, setModifier);
             u.c_2.c(v_2.a(0.2F), composer);
             String appName = b5.a_2.V(R.string.app_name, composer);
-            p0_2 titleStyle = h1_2.f(composer).g;
+            TextStyle titleStyle = h1_2.f(composer).g;
             TextKt.Text(appName, null, h1_2.e(composer).a, 0L, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131066);
             TextKt.Text(b5.a_2.V(R.string.onboarding__promise, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -690,7 +690,7 @@ public abstract class OnboardingPages {
                     composer, 440);
             u.c_2.c(SizeKt.height(modifierCompanion, 6), composer);
             String signature = b5.a_2.V(R.string.aman_signature_short, composer);
-            p0_2 signatureStyle = p0_2.a(h1_2.f(composer).n, 0L, b5.a_2.G(12), null, null, 0L, 0L, null, 16777213);
+            TextStyle signatureStyle = TextStyle.create(h1_2.f(composer).n, 0L, b5.a_2.G(12), null, null, 0L, 0L, null, 16777213);
             TextKt.Text(signature, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                     signatureStyle, composer, 0, 131066);
             // These two calls close the footer and then the outer column. Together with the three

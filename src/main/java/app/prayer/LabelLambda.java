@@ -10,7 +10,7 @@ import material.TextKt;
 import o0.p3_2;
 import material.TypographyKt;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import r0.q_2;
 
@@ -49,7 +49,7 @@ public final class LabelLambda implements p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // The label and the time are joined with two spaces.
                         String text = label + "  " + ArabicFormat.formatTime(applyBlock.time, this.is24Hour, this.showSeconds);
-                        p0_2 style = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.G(12), null, null, 0L, 0L, null, 16777213);
+                        TextStyle style = TextStyle.create(((p3_2) composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.G(12), null, null, 0L, 0L, null, 16777213);
                         // A fixed colour that does not follow the theme palette.
                         long color = ColorKt.Color(4279112243L);
                         TextKt.Text(text, u.c_2.p(modifier.ModifierCompanion.INSTANCE, 12, 3), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 131064);

@@ -18,7 +18,7 @@ import material.TypographyKt;
 
 import org.brimetix.norlevex.R;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import r0.q_2;
 
@@ -93,13 +93,13 @@ public final class PrayerHeaderContent implements p_2 {
             String label = this.label;
             // The label is inserted into the remaining-prefix string resource and set at size 13
             // on the surface style.
-            TextKt.Text(b5.a_2.W(R.string.home__remaining_prefix, new Object[]{label}, composer), null, ColorKt.Color(4289377238L), 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).h, 0L, b5.a_2.G(13), null, null, 0L, 0L, null, 16777213), composer, 384, 131066);
+            TextKt.Text(b5.a_2.W(R.string.home__remaining_prefix, new Object[]{label}, composer), null, ColorKt.Color(4289377238L), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.create(((p3_2) composer.j(TypographyKt.LocalTypography)).h, 0L, b5.a_2.G(13), null, null, 0L, 0L, null, 16777213), composer, 384, 131066);
             Duration remaining = this.remaining;
             // The remaining duration must be non-null before it is formatted.
             Objects.requireNonNull(remaining);
             boolean showSeconds = this.showSeconds;
             // showSeconds decides whether the countdown includes seconds.
-            TextKt.Text(ArabicFormat.formatRemaining(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, p0_2.a(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);
+            TextKt.Text(ArabicFormat.formatRemaining(remaining, showSeconds), null, Palette.headerText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.create(AppTypography.countdown, 0L, 0L, null, null, 0L, 0L, null, 16769023), composer, 0, 131066);
             // Corner size 999 rounds the surface into a pill; its content lambda, keyed 884700182,
             // captures label, next prayer, showSeconds and isToday.
             SurfaceKt.Surface(u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0f, Dimens.gap, 0.0f, 0.0f, 13), a0.e_2.a(999), ColorKt.Color(4290298344L), 0L, null, lambdas.ComposableLambdas.rememberComposableLambda(884700182, new LabelLambda(label, this.nextPrayer, showSeconds, this.isToday), composer), composer, 12583296, 120);

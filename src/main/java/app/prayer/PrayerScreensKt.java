@@ -57,7 +57,7 @@ import material.ShapesKt;
 
 import org.brimetix.norlevex.R;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import r0.a1_2;
 import r0.n1_2;
@@ -105,7 +105,7 @@ public abstract class PrayerScreensKt {
                                 int noteResId = R.string.home__clamped_note;
                                 // Only the clamped note takes value as a format argument.
                                 String note = "* " + b5.a_2.W(noteResId, new Object[]{value}, composer);
-                                p0_2 noteTypography = ((p3_2) composer.j(TypographyKt.LocalTypography)).n;
+                                TextStyle noteTypography = ((p3_2) composer.j(TypographyKt.LocalTypography)).n;
                                 TextKt.Text(note, null, ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
                                 composer.p(false);
                                 // This break leaves only the clamped scan; the nearest-day scan
@@ -129,7 +129,7 @@ public abstract class PrayerScreensKt {
                             composer.W(-1844276242);
                             int noteResId = R.string.home__nearest_day_note;
                             String note = "* " + b5.a_2.V(noteResId, composer);
-                            p0_2 noteTypography = ((p3_2) composer.j(TypographyKt.LocalTypography)).n;
+                            TextStyle noteTypography = ((p3_2) composer.j(TypographyKt.LocalTypography)).n;
                             TextKt.Text(note, null, ((t_2) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteTypography, composer, 0, 131066);
                             composer.p(false);
                             // This break skips the empty branch below, so each path opens and
@@ -209,24 +209,24 @@ public abstract class PrayerScreensKt {
             q_2.w(composer, node.ComposeUiNode.InitNode);
             q_2.A(composed, composer, node.ComposeUiNode.SetModifier);
             o2_2 typographyLocal = TypographyKt.LocalTypography;
-            p0_2 labelBase = ((p3_2) composer.j(typographyLocal)).g;
+            TextStyle labelBase = ((p3_2) composer.j(typographyLocal)).g;
             long sp17 = b5.a_2.G(17);
-            p0_2 labelTypography = p0_2.a(labelBase, 0L, sp17, null, null, 0L, 0L, null, 16777213);
+            TextStyle labelTypography = TextStyle.create(labelBase, 0L, sp17, null, null, 0L, 0L, null, 16777213);
             o2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, labelTypography, composer, (dirty >> 3) & 0xe, 131066);
             String hijriText = hijri.toString();
             hijriText = ArabicFormat.toArabicDigits(hijriText, enabled);
-            p0_2 hijriBase = ((p3_2) composer.j(typographyLocal)).g;
+            TextStyle hijriBase = ((p3_2) composer.j(typographyLocal)).g;
             long sp26 = b5.a_2.G(26);
-            p0_2 hijriTypography = p0_2.a(hijriBase, 0L, sp26, t2.u_2.k, null, 0L, 0L, null, 16777145);
+            TextStyle hijriTypography = TextStyle.create(hijriBase, 0L, sp26, t2.u_2.k, null, 0L, 0L, null, 16777145);
             long gold = ((t_2) composer.j(colorsLocal)).j;
             f1.p_2 hijriModifier = u.c_2.r(modifier.ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 2, 5);
             TextKt.Text(hijriText, hijriModifier, gold, 0L, 0L, null, 0L, 0, false, 0, 0, hijriTypography, composer, 48, 131064);
             Objects.requireNonNull(dateString);
             String dateSubline = ArabicFormat.toArabicDigits(dateString, enabled);
-            p0_2 dateTypography = ((p3_2) composer.j(typographyLocal)).n;
+            TextStyle dateTypography = ((p3_2) composer.j(typographyLocal)).n;
             long dateFontSize = b5.a_2.G(11);
-            p0_2 dateHeaderTypography = p0_2.a(dateTypography, 0L, dateFontSize, null, null, 0L, 0L, null, 16777213);
+            TextStyle dateHeaderTypography = TextStyle.create(dateTypography, 0L, dateFontSize, null, null, 0L, 0L, null, 16777213);
             long mutedLight = ((t_2) composer.j(colorsLocal)).s;
             TextKt.Text(dateSubline, null, mutedLight, 0L, 0L, null, 0L, 0, false, 0, 0, dateHeaderTypography, composer, 0, 131066);
             composer.p(true);

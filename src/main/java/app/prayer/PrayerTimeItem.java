@@ -13,7 +13,7 @@ import o0.p3_2;
 import material.TypographyKt;
 import o0.t_2;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import prayer.PolarTimeRule;
 import prayer.Prayer;
@@ -115,7 +115,7 @@ public final class PrayerTimeItem implements p_2 {
                         String name = prayer.name;
                         // Times that are not computed with the astronomical rule are marked with an asterisk
                         String title = name.concat(this.calendarType != PolarTimeRule.ASTRONOMICAL ? " *" : "");
-                        p0_2 titleStyle = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).j, 0L, b5.a_2.F(14.5), u_2.j, null, 0L, 0L, null,
+                        TextStyle titleStyle = TextStyle.create(((p3_2) composer.j(TypographyKt.LocalTypography)).j, 0L, b5.a_2.F(14.5), u_2.j, null, 0L, 0L, null,
                                 16777209);
                         long titleColor;
                         if (dark) {
@@ -138,7 +138,7 @@ public final class PrayerTimeItem implements p_2 {
                         TextKt.Text(title, new WeightElement(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131064);
                         String timeText = ArabicFormat.formatTime(this.time, this.is24Hour, this.showSeconds);
                         // The time font grows from 16 to 17 in dark mode.
-                        p0_2 timeStyle = p0_2.a(AppTypography.timeStyle, 0L, b5.a_2.G(dark ? 17 : 16), null, null, 0L, 0L, null, 16777213);
+                        TextStyle timeStyle = TextStyle.create(AppTypography.timeStyle, 0L, b5.a_2.G(dark ? 17 : 16), null, null, 0L, 0L, null, 16777213);
                         long timeColor;
                         if (dark) {
                             composer.W(-143906160);

@@ -5,7 +5,7 @@ import o0.p3_2;
 import material.TypographyKt;
 import o0.t_2;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import t2.u_2;
 
@@ -37,7 +37,7 @@ public final class ValueTextLambda implements p_2 {
         }
 
         String label = b5.a_2.V(this.stringId, c);
-        p0_2 textStyle = p0_2.a(
+        TextStyle textStyle = TextStyle.create(
                 ((p3_2) c.j(TypographyKt.LocalTypography)).n,
                 0L,
                 b5.a_2.F(10.5),

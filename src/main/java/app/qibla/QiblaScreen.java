@@ -16,7 +16,7 @@ import material.TextKt;
 
 import org.brimetix.norlevex.R;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import r0.a1_2;
 import r0.p_2;
@@ -86,10 +86,10 @@ public final class QiblaScreen implements Function2 {
             // before digits are converted for right-to-left layouts.
             String bearingText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{valueOf}, 1));
             String bearingLabel = MathUtil.formattedStringResource(R.string.qibla__bearing, new Object[]{ArabicFormat.toArabicDigits(bearingText, this.rtl)}, composer);
-            p0_2 bearingStyle = h1_2.f(composer).h;
+            TextStyle bearingStyle = h1_2.f(composer).h;
             TextKt.Text(bearingLabel, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, bearingStyle, composer, 0, 131066);
             String staticHint = MathUtil.stringResource(R.string.qibla__static_hint, composer);
-            p0_2 hintStyle = h1_2.f(composer).k;
+            TextStyle hintStyle = h1_2.f(composer).k;
             TextKt.Text(staticHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 131066);
             t0_2 mutableState = this.sensorAvailable;
             boolean available = (Boolean) mutableState.getValue();
@@ -99,26 +99,26 @@ public final class QiblaScreen implements Function2 {
             // With no sensor, NaN is passed as the heading.
             MathUtil.drawMarker((float) this.bearing, ((Boolean) mutableState.getValue()).booleanValue() ? heading.h() : Float.NaN, aligned, h1_2.e(composer).a, h1_2.e(composer).A, h1_2.e(composer).j, composer, 0);
             String legend = MathUtil.stringResource(R.string.qibla__legend, composer);
-            p0_2 legendStyle = h1_2.f(composer).n;
+            TextStyle legendStyle = h1_2.f(composer).n;
             TextKt.Text(legend, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 0, 131066);
             // Only one status line is shown; order matters: no sensor, then poor accuracy, then
             // aligned, then the rotate hint.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(852693868);
                 String noSensor = MathUtil.stringResource(R.string.qibla__no_sensor, composer);
-                p0_2 noSensorStyle = h1_2.f(composer).k;
+                TextStyle noSensorStyle = h1_2.f(composer).k;
                 TextKt.Text(noSensor, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, noSensorStyle, composer, 0, 131066);
                 composer.p(false);
             } else if (this.calibrationState.h() <= 1) {
                 composer.W(852987159);
                 String calibrate = MathUtil.stringResource(R.string.qibla__calibrate, composer);
-                p0_2 calibrateStyle = h1_2.f(composer).k;
+                TextStyle calibrateStyle = h1_2.f(composer).k;
                 TextKt.Text(calibrate, null, h1_2.e(composer).w, 0L, 0L, null, 0L, 0, false, 0, 0, calibrateStyle, composer, 0, 131066);
                 composer.p(false);
             } else if (aligned) {
                 composer.W(853225270);
                 String alignedText = MathUtil.stringResource(R.string.qibla__aligned, composer);
-                p0_2 alignedStyle = h1_2.f(composer).h;
+                TextStyle alignedStyle = h1_2.f(composer).h;
                 TextKt.Text(alignedText, null, h1_2.e(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, alignedStyle, composer, 0, 131066);
                 composer.p(false);
             } else if (!Float.isNaN(heading.h())) {
@@ -134,7 +134,7 @@ public final class QiblaScreen implements Function2 {
             Float declinationValue = Float.valueOf(this.declination);
             String declinationText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{declinationValue}, 1));
             String declinationLabel = MathUtil.formattedStringResource(R.string.qibla__declination, new Object[]{ArabicFormat.toArabicDigits(declinationText, this.rtl)}, composer);
-            p0_2 declinationStyle = h1_2.f(composer).n;
+            TextStyle declinationStyle = h1_2.f(composer).n;
             TextKt.Text(declinationLabel, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, declinationStyle, composer, 0, 131066);
             composer.p(true);
         } else {

@@ -28,7 +28,7 @@ import o0.u2_2;
 
 import org.brimetix.norlevex.R;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import r0.a1_2;
 import r0.q_2;
@@ -214,7 +214,7 @@ public final class AdhanSettingsContent implements p_2 {
                     composer.p(false);
                     composer.p(true);
                     String modeHint = b5.a_2.V(R.string.settings__adhan_mode_hint, composer);
-                    p0_2 style = p0_2.a(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
+                    TextStyle style = TextStyle.create(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text(modeHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             131066);
                     h1_2.b(null, 0.0F, h1_2.e(composer).B, composer, 0);
@@ -284,10 +284,10 @@ public final class AdhanSettingsContent implements p_2 {
                         volLabel = sb2.toString();
                     }
                     TextKt.Text(volLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            p0_2.a(h1_2.f(composer).j, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null, 16777213),
+                            TextStyle.create(h1_2.f(composer).j, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null, 16777213),
                             composer, 0, 131070);
                     String volumeHint = b5.a_2.V(R.string.settings__adhan_volume_hint, composer);
-                    p0_2 style2 = p0_2.a(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
+                    TextStyle style2 = TextStyle.create(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text(volumeHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer,
                             0, 131066);
                     // Closes the weighted volume-label column; the card after it is still inside
@@ -329,10 +329,10 @@ public final class AdhanSettingsContent implements p_2 {
                             (y4.a_2) rememberedChangeFinished, null, null, composer, 432, 424);
                     h1_2.b(null, 0.0F, h1_2.e(composer).B, composer, 0);
                     TextKt.Text(b5.a_2.V(R.string.settings__reminder, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                            0, p0_2.a(h1_2.f(composer).j, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null, 16777213),
+                            0, TextStyle.create(h1_2.f(composer).j, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null, 16777213),
                             composer, 0, 131070);
                     String reminderHint = b5.a_2.V(R.string.settings__reminder_hint, composer);
-                    p0_2 style3 = p0_2.a(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
+                    TextStyle style3 = TextStyle.create(h1_2.f(composer).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text(reminderHint, null, h1_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, style3,
                             composer, 0, 131066);
                     // Reminder chips are spaced 6 apart in a row whose modifier is fullWidth.

@@ -12,7 +12,7 @@ import material.TypographyKt;
 import o0.t_2;
 import material.ColorSchemeKt;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import r0.o2_2;
 import r0.q_2;
@@ -83,7 +83,7 @@ public final class SettingsLambda implements p_2 {
                     q_2.w($composer, node.ComposeUiNode.InitNode);
                     q_2.A(materialized, $composer, node.ComposeUiNode.SetModifier);
                     String label = b5.a_2.V(resId, $composer);
-                    p0_2 style = p0_2.a(((p3_2) $composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
+                    TextStyle style = TextStyle.create(((p3_2) $composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
                             16777213);
                     o2_2 localColors = ColorSchemeKt.LocalColorScheme;
                     long color = ((t_2) $composer.j(localColors)).a;
@@ -156,7 +156,7 @@ public final class SettingsLambda implements p_2 {
                     q_2.w($composer, node.ComposeUiNode.InitNode);
                     q_2.A(materialized, $composer, node.ComposeUiNode.SetModifier);
                     String label = b5.a_2.V(resId, $composer);
-                    p0_2 style = p0_2.a(((p3_2) $composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
+                    TextStyle style = TextStyle.create(((p3_2) $composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
                             16777213);
                     o2_2 localColors = ColorSchemeKt.LocalColorScheme;
                     long color = ((t_2) $composer.j(localColors)).a;

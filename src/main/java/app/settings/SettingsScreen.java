@@ -32,7 +32,7 @@ import o0.t_2;
 
 import org.brimetix.norlevex.R;
 
-import p2.p0_2;
+import text.TextStyle;
 
 import r0.a1_2;
 import r0.n2_2;
@@ -170,7 +170,7 @@ public final class SettingsScreen implements p_2 {
             NodeSetter.apply(titleKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             q_2.A(titleModifier, composer, setModifier);
             String title = b5.a_2.V(R.string.settings__title, composer);
-            p0_2 titleStyle = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).g, 0L, b5.a_2.G(20), null, null, 0L, 0L, null, 16777213);
+            TextStyle titleStyle = TextStyle.create(((p3_2) composer.j(TypographyKt.LocalTypography)).g, 0L, b5.a_2.G(20), null, null, 0L, 0L, null, 16777213);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -250,7 +250,7 @@ public final class SettingsScreen implements p_2 {
             composer.p(true);
             SettingsScreens.ResourceText(R.string.settings__high_lat, composer, 0);
             String highLatHint = b5.a_2.V(R.string.settings__high_lat_hint, composer);
-            p0_2 highLatHintStyle = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
+            TextStyle highLatHintStyle = TextStyle.create(((p3_2) composer.j(TypographyKt.LocalTypography)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
             TextKt.Text(highLatHint, null, ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, highLatHintStyle,
                     composer, 0, 131066);
             u.b_2 highLatArrangement = u.i_2.a;
@@ -290,7 +290,7 @@ public final class SettingsScreen implements p_2 {
             SettingsScreens.SettingsActionRow(null, lambdas.ComposableLambdas.rememberComposableLambda(1320667551, new HijriOffsetStepper(store, hijriOffset, easternDigits, 3),
                     composer), composer, 48, 1);
             String offsetHint = b5.a_2.V(R.string.settings__hijri_offset_hint, composer);
-            p0_2 offsetHintStyle = p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
+            TextStyle offsetHintStyle = TextStyle.create(((p3_2) composer.j(TypographyKt.LocalTypography)).n, 0L, b5.a_2.G(11), null, null, 0L, 0L, null, 16777213);
             TextKt.Text(offsetHint, null, ((t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, offsetHintStyle,
                     composer, 0, 131066);
             SettingsScreens.ResourceText(R.string.settings__theme, composer, 0);
@@ -469,7 +469,7 @@ public final class SettingsScreen implements p_2 {
             composer.p(false);
             String aboutText = b5.a_2.V(R.string.about__family, composer);
             o2_2 typographyLocal = TypographyKt.LocalTypography;
-            p0_2 aboutStyle = p0_2.a(((p3_2) composer.j(typographyLocal)).n, 0L, b5.a_2.F(11.5), null, null, 0L, 0L, null,
+            TextStyle aboutStyle = TextStyle.create(((p3_2) composer.j(typographyLocal)).n, 0L, b5.a_2.F(11.5), null, null, 0L, 0L, null,
                     16777213);
             o2_2 colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             TextKt.Text(aboutText, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer,
@@ -498,7 +498,7 @@ public final class SettingsScreen implements p_2 {
             p.l_2.c(a.a_2.C(R.drawable.brimetix_rosette, composer), SizeKt.size(modifier, 40), null, null, 0.0F, composer, 440);
             u.c_2.c(SizeKt.height(modifier, 8), composer);
             String footer = b5.a_2.V(R.string.aman_signature, composer);
-            p0_2 footerStyle = p0_2.a(((p3_2) composer.j(typographyLocal)).n, 0L, b5.a_2.G(13), null, null, 0L, 0L, null,
+            TextStyle footerStyle = TextStyle.create(((p3_2) composer.j(typographyLocal)).n, 0L, b5.a_2.G(13), null, null, 0L, 0L, null,
                     16777213);
             TextKt.Text(footer, null, ((t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer,
                     0, 131066);

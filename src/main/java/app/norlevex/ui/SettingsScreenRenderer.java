@@ -118,7 +118,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
          int changed = (Integer) second;
          if(composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
             String text = b5.a_2.V(R.string.home__notif_blocked, composer);
-            p2.p0_2 style = ((p3_2) composer.j(TypographyKt.LocalTypography)).k;
+            text.TextStyle style = ((p3_2) composer.j(TypographyKt.LocalTypography)).k;
             long color = ((o0.t_2) composer.j(material.ColorSchemeKt.LocalColorScheme)).w;
             TextKt.Text(text, u.c_2.o(modifier, Dimens.spacing), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131064);
          } else {
@@ -302,7 +302,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             a4.b_2.n(rowHashCode, composer, setHash, composer, hashUpdate);
             r0.q_2.A(rowMaterialized, composer, setModifier);
             String label = b5.a_2.V(R.string.support__open, composer);
-            p2.p0_2 labelStyle = p2.p0_2.a(((p3_2) composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
+            text.TextStyle labelStyle = text.TextStyle.create(((p3_2) composer.j(TypographyKt.LocalTypography)).m, 0L, b5.a_2.F(13.5), null, null, 0L, 0L, null,
                   16777213);
             r0.o2_2 colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             long labelColor = ((o0.t_2) composer.j(colorsLocal)).a;
@@ -373,7 +373,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             SettingsScreens.ResourceText(R.string.trust__limits_title, composer, 0);
             String limits = b5.a_2.V(R.string.trust__limits, composer);
             r0.o2_2 detailTypographyLocal = TypographyKt.LocalTypography;
-            p2.p0_2 limitsStyle = ((p3_2) composer.j(detailTypographyLocal)).k;
+            text.TextStyle limitsStyle = ((p3_2) composer.j(detailTypographyLocal)).k;
             r0.o2_2 colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             // The limits and attribution lines take colors field s. The other body lines keep the
             // typography default.
@@ -384,7 +384,7 @@ public final class SettingsScreenRenderer implements y4.p_2 {
             TextKt.Text(b5.a_2.V(R.string.about__nonprofit, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   ((p3_2) composer.j(detailTypographyLocal)).k, composer, 0, 131070);
             String attribution = b5.a_2.V(R.string.about__attribution, composer);
-            p2.p0_2 attributionStyle = ((p3_2) composer.j(detailTypographyLocal)).n;
+            text.TextStyle attributionStyle = ((p3_2) composer.j(detailTypographyLocal)).n;
             TextKt.Text(attribution, null, ((o0.t_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, attributionStyle, composer, 0, 131066);
             // Closes the column opened above.
             composer.p(true);

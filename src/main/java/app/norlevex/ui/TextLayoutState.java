@@ -7,7 +7,7 @@ public final class TextLayoutState {
     public b3.m_2 layoutDirection;
     public b3.c_2 density;
     public t2.i_2 fontFamilyResolver;
-    public p2.p0_2 textStyle;
+    public text.TextStyle textStyle;
     public Object text;
     public long version;
 }
