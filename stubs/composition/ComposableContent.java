@@ -4,5 +4,5 @@ package composition;
 public class ComposableContent extends z0.c_2 {
     public ComposableContent(int key, boolean tracked, Object block) { super(key, tracked, block); }
 
-    public void invoke(state.Composer composer, int changed) { d(composer, changed); }
+    public void invoke(runtime.Composer composer, int changed) { d(composer, changed); }
 }

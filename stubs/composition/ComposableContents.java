@@ -2,7 +2,7 @@
 package composition;
 
 public final class ComposableContents {
-    public static ComposableContent remember(int key, Object block, state.Composer composer) {
+    public static ComposableContent remember(int key, Object block, runtime.Composer composer) {
         return (ComposableContent) lambdas.ComposableLambdas.remember(composer, block, new ComposableContent(key, true, block));
     }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocals {
-    public static final Object LOCAL = material.ColorSchemeKt.LocalColorScheme;
+    public static final Object LOCAL = ColorSchemeKt.LocalColorScheme;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalContentColor {
-    public static final Object INSTANCE = material.ShapesKt.LocalShapes;
+    public static final Object INSTANCE = ShapesKt.LocalShapes;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalExtendedColors {
-    public static final runtime.CompositionLocal INSTANCE = material.ColorSchemeKt.LocalColorScheme;
+    public static final runtime.CompositionLocal INSTANCE = ColorSchemeKt.LocalColorScheme;
 }

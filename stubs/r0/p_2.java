@@ -9,7 +9,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class p_2 extends state.Composer {
+public class p_2 extends runtime.Composer {
     /** A group of the composition: key, child groups in call order, remembered slots, and the node of a node group. */
     static final class Group {
         final int key;

@@ -46,4 +46,6 @@ public abstract class Composer {
     public z0.g currentCompositionLocalMap() { return l(); }
     public z0.g currentLocals() { return l(); }
     public z0.g currentDensity() { return l(); }
+
+    public boolean changedFlag(boolean value) { return g(value); }
 }

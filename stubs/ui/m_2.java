@@ -7,11 +7,11 @@ import android.view.View;
 
 public final class m_2 implements Runnable {
     final v_2 strategy;
-    final ui.SystemBarStyle statusBarStyle, navigationBarStyle;
+    final SystemBarStyle statusBarStyle, navigationBarStyle;
     final Activity activity;
     final View view;
 
-    public m_2(v_2 strategy, ui.SystemBarStyle statusBarStyle, ui.SystemBarStyle navigationBarStyle, Activity activity, View view, int kind) {
+    public m_2(v_2 strategy, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Activity activity, View view, int kind) {
         this.strategy = strategy;
         this.statusBarStyle = statusBarStyle;
         this.navigationBarStyle = navigationBarStyle;

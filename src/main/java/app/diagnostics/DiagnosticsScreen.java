@@ -108,7 +108,7 @@ public abstract class DiagnosticsScreen {
             }
             ComposerKt.set(colMeasuringItem, composer, ComposeUiNode.SetMeasurePolicy);
             ComposerKt.set(currentDensity, composer, ComposeUiNode.SetResolvedCompositionLocals);
-            ComposerKt.setInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposerKt.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             ComposerKt.init(composer, ComposeUiNode.InitNode);
             ComposerKt.set(modifierResolve, composer, ComposeUiNode.SetModifier);
             String titleStr = MathUtil.stringResource(R.string.diag__title, composer);

@@ -18,7 +18,7 @@ public final class CityDetailsRecompose implements y4.p_2 {
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        LocationUi.cityDetails(city, onPick, (state.Composer) composer, r0.q_2.C(changed | 1));
+        LocationUi.cityDetails(city, onPick, (runtime.Composer) composer, r0.q_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CityPickerRecompose implements y4.p_2 {
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        LocationUi.cityPicker(container, onPick, onBack, embedded, (state.Composer) composer, r0.q_2.C(changed | 1), defaults);
+        LocationUi.cityPicker(container, onPick, onBack, embedded, (runtime.Composer) composer, r0.q_2.C(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class CityPickerSurface implements y4.p_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        content.invoke((state.Composer) composer, 6);
+        content.invoke((runtime.Composer) composer, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

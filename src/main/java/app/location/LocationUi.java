@@ -50,9 +50,9 @@ import org.brimetix.norlevex.NorlevexApp;
 
 import saveable.Saveables;
 
-import state.Composer;
+import runtime.Composer;
 import runtime.Composers;
-import state.ComposerKt;
+import runtime.ComposerKt;
 import state.EffectTask;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -109,11 +109,11 @@ public abstract class LocationUi {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(policy, composer, ComposeUiNode.SetMeasurePolicy);
-            ComposerKt.setNodeValue(locals, composer, ComposeUiNode.SetResolvedCompositionLocals);
-            ComposerKt.setCompositeKey(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
-            ComposerKt.applyNodeUpdate(composer, ComposeUiNode.InitNode);
-            ComposerKt.setNodeValue(materialized, composer, ComposeUiNode.SetModifier);
+            ComposerKt.set(policy, composer, ComposeUiNode.SetMeasurePolicy);
+            ComposerKt.set(locals, composer, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposerKt.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposerKt.init(composer, ComposeUiNode.InitNode);
+            ComposerKt.set(materialized, composer, ComposeUiNode.SetModifier);
             String displayName = cityItem.displayName;
             // An empty displayName falls back to the raw name.
             TextKt.Text(displayName.length() == 0 ? cityItem.name : displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -284,7 +284,7 @@ public abstract class LocationUi {
             }
             // The effect is keyed on the query text and the loaded city data, so it restarts
             // whenever either one changes.
-            ComposerKt.launchedEffect(str2, cityData, (Transform2) effect, composer);
+            ComposerKt.LaunchedEffect(str2, cityData, (Transform2) effect, composer);
             ComposableContent content = ComposableContents.remember(1585787720, new CityPickerContent(embedded, mutableState, mutableState2, transform1, cityDataState), composer);
             // Embedded callers get the bare content; otherwise it is wrapped in a full-size
             // surface padded by systemPadding and displayPadding.

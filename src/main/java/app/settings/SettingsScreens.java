@@ -419,7 +419,7 @@ public abstract class SettingsScreens {
             ComposerKt.set(rowMeasure, composer, ComposeUiNode.SetMeasurePolicy);
             ComposerKt.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
             ComposerKt.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
-            ComposerKt.applyNodeCheck(composer, ComposeUiNode.InitNode);
+            ComposerKt.init(composer, ComposeUiNode.InitNode);
             ComposerKt.set(modifier, composer, ComposeUiNode.SetModifier);
             String text = MathUtil.stringResource(textRes, composer);
             TextStyle textStyle = TextStyle.create(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, MathUtil.sp(13.5d), null, null, 0L, 0L, null, 16777213);

@@ -79,11 +79,11 @@ public final class TaggedFunction2 implements Transform2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(measurePolicy, composer, ComposeUiNode.SetMeasurePolicy);
-                    ComposerKt.updateNode(locals, composer, ComposeUiNode.SetResolvedCompositionLocals);
-                    ComposerKt.updateKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
-                    ComposerKt.applyNode(composer, ComposeUiNode.InitNode);
-                    ComposerKt.updateNode(modifier, composer, ComposeUiNode.SetModifier);
+                    ComposerKt.set(measurePolicy, composer, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.set(locals, composer, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposerKt.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ComposerKt.init(composer, ComposeUiNode.InitNode);
+                    ComposerKt.set(modifier, composer, ComposeUiNode.SetModifier);
                     composer.end(true);
                     boolean showHandles = this.onOffToggleHandler;
                     HandleState handleState = textFieldState.getHandleState();

@@ -110,7 +110,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
             ComposerKt.set(measurePolicy, composer, ComposeUiNode.SetMeasurePolicy);
             ComposerKt.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
             ComposerKt.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
-            ComposerKt.initNode(composer, ComposeUiNode.InitNode);
+            ComposerKt.init(composer, ComposeUiNode.InitNode);
             ComposerKt.set(modifier, composer, ComposeUiNode.SetModifier);
             String label = MathUtil.stringResource(labelRes, composer);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
