@@ -44,8 +44,4 @@ public abstract class Composer {
     public void startReusableNode() { Z(); }
     public void useNode() { j0(); }
     public z0.g currentCompositionLocalMap() { return l(); }
-    public z0.g currentLocals() { return l(); }
-    public z0.g currentDensity() { return l(); }
-
-    public boolean changedFlag(boolean value) { return g(value); }
 }

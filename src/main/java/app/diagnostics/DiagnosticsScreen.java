@@ -94,7 +94,7 @@ public abstract class DiagnosticsScreen {
             Arrangement top = ArrangementKt.top;
             MeasurePolicy colMeasuringItem = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(Dimens.spacing), Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentDensity = composer.currentDensity();
+            CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
             Modifier modifierResolve = ComposedKt.materializeModifier(modifierFillWidth, composer);
             NodeFactory nodeConstructor = ComposeUiNode.Constructor;
             // emit the column layout node

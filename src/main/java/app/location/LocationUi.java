@@ -97,7 +97,7 @@ public abstract class LocationUi {
             Modifier modifier = Paddings.padding(ClickableKt.clickable(base, false, null, (ValueSupplier) onClick, 15), 0.0f, Dimens.itemPadding, 1);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(2), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedKt.materializeModifier(modifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
@@ -169,7 +169,7 @@ public abstract class LocationUi {
         if (embeddedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedFlag(embedded) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(embedded) ? 2048 : 1024;
         }
         // Mask 1171 covers bit 0 and the "same" bits of all four parameters; 1170 means none of
         // them changed.

@@ -67,7 +67,7 @@ public final class TaggedFunction2 implements Transform2 {
                     TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(textFieldState, transform1, editValue, offsetMap, density, this.count);
                     // Emit the layout node, then set its measure policy, locals, key hash and modifier.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Constructor;
