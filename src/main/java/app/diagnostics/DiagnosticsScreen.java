@@ -9,7 +9,7 @@ import app.callback.ValueSupplier;
 
 import app.format.ArabicFormat;
 
-import app.location.LocationAction;
+import app.location.RootNavigation;
 
 import back.HandlerFactory;
 
@@ -216,7 +216,7 @@ public abstract class DiagnosticsScreen {
                 // timezone.
                 if (!Intrinsics.areEqual(id, city.timeZone)) {
                     composer.startReplaceableGroup(-41798561);
-                    SurfaceKt.Surface(null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, ColorUtils.withAlpha(0.12F, ((ExtendedColors) composer.consume(colorsLocal)).accent), 0L, null, ComposableLambdas.rememberComposableLambda(1047845872, new LocationAction(1, city, id), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, ColorUtils.withAlpha(0.12F, ((ExtendedColors) composer.consume(colorsLocal)).accent), 0L, null, ComposableLambdas.rememberComposableLambda(1047845872, new RootNavigation(1, city, id), composer), composer, 12582912, 121);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-41278660);

@@ -707,7 +707,7 @@ public abstract class PrayerScreensKt {
             boolean keyChanged = composer.f(markers) | composer.g(inRange) | composer.c(progress) | composer.g(beforeStart);
             Object drawLambda = composer.L();
             if (keyChanged || drawLambda == runtime.Composers.Empty) {
-                QiblaArcDrawer arcDrawer = new QiblaArcDrawer(muted, gold, markers, inRange, progress, beforeStart);
+                DayProgressArcDrawer arcDrawer = new DayProgressArcDrawer(muted, gold, markers, inRange, progress, beforeStart);
                 composer.g0(arcDrawer);
                 drawLambda = arcDrawer;
             }

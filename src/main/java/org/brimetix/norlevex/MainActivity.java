@@ -12,7 +12,7 @@ import android.view.Window;
 
 import app.di.AppContainer;
 
-import app.location.LocationAction;
+import app.location.RootNavigation;
 
 import app.support.SupportReminders;
 
@@ -126,6 +126,6 @@ public final class MainActivity extends ComponentActivity {
         AppContainer container = ((NorlevexApp) application).getGraph();
 
         SupportReminders.showSupportReminder(this, container);
-        ComposeHost.setComposeContent(this, new c_2(-602474324, true, new LocationAction(12, container, this)));
+        ComposeHost.setComposeContent(this, new c_2(-602474324, true, new RootNavigation(12, container, this)));
     }
 }

@@ -33,7 +33,7 @@ import r0.t0_2;
  * for a device zone that is not the city's. Actions (a): 30 opens a screen, 31 goes back, 32
  * recreates the activity (a new language), 33 ends onboarding.
  */
-public final class LocationAction implements y4.p_2, y4.a_2 {
+public final class RootNavigation implements y4.p_2, y4.a_2 {
     /** The screens, kept as a back stack of these ids in the root's navigation state. */
     static final int HOME = 0, QIBLA = 1, SETTINGS = 2, CITY = 3, DIAGNOSTICS = 4, TRUST = 5, ABOUT = 6;
 
@@ -41,7 +41,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
     public final Object first;
     public final Object second;
 
-    public LocationAction(int kind, Object first, Object second) {
+    public RootNavigation(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -57,11 +57,11 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
                 String chosen = (String) theme.getValue();
                 boolean dark = chosen != null ? chosen.equals("dark")
                         : (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-                o0.h1_2.theme(dark, new LocationAction(13, this, theme), c);
+                o0.h1_2.theme(dark, new RootNavigation(13, this, theme), c);
                 break;
             }
             case 13:
-                root(c, (AppContainer) ((LocationAction) first).first, (MainActivity) ((LocationAction) first).second, (t0_2) second);
+                root(c, (AppContainer) ((RootNavigation) first).first, (MainActivity) ((RootNavigation) first).second, (t0_2) second);
                 break;
             default: {
                 CityItem city = (CityItem) first;
@@ -110,17 +110,17 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
         t0_2 done = (t0_2) remember(c, container.settings().prefs.getBoolean("onboarding_done", false));
         r0.q_2.f(done.getValue(), c, new SearchCoroutine(container, activity, done, null, 2));
         SettingsStateSetter onThemeChanged = new SettingsStateSetter(11, theme);
-        LocationAction onLanguageChanged = new LocationAction(32, activity, null);
+        RootNavigation onLanguageChanged = new RootNavigation(32, activity, null);
         if (!(Boolean) done.getValue()) {
             c.W(1001);
-            OnboardingPages.AdhanIntroPage(container, onThemeChanged, onLanguageChanged, new LocationAction(33, done, null), c, 0);
+            OnboardingPages.AdhanIntroPage(container, onThemeChanged, onLanguageChanged, new RootNavigation(33, done, null), c, 0);
             c.p(false);
             return;
         }
         t0_2 nav = (t0_2) remember(c, List.of(HOME));
         List<Integer> stack = (List<Integer>) nav.getValue();
         int screen = stack.get(stack.size() - 1);
-        LocationAction back = new LocationAction(31, nav, null);
+        RootNavigation back = new RootNavigation(31, nav, null);
         c.W(1100 + screen);
         switch (screen) {
             case HOME:
@@ -131,7 +131,7 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
                 break;
             case SETTINGS:
                 SettingsScreens.SettingsScreen(container, onThemeChanged, onLanguageChanged, go(nav, DIAGNOSTICS), go(nav, TRUST), go(nav, ABOUT),
-                        go(nav, CITY), new LocationAction(34, nav, container), c, 0);
+                        go(nav, CITY), new RootNavigation(34, nav, container), c, 0);
                 break;
             case CITY:
                 LocationUi.cityPicker(container, new CityPickedAction(4, container, back), back, false, c, 0, 0);
@@ -149,8 +149,8 @@ public final class LocationAction implements y4.p_2, y4.a_2 {
         c.p(false);
     }
 
-    static LocationAction go(t0_2 nav, int screen) {
-        return new LocationAction(30, nav, screen);
+    static RootNavigation go(t0_2 nav, int screen) {
+        return new RootNavigation(30, nav, screen);
     }
 
     /** Qibla: the bearing from the saved city to the Kaaba, the declination there, and the compass sensor's states. */

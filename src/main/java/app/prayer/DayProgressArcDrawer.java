@@ -14,7 +14,7 @@ import theme.AppColors;
  * Draws a baseline, a gradient arc and a dot for each marker. It then adds either a highlight at a
  * point on the arc or a faint dot near one end.
  */
-public final class QiblaArcDrawer implements y4.l_2 {
+public final class DayProgressArcDrawer implements y4.l_2 {
     public final long startColor;
     public final long accentColor;
     public final List markers;
@@ -22,7 +22,7 @@ public final class QiblaArcDrawer implements y4.l_2 {
     public final float strength;
     public final boolean inverted;
 
-    public QiblaArcDrawer(long startColor, long accentColor, List markers, boolean flipped, float strength, boolean inverted) {
+    public DayProgressArcDrawer(long startColor, long accentColor, List markers, boolean flipped, float strength, boolean inverted) {
         this.startColor = startColor;
         this.accentColor = accentColor;
         this.markers = markers;
