@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 spelt get(); a() and invoke() reach get().
+// Stand-in for Kotlin's app.callback.ValueSupplier spelt get(); a() and invoke() reach get().
 package functions;
 
 public interface Transform0 extends y4.a_2 {

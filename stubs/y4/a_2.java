@@ -2,7 +2,7 @@
 // implementor overrides either one.
 package y4;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends app.callback.ValueSupplier {
     default Object a() {
         return invoke();
     }

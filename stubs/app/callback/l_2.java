@@ -2,7 +2,7 @@
 // so an implementor overrides either one. y4.l_2 is the same type.
 package app.callback;
 
-public interface l_2 extends functions.Function1 {
+public interface l_2 extends app.callback.Transform1 {
     default Object g(Object value) {
         return invoke(value);
     }

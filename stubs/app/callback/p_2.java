@@ -2,7 +2,7 @@
 // so an implementor overrides either one. y4.p_2 is the same type.
 package app.callback;
 
-public interface p_2 extends functions.Function2 {
+public interface p_2 extends app.callback.Transform2 {
     default Object d(Object first, Object second) {
         return invoke(first, second);
     }

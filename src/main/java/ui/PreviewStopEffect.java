@@ -3,7 +3,7 @@ package ui;
 import app.qibla.CallbackAction;
 
 /** Kind 16: the settings screen's DisposableEffect(Unit); leaving the screen stops the adhan preview (CallbackAction 1). */
-public final class PreviewStopEffect implements functions.Function1 {
+public final class PreviewStopEffect implements app.callback.Transform1 {
 
     public PreviewStopEffect(int kind) {
     }

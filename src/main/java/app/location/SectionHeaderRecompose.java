@@ -6,9 +6,9 @@ import app.settings.SettingsScreens;
 public final class SectionHeaderRecompose implements y4.p_2 {
     public final int changed;
     public final String title;
-    public final functions.Function0 onClick;
+    public final app.callback.ValueSupplier onClick;
 
-    public SectionHeaderRecompose(int changed, int kind, String title, functions.Function0 onClick) {
+    public SectionHeaderRecompose(int changed, int kind, String title, app.callback.ValueSupplier onClick) {
         this.changed = changed;
         this.title = title;
         this.onClick = onClick;

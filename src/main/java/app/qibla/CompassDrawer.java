@@ -4,7 +4,7 @@ package app.qibla;
 import app.norlevex.ui.f1_2;
 
 import kotlin.Unit;
-import functions.Function1;
+import app.callback.Transform1;
 
 import graphics.ColorKt;
 
@@ -14,7 +14,7 @@ import o1.h_2;
  * Draws the compass dial: a fixed top marker, 12 ticks, a needle with a diamond head, and a centre
  * hub.
  */
-public final class CompassDrawer implements Function1 {
+public final class CompassDrawer implements Transform1 {
     public final long accentColor;
     public final long primaryColor;
     public final long secondaryColor;

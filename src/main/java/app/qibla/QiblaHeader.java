@@ -3,7 +3,7 @@ package app.qibla;
 import app.util.MathUtil;
 
 import kotlin.Unit;
-import functions.Function2;
+import app.callback.Transform2;
 
 import r0.p_2;
 import r0.q_2;
@@ -11,7 +11,7 @@ import r0.q_2;
 /**
  * Wraps a single drawMarker call with captured arguments.
  */
-public final class QiblaHeader implements Function2 {
+public final class QiblaHeader implements Transform2 {
     public final float angle;
     public final float offset;
     public final boolean visible;

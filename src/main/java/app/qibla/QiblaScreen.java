@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
-import functions.Function2;
+import app.callback.Transform2;
 
 import o0.h1_2;
 import material.TextKt;
@@ -36,7 +36,7 @@ import modifier.Alignment;
  * Qibla screen body: title, bearing, static hint, compass marker, legend, then one status line and
  * the declination.
  */
-public final class QiblaScreen implements Function2 {
+public final class QiblaScreen implements Transform2 {
     public final double bearing;
     public final a1_2 calibrationState;
     public final float declination;

@@ -7,7 +7,7 @@ import android.hardware.SensorManager;
 import app.norlevex.ui.f2_2;
 
 import kotlin.Unit;
-import functions.Function1;
+import app.callback.Transform1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -23,7 +23,7 @@ import r0.z0_2;
  * Function object with two modes chosen by constructor: mode 0 sets up the rotation sensor, mode 1
  * forwards a timestamp to n.d_2.h with the captured values.
  */
-public final class SensorEffect implements Function1 {
+public final class SensorEffect implements Transform1 {
     public final n2_2 listener;
     public final int mode;
     public final Object orientation;
@@ -34,7 +34,7 @@ public final class SensorEffect implements Function1 {
     /**
      * Mode 1 constructor; the cursor's element must be set before invoke runs.
      */
-    public SensorEffect(Ref.ObjectRef cursor, float source, n.f_2 region, k_2 node, Function1 callback) {
+    public SensorEffect(Ref.ObjectRef cursor, float source, n.f_2 region, k_2 node, Transform1 callback) {
         this.mode = 1;
         this.state = cursor;
         this.source = source;
@@ -82,7 +82,7 @@ public final class SensorEffect implements Function1 {
                 Object element = cursor.element;
                 // Throws if the cursor was never filled.
                 Intrinsics.checkNotNull(element);
-                n.d_2.h((i_2) element, currentTimeMillis, this.source, (n.f_2) this.orientation, (k_2) this.listener, (Function1) this.receiver);
+                n.d_2.h((i_2) element, currentTimeMillis, this.source, (n.f_2) this.orientation, (k_2) this.listener, (Transform1) this.receiver);
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import app.callback.ValueSupplier;
 
-import functions.Function2;
+import app.callback.Transform2;
 
 import composables.ComposableLambda;
 
@@ -15,13 +15,13 @@ import runtime.ComposerKt;
 /**
  * Restart block for SettingsActionRow that re-runs it with the arguments of the original call.
  */
-public final class ActionRowLambda implements Function2 {
-    public final Function0 onClick;
+public final class ActionRowLambda implements Transform2 {
+    public final ValueSupplier onClick;
     public final ComposableLambda content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ActionRowLambda(Function0 function0, ComposableLambda composableLambda, int changedBits, int defaultBits) {
+    public ActionRowLambda(ValueSupplier function0, ComposableLambda composableLambda, int changedBits, int defaultBits) {
         this.onClick = function0;
         this.content = composableLambda;
         this.changedBits = changedBits;

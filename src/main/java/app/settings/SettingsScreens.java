@@ -30,11 +30,11 @@ import errors.Trace;
 
 import foundation.ClickableKt;
 
-import functions.Function0;
+import app.callback.ValueSupplier;
 
-import functions.Function1;
+import app.callback.Transform1;
 
-import functions.Function2;
+import app.callback.Transform2;
 
 import lambdas.ComposableLambdas;
 
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
      * Full-width row with a minimum height. It is clickable only when onClick is given and not
      * defaulted.
      */
-    public static final void SettingsActionRow(Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaultBits) {
+    public static final void SettingsActionRow(ValueSupplier onClick, ComposableLambda content, Composer composer, int changed, int defaultBits) {
         composer.startRestartGroup(1891813316);
         int defaulted = defaultBits & 1;
         int dirty;
@@ -173,7 +173,7 @@ public abstract class SettingsScreens {
         if (scopeUpdateScope != null) {
             // Stores the original changed and defaultBits rather than dirty, so a restart
             // recomputes them.
-            Function2 block = new ActionRowLambda(onClick, content, changed, defaultBits);
+            Transform2 block = new ActionRowLambda(onClick, content, changed, defaultBits);
             scopeUpdateScope.block = block;
         }
     }
@@ -195,7 +195,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            Function2 block = new SettingsLambda(textRes, changed, 1);
+            Transform2 block = new SettingsLambda(textRes, changed, 1);
             scopeUpdateScope.block = block;
         }
     }
@@ -346,7 +346,7 @@ public abstract class SettingsScreens {
                 objF14 = new PreviewStopEffect(16);
                 composer.updateRememberedValue(objF14);
             }
-            Function1 effect = (Function1) objF14;
+            Transform1 effect = (Transform1) objF14;
             // With Unit as the key, the effect runs once when the screen enters composition and is
             // disposed when it leaves.
             ComposerKt.DisposableEffect(Unit.INSTANCE, effect, composer);
@@ -373,7 +373,7 @@ public abstract class SettingsScreens {
     /**
      * Circular, 40-wide header button that shows the title and calls onClick.
      */
-    public static final void SectionHeader(String title, Function0 onClick, Composer composer, int changed) {
+    public static final void SectionHeader(String title, ValueSupplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(-959893602);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -396,7 +396,7 @@ public abstract class SettingsScreens {
      * Row of a label and a switch. The label takes all remaining width, which pushes the switch to
      * the end.
      */
-    public static final void ToggleRow(int textRes, boolean enabled, Function1 onToggle, Composer composer, int changed) {
+    public static final void ToggleRow(int textRes, boolean enabled, Transform1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-383855466);
         int dirty = changed | (composer.changedInt(textRes) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
