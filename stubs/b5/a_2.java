@@ -3,6 +3,7 @@ package b5;
 
 import app.hijri.HijriDate;
 import java.time.LocalDate;
+import continuation.Continuation;
 
 public class a_2 {
     public static HijriDate A(LocalDate date, int offsetDays) {
@@ -31,7 +32,7 @@ public class a_2 {
     public static long G(int value) { return text.TextStyle.sp(value); }
 
     /** bringIntoView(responder, rect provider): the mirrored ScrollView shows its children itself. */
-    public static Object k(y.h_2 node, Object boundsProvider, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+    public static Object k(y.h_2 node, Object boundsProvider, Continuation continuation) { return kotlin.Unit.INSTANCE; }
 
     /** BackHandler(enabled, onBack); back.HandlerFactory does the work. */
     public static void a(boolean enabled, y4.a_2 onBack, r0.p_2 composer, int changed) {

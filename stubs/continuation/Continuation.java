@@ -1,5 +1,8 @@
-// Stand-in for Kotlin's Continuation under a readable name; p4.c_2 declares it.
+// Stand-in for Kotlin's Continuation: resumed once with a value, or with a kotlin.Result.Failure.
 package continuation;
 
-public interface Continuation extends p4.c_2 {
+public interface Continuation {
+    p4.g getContext();
+
+    void resumeWith(Object result);
 }

@@ -2,10 +2,12 @@
 // a() handles one event (the mirrored ScrollView scrolls itself).
 package d4;
 
+import continuation.Continuation;
+
 public class a_2 {
     public Object b_3, e, f, g;
 
-    public static Object a(a_2 detector, r.i2_2 logic, r.d1_2 event, float first, float second, p4.c_2 continuation) {
+    public static Object a(a_2 detector, r.i2_2 logic, r.d1_2 event, float first, float second, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,17 @@
 package j5;
 
 import java.util.concurrent.CancellationException;
+import continuation.Continuation;
 
-public class g implements p4.c_2 {
-    private final p4.c_2 delegate;
+public class g implements Continuation {
+    private final Continuation delegate;
     private u0_2 job;
     private app.callback.Transform1 onCancel;
     private boolean done;
     private boolean suspended;
     private Object result;
 
-    public g(int mode, p4.c_2 delegate) {
+    public g(int mode, Continuation delegate) {
         this.delegate = delegate;
     }
 

@@ -6,8 +6,9 @@ package j5;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import continuation.Continuation;
 
-public class u0_2 implements u_2, continuation.Continuation, coroutine.JobHandle, coroutines.JobHandle {
+public class u0_2 implements u_2, Continuation, coroutine.JobHandle, coroutines.JobHandle {
     public static final p4.e_2 KEY = new p4.e_2() {
     };
 
@@ -107,7 +108,7 @@ public class u0_2 implements u_2, continuation.Continuation, coroutine.JobHandle
     }
 
     // join(): suspends until this job has finished
-    public Object r(p4.c_2 continuation) {
+    public Object r(Continuation continuation) {
         if (completed && children.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }

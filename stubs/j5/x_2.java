@@ -5,6 +5,7 @@ package j5;
 
 import android.os.Handler;
 import android.os.Looper;
+import continuation.Continuation;
 
 public final class x_2 {
     // launch(scope, context, block): the block starts on the main Looper.
@@ -15,14 +16,14 @@ public final class x_2 {
     }
 
     // coroutineScope(block): the block runs in the caller's job.
-    public static Object d(app.callback.Transform2 block, p4.c_2 continuation) {
+    public static Object d(app.callback.Transform2 block, Continuation continuation) {
         p4.g context = continuation.getContext();
         u0_2 job = (u0_2) context.n(u0_2.KEY);
         return block.invoke(job != null ? job : new u0_2(context), continuation);
     }
 
     // delay(millis)
-    public static Object e(long millis, p4.c_2 continuation) {
+    public static Object e(long millis, Continuation continuation) {
         if (millis <= 0) {
             return kotlin.Unit.INSTANCE;
         }
@@ -52,7 +53,7 @@ public final class x_2 {
     }
 
     // awaitCancellation()
-    public static Object b(p4.c_2 continuation) {
+    public static Object b(Continuation continuation) {
         g waiter = new g(1, continuation);
         waiter.s();
         return waiter.r();

@@ -1,6 +1,8 @@
 // Stand-in for a dismissable sheet's state: f = its offset animation (b = animate by, b_3 = the offset), c.a = visible.
 package l2;
 
+import continuation.Continuation;
+
 public class c_2 {
     public final Offset f = new Offset();
     public final Visible c = new Visible();
@@ -8,7 +10,7 @@ public class c_2 {
     public static final class Offset {
         public float b_3;
 
-        public Object b(float by, p4.c_2 continuation) { b_3 += by; return kotlin.Unit.INSTANCE; }
+        public Object b(float by, Continuation continuation) { b_3 += by; return kotlin.Unit.INSTANCE; }
     }
 
     public static final class Visible {

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import continuation.Continuation;
 
 public final class c_2 {
     public static <T> List<T> F(T element) {
@@ -29,12 +30,12 @@ public final class c_2 {
     }
 
     // intercepted(): continuations here are not wrapped by a dispatcher.
-    public static p4.c_2 C(p4.c_2 continuation) {
+    public static Continuation C(Continuation continuation) {
         return continuation;
     }
 
     // awaitEachGesture(scope, block): runs the gesture block in the pointer scope.
-    public static Object j(Object pointerScope, app.callback.Transform2 block, p4.c_2 continuation) {
+    public static Object j(Object pointerScope, app.callback.Transform2 block, Continuation continuation) {
         return block.invoke(pointerScope, continuation);
     }
 }

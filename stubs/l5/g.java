@@ -3,6 +3,7 @@
 package l5;
 
 import java.util.LinkedList;
+import continuation.Continuation;
 
 public class g implements c_2, channels.EventChannel {
     private final LinkedList<Object> buffer = new LinkedList<>();
@@ -20,7 +21,7 @@ public class g implements c_2, channels.EventChannel {
     }
 
     @Override
-    public Object i(p4.c_2 continuation) {
+    public Object i(Continuation continuation) {
         if (!buffer.isEmpty()) {
             return buffer.poll();
         }

@@ -14,8 +14,8 @@ public abstract class SuspendLambdaBase extends r4.i_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final p4.c_2 n(Object value, p4.c_2 completion) {
-        return create(value, (Continuation) completion);
+    public final Continuation n(Object value, Continuation completion) {
+        return create(value, completion);
     }
 
     @Override

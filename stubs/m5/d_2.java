@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's Flow: d() collects every value into the collector.
 package m5;
 
+import continuation.Continuation;
+
 public interface d_2 {
-    Object d(e_2 collector, p4.c_2 continuation);
+    Object d(e_2 collector, Continuation continuation);
 }

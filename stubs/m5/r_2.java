@@ -2,6 +2,7 @@
 package m5;
 
 import java.util.NoSuchElementException;
+import continuation.Continuation;
 
 public final class r_2 {
     private static final class Found extends RuntimeException {
@@ -13,14 +14,14 @@ public final class r_2 {
         }
     }
 
-    public static Object f(d_2 flow, app.callback.Transform2 predicate, p4.c_2 continuation) {
+    public static Object f(d_2 flow, app.callback.Transform2 predicate, Continuation continuation) {
         e_2 collector = (value, c) -> {
             if (Boolean.TRUE.equals(predicate.invoke(value, c))) {
                 throw new Found(value);
             }
             return kotlin.Unit.INSTANCE;
         };
-        p4.c_2 end = new p4.c_2() {
+        Continuation end = new Continuation() {
             @Override
             public p4.g getContext() {
                 return continuation.getContext();

@@ -2,15 +2,17 @@
 // first constant of the recomposer's state enum.
 package m5;
 
+import continuation.Continuation;
+
 public final class x_2 extends r4.i_2 implements y4.p_2 {
     private Object value;
 
-    public x_2(int arity, p4.c_2 completion, int kind) {
+    public x_2(int arity, Continuation completion, int kind) {
         super(arity, completion);
     }
 
     @Override
-    public p4.c_2 n(Object value, p4.c_2 completion) {
+    public Continuation n(Object value, Continuation completion) {
         x_2 copy = new x_2(2, completion, 1);
         copy.value = value;
         return copy;
@@ -24,6 +26,6 @@ public final class x_2 extends r4.i_2 implements y4.p_2 {
 
     @Override
     public Object d(Object value, Object completion) {
-        return ((x_2) n(value, (p4.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((x_2) n(value, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

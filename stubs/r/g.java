@@ -1,7 +1,9 @@
 // Stand-in for a bring-into-view request: a = its bounds provider, b_3 = the waiting continuation.
 package r;
 
+import continuation.Continuation;
+
 public class g {
     public y4.a_2 a;
-    public p4.c_2 b_3;
+    public Continuation b_3;
 }

@@ -1,8 +1,10 @@
 // Stand-in for ScrollingLogic: f = scroll(priority, block), b = scroll by an offset (the mirrored ScrollView scrolls itself).
 package r;
 
-public class i2_2 {
-    public Object f(p.z0_2 priority, app.callback.Transform2 block, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+import continuation.Continuation;
 
-    public Object b(long offset, boolean animated, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+public class i2_2 {
+    public Object f(p.z0_2 priority, app.callback.Transform2 block, Continuation continuation) { return kotlin.Unit.INSTANCE; }
+
+    public Object b(long offset, boolean animated, Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

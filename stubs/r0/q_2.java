@@ -8,6 +8,7 @@ import android.os.SystemClock;
 
 import app.callback.Transform1;
 import app.callback.Transform2;
+import continuation.Continuation;
 
 public final class q_2 {
     /** Updater.set: gives the value to the current node through the setter (every composition). */
@@ -85,7 +86,7 @@ public final class q_2 {
     public static final class FrameClock {
         static final FrameClock INSTANCE = new FrameClock();
 
-        public Object d(Transform1 onFrame, p4.c_2 continuation) {
+        public Object d(Transform1 onFrame, Continuation continuation) {
             j5.g waiter = new j5.g(1, continuation);
             waiter.s();
             new Handler(Looper.getMainLooper()).postDelayed(() -> {

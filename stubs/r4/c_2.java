@@ -2,11 +2,13 @@
 // resumeWith runs the steps up the chain of completions until one suspends.
 package r4;
 
-public abstract class c_2 implements continuation.Continuation {
-    private final p4.c_2 completion;
+import continuation.Continuation;
+
+public abstract class c_2 implements Continuation {
+    private final Continuation completion;
     public final p4.g e;
 
-    public c_2(p4.c_2 completion) {
+    public c_2(Continuation completion) {
         this.completion = completion;
         this.e = completion != null ? completion.getContext() : p4.g.EMPTY;
     }
@@ -31,7 +33,7 @@ public abstract class c_2 implements continuation.Continuation {
             } catch (Throwable exception) {
                 outcome = new kotlin.Result.Failure(exception);
             }
-            p4.c_2 next = step.completion;
+            Continuation next = step.completion;
             if (!(next instanceof c_2)) {
                 if (next != null) {
                     next.resumeWith(outcome);

@@ -2,10 +2,12 @@
 // p() runs its body (invokeSuspend). Subclasses also implement a Function2 whose call is n(..).p(Unit).
 package r4;
 
+import continuation.Continuation;
+
 public abstract class i_2 extends c_2 {
-    public i_2(int arity, p4.c_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract p4.c_2 n(Object value, p4.c_2 completion);
+    public abstract Continuation n(Object value, Continuation completion);
 }

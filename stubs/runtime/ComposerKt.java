@@ -3,6 +3,7 @@ package runtime;
 
 import app.callback.Transform1;
 import app.callback.Transform2;
+import continuation.Continuation;
 
 public final class ComposerKt {
     public static Object mutableStateOf(Object value) { return r0.q_2.t(value); }
@@ -34,8 +35,8 @@ public final class ComposerKt {
         if (state == Composers.Empty) composer.g0(state = new ProduceStateScope(initial));
         ProduceStateScope scope = (ProduceStateScope) state;
         r0.q_2.launch(composer.f(kotlin.Unit.INSTANCE), composer, (ignored, continuation) -> {
-            p4.c_2 completion = (p4.c_2) continuation;
-            Object result = producer.invoke(scope, new continuation.Continuation() {
+            Continuation completion = (Continuation) continuation;
+            Object result = producer.invoke(scope, new Continuation() {
                 @Override
                 public p4.g getContext() { return completion.getContext(); }
 

@@ -1,10 +1,12 @@
 // Stand-in for MutableInteractionSource: no interactions are recorded (no ripples are drawn).
 package s;
 
+import continuation.Continuation;
+
 public final class i_2 implements interaction.InteractionSource {
     /** Its interactions flow (nothing collects it here). */
     public m5.d_2 a;
 
     /** emit(interaction): not recorded. */
-    public Object a(Object interaction, p4.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+    public Object a(Object interaction, Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

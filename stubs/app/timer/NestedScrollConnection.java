@@ -1,8 +1,10 @@
 // Stand-in for a NestedScrollConnection: I0 = onPreFling, G0 = onPostFling; nothing is consumed (Velocity.Zero).
 package app.timer;
 
-public class NestedScrollConnection {
-    public Object I0(long available, p4.c_2 continuation) { return 0L; }
+import continuation.Continuation;
 
-    public Object G0(long consumed, long available, p4.c_2 continuation) { return 0L; }
+public class NestedScrollConnection {
+    public Object I0(long available, Continuation continuation) { return 0L; }
+
+    public Object G0(long consumed, long available, Continuation continuation) { return 0L; }
 }

@@ -1,13 +1,14 @@
 package state;
 
 import app.callback.Transform2;
+import continuation.Continuation;
 
 /** Effect bodies; kind 1 runs the city search block and shows what it finds in the results state. */
 public final class EffectTask implements y4.p_2 {
     public final Transform2 block;
     public final runtime.MutableState results;
 
-    public EffectTask(Transform2 block, runtime.MutableState results, p4.c_2 completion, int kind) {
+    public EffectTask(Transform2 block, runtime.MutableState results, Continuation completion, int kind) {
         this.block = block;
         this.results = results;
     }

@@ -11,6 +11,7 @@ import j5.x_2;
 import kotlin.Unit;
 
 import r4.i_2;
+import continuation.Continuation;
 
 /**
  * Two-argument block, as Transform2; value holds the scope handed to n.
@@ -22,7 +23,7 @@ public final class CollectAction extends i_2 implements Transform2 {
     public final g1_2 coordinates;
     public final FlowHost host;
 
-    public CollectAction(FlowHost host, g1_2 coordinates, h0_2 scope, i6.d_2 effect, p4.c_2 completion) {
+    public CollectAction(FlowHost host, g1_2 coordinates, h0_2 scope, i6.d_2 effect, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.coordinates = coordinates;
@@ -35,11 +36,11 @@ public final class CollectAction extends i_2 implements Transform2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectAction) n((u_2) obj, (p4.c_2) obj2)).p(Unit.INSTANCE);
+        return ((CollectAction) n((u_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p4.c_2 n(Object obj, p4.c_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         CollectAction collectAction = new CollectAction(this.host, this.coordinates, this.scope, this.effect, completion);
         collectAction.value = obj;
         return collectAction;

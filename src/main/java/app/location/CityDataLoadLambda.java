@@ -27,14 +27,14 @@ import model.ResultHolder;
 
 import org.brimetix.norlevex.NorlevexApp;
 
-import suspend.ContinuationLambda;
+import lambdas.SuspendLambdaBase;
 
 /**
  * Three tasks share this class, chosen by kind: 0 loads and indexes the city asset, 1 runs a
  * ValueSupplier, and 2 fills a ResultHolder. The source field must match the type that create
  * casts to for that kind.
  */
-public final class CityDataLoadLambda extends ContinuationLambda implements y4.p_2 {
+public final class CityDataLoadLambda extends SuspendLambdaBase implements y4.p_2 {
     public final int kind;
     public final Object source;
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import o0.t2_2;
 import o0.w2_2;
+import continuation.Continuation;
 
 /**
  * Several pointer input handlers sharing one class; {@link #kind} selects the body that runs.
@@ -22,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.y_2 scope, p4.c_2 continuation) {
+    public final Object invoke(z1.y_2 scope, Continuation continuation) {
         switch (kind) {
             case 0: {
                 m0.d1_2 manager = (m0.d1_2) target;

@@ -10,6 +10,7 @@ import app.city.CityData;
 import city.CityItem;
 import app.prayer.widget.WidgetUpdater;
 import app.di.AppContainer;
+import continuation.Continuation;
 
 /**
  * Several coroutine bodies sharing one class; {@link #mode} selects the body that runs.
@@ -31,7 +32,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
             Object receiver,
             Object firstArg,
             r0.t0_2 secondArg,
-            p4.c_2 completion,
+            Continuation completion,
             int mode
     ) {
         super(2, completion);
@@ -45,7 +46,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
     public SearchCoroutine(
             z1.y_2 scope,
             b0.p1_2 action,
-            p4.c_2 completion
+            Continuation completion
     ) {
         super(2, completion);
 
@@ -58,7 +59,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         j5.u_2 scope = (j5.u_2) p1;
-        p4.c_2 completion = (p4.c_2) p2;
+        Continuation completion = (Continuation) p2;
         switch (mode) {
             case 0:
                 // Each call builds a fresh instance through n() and runs its body on it.
@@ -76,7 +77,7 @@ public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
     }
 
     @Override
-    public final p4.c_2 n(Object value, p4.c_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         switch (mode) {
             case 0: {
                 SearchCoroutine created = new SearchCoroutine((z1.y_2) firstArg, (b0.p1_2) secondArg, completion);

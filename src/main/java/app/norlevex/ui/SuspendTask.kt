@@ -34,7 +34,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
     val argument: Any?
 
     constructor(
-        classifier: TextClassifier?, p_: y4.p_2, c_: p4.c_2?
+        classifier: TextClassifier?, p_: y4.p_2, c_: continuation.Continuation?
     ) : super(2, c_) {
         // The function is stored as r4.i_2 here and cast back to y4.p_2 in p(), so it must
         // implement both.
@@ -44,7 +44,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
     }
 
     constructor(
-        o: Any?, o1: Any?, c_: p4.c_2?, i1: Int
+        o: Any?, o1: Any?, c_: continuation.Continuation?, i1: Int
     ) : super(2, c_) {
         caseIndex = i1
         receiver = o
@@ -55,7 +55,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
      * This form leaves receiver null so that n() can fill it with the invocation value.
      */
     constructor(
-        o: Any?, c_: p4.c_2?, i1: Int
+        o: Any?, c_: continuation.Continuation?, i1: Int
     ) : super(2, c_) {
         caseIndex = i1
         receiver = null
@@ -69,17 +69,17 @@ class SuspendTask : r4.i_2, y4.p_2 {
     override fun d(o: Any?, o1: Any?): Any? {
         return when (caseIndex) {
             2 -> {
-                (n(o as f2.z1_2, o1 as p4.c_2) as SuspendTask).p(Unit)
+                (n(o as f2.z1_2, o1 as continuation.Continuation) as SuspendTask).p(Unit)
                 q4.a_2.COROUTINE_SUSPENDED
             }
 
             4, 5, 7, 8 -> {
-                (n(o as j5.u_2, o1 as p4.c_2) as SuspendTask).p(Unit)
+                (n(o as j5.u_2, o1 as continuation.Continuation) as SuspendTask).p(Unit)
                 q4.a_2.COROUTINE_SUSPENDED
             }
 
-            13 -> (n(o, o1 as p4.c_2) as SuspendTask).p(Unit)
-            else -> (n(o as j5.u_2, o1 as p4.c_2) as SuspendTask).p(Unit)
+            13 -> (n(o, o1 as continuation.Continuation) as SuspendTask).p(Unit)
+            else -> (n(o as j5.u_2, o1 as continuation.Continuation) as SuspendTask).p(Unit)
         }
     }
 
@@ -87,7 +87,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
      * Returns a new instance for every invocation, so one SuspendTask can be invoked more than
      * once without sharing state.
      */
-    override fun n(j1: Any?, c_: p4.c_2): p4.c_2 {
+    override fun n(j1: Any?, c_: continuation.Continuation): continuation.Continuation {
         return when (caseIndex) {
             // These bodies take the invocation receiver as their first value.
             1, 2, 11, 13, 17, 18 -> {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's PointerInputEventHandler.
 package androidx.compose.ui.input.pointer;
 
+import continuation.Continuation;
+
 public interface PointerInputEventHandler {
-    Object invoke(z1.y_2 scope, p4.c_2 continuation);
+    Object invoke(z1.y_2 scope, Continuation continuation);
 }
