@@ -1,7 +1,7 @@
 // Stand-in for the lifecycle observer a saved-state registry owner adds (type of the observer only).
 package registry;
 
-public final class RegistryObserver implements androidx.lifecycle.j0_2 {
-    public RegistryObserver(int kind, androidx.lifecycle.t_2 owner) {
+public final class RegistryObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public RegistryObserver(int kind, androidx.lifecycle.LifecycleOwner owner) {
     }
 }

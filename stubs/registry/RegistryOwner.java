@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateRegistryOwner (a LifecycleOwner).
 package registry;
 
-public interface RegistryOwner extends androidx.lifecycle.t_2 {
+public interface RegistryOwner extends androidx.lifecycle.LifecycleOwner {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the lifecycle observer SavedStateRegistryController attaches (type of the observer only).
 package ui;
 
-public final class SavedStateObserver implements androidx.lifecycle.j0_2 {
+public final class SavedStateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public SavedStateObserver(int kind, savedstate.SavedStateRestarter restarter) {
     }
 }

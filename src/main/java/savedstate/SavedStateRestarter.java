@@ -2,8 +2,8 @@ package savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
 
 import container.ComponentStore;
 import registry.RegistryOwner;
@@ -39,8 +39,8 @@ public final class SavedStateRestarter {
      * a repeated call logs an error and changes nothing.
      */
     public final void attach() {
-        t_2 owner = this.owner;
-        if (owner.f().c != o_2.INITIALIZED) {
+        LifecycleOwner owner = this.owner;
+        if (owner.f().c != State.INITIALIZED) {
             Log2.error("Restarter must be created only during owner's initialization stage");
             return;
         }

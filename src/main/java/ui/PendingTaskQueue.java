@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -14,7 +14,7 @@ public final class PendingTaskQueue {
     /**
      * requireNonNull throws if executor is null; the queue starts empty and pending starts false.
      */
-    public PendingTaskQueue(Executor executor, j0_2 callback) {
+    public PendingTaskQueue(Executor executor, LifecycleEventObserver callback) {
         Objects.requireNonNull(executor);
         this.lock = new Object();
         this.queue = new ArrayList();

@@ -174,7 +174,7 @@ public final class TaggedFunction0 implements ValueSupplier {
                 } while (observer.drainChanges());
                 return Unit.INSTANCE;
             case 6:
-                androidx.lifecycle.t_2 registryOwner = (RegistryOwner) this.payload;
+                androidx.lifecycle.LifecycleOwner registryOwner = (RegistryOwner) this.payload;
                 registryOwner.f().a(new RegistryObserver(0, registryOwner));
                 return Unit.INSTANCE;
             case 7:

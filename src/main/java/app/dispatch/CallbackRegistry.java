@@ -7,8 +7,8 @@ import model.ViewModelStore;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lifecycle.Lifecycle;
-import lifecycle.Owner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class CallbackRegistry {
     public Object callbacks;
@@ -44,7 +44,7 @@ public final class CallbackRegistry {
     /**
      * The same fields hold owner, store and lifecycle here.
      */
-    public CallbackRegistry(Owner owner, ViewModelStore viewModelStore, Lifecycle lifecycle) {
+    public CallbackRegistry(LifecycleOwner owner, ViewModelStore viewModelStore, Lifecycle lifecycle) {
         this.callbacks = owner;
         this.listeners = viewModelStore;
         this.pending = lifecycle;

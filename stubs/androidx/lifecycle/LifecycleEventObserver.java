@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's LifecycleEventObserver (type only).
 package androidx.lifecycle;
 
-public interface j0_2 {
+public interface LifecycleEventObserver {
 }
