@@ -67,7 +67,6 @@ import ui.ComposedKt;
 import modifier.Modifier;
 
 import node.NodeFactory;
-import node.UiNode;
 import node.ComposeUiNode;
 
 /**
@@ -99,7 +98,6 @@ public abstract class LocationUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedKt.materializeModifier(modifier, composer);
-            UiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node is reused

@@ -71,7 +71,6 @@ public final class MenuLambda implements p_2 {
                         int compoundKey = Long.hashCode(composer.T);
                         z0.g localMap = composer.l();
                         f1.p_2 materialized = ui.ComposedKt.materializeModifier(padded, composer);
-                        node.UiNode.Companion.getClass();
                         a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {

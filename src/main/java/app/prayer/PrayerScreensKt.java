@@ -195,7 +195,6 @@ public abstract class PrayerScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 composed = ui.ComposedKt.materializeModifier(clickable, composer);
-            node.UiNode.Companion.getClass();
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -475,7 +474,6 @@ public abstract class PrayerScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z0.g locals = composer.l();
             f1.p_2 composed = ui.ComposedKt.materializeModifier(clickable, composer);
-            node.UiNode.Companion.getClass();
             a0_2 factory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {

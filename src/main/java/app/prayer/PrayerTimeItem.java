@@ -92,7 +92,6 @@ public final class PrayerTimeItem implements p_2 {
                         int compoundKey = Long.hashCode(composer.T);
                         z0.g localMap = composer.l();
                         f1.p_2 materialized = ui.ComposedKt.materializeModifier(padded, composer);
-                        node.UiNode.Companion.getClass();
                         a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                         // Z() opens the row node, and S chooses between creating it through
                         // nodeFactory and reusing it via j0(). The p(true) after the trailing

@@ -65,7 +65,6 @@ public final class QiblaScreen implements Transform2 {
             int hashCode = Long.hashCode(composer.T);
             g localMap = composer.l();
             f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, composer);
-            node.UiNode.Companion.getClass();
             a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             // Inserting creates a new node; otherwise the existing one is reused. Everything up to

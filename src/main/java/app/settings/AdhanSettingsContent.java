@@ -140,7 +140,6 @@ public final class AdhanSettingsContent implements p_2 {
                     z0.g localMap = composer.l();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, composer);
-                    node.UiNode.Companion.getClass();
                     a0_2 factory = node.ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
@@ -223,7 +222,6 @@ public final class AdhanSettingsContent implements p_2 {
                     int hashCode2 = Long.hashCode(composer.T);
                     z0.g localMap2 = composer.l();
                     f1.p_2 materialized2 = ui.ComposedKt.materializeModifier(modifier, composer);
-                    node.UiNode.Companion.getClass();
                     a0_2 factory2 = node.ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {

@@ -65,7 +65,6 @@ public final class SettingsLambda implements p_2 {
                     int hashCode = Long.hashCode($composer.T);
                     z0.g localMap = $composer.l();
                     f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, $composer);
-                    node.UiNode.Companion.getClass();
                     a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                     // Exactly one of k(nodeFactory) or j0() runs, chosen by S, and the p(true) at
                     // the end of this branch closes what Z() opened.
@@ -142,7 +141,6 @@ public final class SettingsLambda implements p_2 {
                     int hashCode = Long.hashCode($composer.T);
                     z0.g localMap = $composer.l();
                     f1.p_2 materialized = ui.ComposedKt.materializeModifier(modifier, $composer);
-                    node.UiNode.Companion.getClass();
                     a0_2 nodeFactory = node.ComposeUiNode.Constructor;
                     $composer.Z();
                     if ($composer.S) {

@@ -130,7 +130,6 @@ public final class SettingsScreen implements p_2 {
             int columnKeyHash = Long.hashCode(composer.T);
             z0.g columnLocals = composer.l();
             f1.p_2 columnModifier = ui.ComposedKt.materializeModifier(screenModifier, composer);
-            node.UiNode.Companion.getClass();
             a0_2 nodeFactory = node.ComposeUiNode.Constructor;
             // This open-and-set sequence repeats for the title row, each choice row and the
             // footer; every copy sets policy, locals, key hash and modifier in this order.
@@ -258,7 +257,6 @@ public final class SettingsScreen implements p_2 {
             int highLatKeyHash = Long.hashCode(composer.T);
             z0.g highLatLocals = composer.l();
             f1.p_2 highLatModifier = ui.ComposedKt.materializeModifier(modifier, composer);
-            node.UiNode.Companion.getClass();
             a0_2 highLatFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -299,7 +297,6 @@ public final class SettingsScreen implements p_2 {
             int themeKeyHash = Long.hashCode(composer.T);
             z0.g themeLocals = composer.l();
             f1.p_2 themeModifier = ui.ComposedKt.materializeModifier(modifier, composer);
-            node.UiNode.Companion.getClass();
             a0_2 themeFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -350,7 +347,6 @@ public final class SettingsScreen implements p_2 {
             int languageKeyHash = Long.hashCode(composer.T);
             z0.g languageLocals = composer.l();
             f1.p_2 languageModifier = ui.ComposedKt.materializeModifier(modifier, composer);
-            node.UiNode.Companion.getClass();
             a0_2 languageFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -482,7 +478,6 @@ public final class SettingsScreen implements p_2 {
             int footerKeyHash = Long.hashCode(composer.T);
             z0.g footerLocals = composer.l();
             f1.p_2 footerModifier = ui.ComposedKt.materializeModifier(footerBase, composer);
-            node.UiNode.Companion.getClass();
             a0_2 footerFactory = node.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {

@@ -14,7 +14,6 @@ import ui.ComposedKt;
 import modifier.ModifierCompanion;
 import node.NodeFactory;
 import node.ComposeUiNode;
-import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerKt;
 import selection.SelectionManager;
@@ -69,7 +68,6 @@ public final class TaggedFunction2 implements Transform2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
