@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import java.util.List;
 
-public final class e0_2 implements y4.l_2 {
+public final class e0_2 implements app.callback.l_2 {
     final int kind;
 
     public e0_2(int kind) { this.kind = kind; }

@@ -1,7 +1,7 @@
 // Stand-in for a text field pointer job (never launched: no text field is mirrored).
 package b0;
 
-public final class o0_2 implements y4.p_2 {
+public final class o0_2 implements app.callback.p_2 {
     public o0_2(Object pointerScope, p1_2 state, Object completion, int kind) {}
 
     @Override

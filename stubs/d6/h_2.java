@@ -3,7 +3,7 @@ package d6;
 
 import continuation.Continuation;
 
-public final class h_2 implements y4.p_2 {
+public final class h_2 implements app.callback.p_2 {
     public h_2(app.flow.FlowHost host, e2.g1_2 coordinates, e2.h0_2 scope, Continuation completion, int kind) {}
 
     @Override

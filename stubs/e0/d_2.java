@@ -3,9 +3,9 @@ package e0;
 
 public class d_2 extends f_2 {
     public final String label;
-    public final y4.l_2 d;
+    public final app.callback.l_2 d;
 
-    public d_2(a_2 key, String label, int icon, y4.l_2 onClick) {
+    public d_2(a_2 key, String label, int icon, app.callback.l_2 onClick) {
         this.label = label;
         this.d = onClick;
     }

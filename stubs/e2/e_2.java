@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode's node setters (Function2<LayoutNode, T, Unit>): modifier, locals, measure policy, key hash.
 package e2;
 
-public final class e_2 implements y4.p_2 {
+public final class e_2 implements app.callback.p_2 {
     public static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3;
     final int what;
 

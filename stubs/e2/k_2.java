@@ -31,11 +31,11 @@ import java.util.List;
  *                      layout.PaddingValues (padding), u.b0_2 (size/fill), layout.WeightElement (weight) are read here.
  *  text, textColor (ARGB int, 0 = leave), textSizeSp (0 = leave), bold, maxLines (0 = any), hint   TEXT, TEXT_FIELD
  *  onClick             y4.a_2 run on click (any kind; BUTTON is a clickable container of its children)
- *  checked, onCheckedChange   SWITCH / CHECKBOX: y4.l_2 given Boolean (null: the switch itself is not clickable)
- *  value, valueFrom, valueTo, steps, onValueChange   SLIDER: y4.l_2 given Float; TEXT_FIELD: given the String
+ *  checked, onCheckedChange   SWITCH / CHECKBOX: app.callback.l_2 given Boolean (null: the switch itself is not clickable)
+ *  value, valueFrom, valueTo, steps, onValueChange   SLIDER: app.callback.l_2 given Float; TEXT_FIELD: given the String
  *  progress            PROGRESS: 0..1, or < 0 for indeterminate
  *  enabled             false -> view.setEnabled(false)
- *  draws               y4.l_2 lambdas given an o1.d_2 DrawScope over the view's Canvas (CANVAS nodes, drawBehind)
+ *  draws               app.callback.l_2 lambdas given an o1.d_2 DrawScope over the view's Canvas (CANVAS nodes, drawBehind)
  *  view / outer        the mirrored Android view, kept for this node across recompositions; outer is the
  *                      ScrollView around it when a modifier element scrolls(), else the view itself.
  * Colours: graphics.ColorKt.toArgb(long) turns a Compose colour into ARGB; text sizes: text.TextStyle.sp / toSp (TextUnit longs).
@@ -323,7 +323,7 @@ public class k_2 {
     /** Runs a Function0 (y4.a_2 is a ValueSupplier). */
     public static void call0(Object f) { ((app.callback.ValueSupplier) f).invoke(); }
 
-    /** Runs a Function1 (y4.l_2 is a Transform1). */
+    /** Runs a Function1 (app.callback.l_2 is a Transform1). */
     public static void call1(Object f, Object arg) { ((app.callback.Transform1) f).invoke(arg); }
 
     /** The background that runs the node's draw lambdas over a DrawScope on the view's canvas. */

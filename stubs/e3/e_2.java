@@ -1,7 +1,7 @@
 // Stand-in for an invokeOnCancellation handler lambda (kind, session scope, owner); nothing to undo here.
 package e3;
 
-public final class e_2 implements y4.l_2 {
+public final class e_2 implements app.callback.l_2 {
     final int kind;
     final Object scope, owner;
 

@@ -1,7 +1,7 @@
 // Stand-in for text gesture lambdas (never run: pointer input is the mirrored views').
 package j0;
 
-public final class c_2 implements y4.p_2 {
+public final class c_2 implements app.callback.p_2 {
     public c_2(Object state, Object completion) {}
 
     public c_2(Object holder, Object dragObserver, Object mouseObserver, Object completion) {}

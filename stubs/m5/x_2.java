@@ -4,7 +4,7 @@ package m5;
 
 import continuation.Continuation;
 
-public final class x_2 extends r4.i_2 implements y4.p_2 {
+public final class x_2 extends r4.i_2 implements app.callback.p_2 {
     private Object value;
 
     public x_2(int arity, Continuation completion, int kind) {

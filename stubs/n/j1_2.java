@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged frame-callback lambda (kind): nothing to do on the frame.
 package n;
 
-public final class j1_2 implements y4.l_2 {
+public final class j1_2 implements app.callback.l_2 {
     public j1_2(int kind) {}
 
     @Override

@@ -25,7 +25,7 @@ public final class l_2 {
     public static t_2 a(int width, long color) { return new t_2(width, color); }
 
     /** Canvas(modifier, onDraw). */
-    public static void b(f1.p_2 modifier, y4.l_2 onDraw, r0.p_2 composer, int changed) {
+    public static void b(f1.p_2 modifier, app.callback.l_2 onDraw, r0.p_2 composer, int changed) {
         e2.k_2 n = node(composer, modifier, e2.k_2.CANVAS, null);
         n.draws.clear();
         n.draws.add(onDraw);

@@ -45,7 +45,7 @@ public class p_2 extends runtime.Composer {
     public int[] o;
     public k.x_2 v;
     /** The root's content (a z0.c_2), its root locals, and what runs after each composition (the ComposeView's mirror). */
-    public y4.p_2 content;
+    public app.callback.p_2 content;
     public z0.g rootLocals = z0.g.EMPTY;
     public Runnable applied;
     z0.g locals = z0.g.EMPTY;

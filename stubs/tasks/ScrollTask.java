@@ -1,7 +1,7 @@
 // Stand-in for the scrollable node's "scroll started" job (press interactions are not recorded, so it does nothing).
 package tasks;
 
-public final class ScrollTask implements y4.p_2 {
+public final class ScrollTask implements app.callback.p_2 {
 
     public ScrollTask(foundation.ScrollingNode node, Object completion, int kind) { }
 

@@ -5,7 +5,7 @@ package ui;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class e0_2 implements y4.l_2 {
+public final class e0_2 implements app.callback.l_2 {
     final int kind;
 
     public e0_2(int kind) { this.kind = kind; }

@@ -5,7 +5,7 @@ package z0;
 import app.callback.Transform2;
 import app.callback.Transform3;
 
-public class c_2 implements y4.p_2, app.callback.q_2, composables.ComposableLambda {
+public class c_2 implements app.callback.p_2, app.callback.q_2, composables.ComposableLambda {
     final int key;
     public Object block;
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 under its R8 method name g(): g() and invoke() answer each other,
-// so an implementor overrides either one. y4.l_2 is the same type.
+// so an implementor overrides either one.
 package app.callback;
 
 public interface l_2 extends app.callback.Transform1 {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 under its R8 method name d(): d() and invoke() answer each other,
-// so an implementor overrides either one. y4.p_2 is the same type.
+// so an implementor overrides either one.
 package app.callback;
 
 public interface p_2 extends app.callback.Transform2 {

@@ -5,7 +5,7 @@ import app.callback.Transform1;
 import org.brimetix.norlevex.widget.WidgetConfigActivity;
 
 /** Restart block of WidgetConfigActivity.toggleRow: runs the row again with the same arguments. */
-public final class ToggleRowRecompose implements y4.p_2 {
+public final class ToggleRowRecompose implements app.callback.p_2 {
     public final WidgetConfigActivity activity;
     public final int labelRes;
     public final boolean checked;

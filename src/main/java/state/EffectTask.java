@@ -4,7 +4,7 @@ import app.callback.Transform2;
 import continuation.Continuation;
 
 /** Effect bodies; kind 1 runs the city search block and shows what it finds in the results state. */
-public final class EffectTask implements y4.p_2 {
+public final class EffectTask implements app.callback.p_2 {
     public final Transform2 block;
     public final runtime.MutableState results;
 

@@ -3,7 +3,7 @@
 // the newest onResult.
 package app.norlevex.ui;
 
-public final class r1_2 implements y4.l_2 {
+public final class r1_2 implements app.callback.l_2 {
     final app.ui.ActivityResultLauncherHolder holder;
     final ui.k_2 registry;
     final String key;

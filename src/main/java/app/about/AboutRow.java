@@ -15,7 +15,7 @@ import theme.Dimens;
  * Settings' "support" row and the About/Support screen it opens. As an object, kind 0 is that
  * screen's body (d) and kind 1 opens the store app (a).
  */
-public final class AboutRow implements y4.p_2, y4.a_2 {
+public final class AboutRow implements app.callback.p_2, y4.a_2 {
     public final int kind;
     public final Context context;
 

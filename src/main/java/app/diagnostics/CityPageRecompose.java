@@ -4,7 +4,7 @@ import app.di.AppContainer;
 import app.onboarding.OnboardingPages;
 
 /** Restart blocks; kind 1 runs the onboarding city page again with the same arguments. */
-public final class CityPageRecompose implements y4.p_2 {
+public final class CityPageRecompose implements app.callback.p_2 {
     public final AppContainer container;
     public final y4.a_2 onDone;
     public final int changed;

@@ -7,7 +7,7 @@ import app.di.AppContainer;
 import settings.AppSettings;
 
 /** The diagnostics Surface's content: the status column. */
-public final class DiagnosticsContent implements y4.p_2 {
+public final class DiagnosticsContent implements app.callback.p_2 {
     public final AppContainer container;
     public final Context context;
     public final AppSettings settings;

@@ -4,7 +4,7 @@ import app.callback.ValueSupplier;
 import app.di.AppContainer;
 
 /** Restart block of diagnosticsScaffold: runs it again with the same arguments. */
-public final class DiagnosticsUpdate implements y4.p_2 {
+public final class DiagnosticsUpdate implements app.callback.p_2 {
     public final AppContainer container;
     public final ValueSupplier onClose;
     public final int changed;

@@ -5,7 +5,7 @@ import org.brimetix.norlevex.R;
 import runtime.MutableState;
 
 /** The try-adhan button's label: "try adhan", or "stop" while the try plays. */
-public final class TryAdhanLabel implements y4.p_2 {
+public final class TryAdhanLabel implements app.callback.p_2 {
     public final MutableState running;
 
     public TryAdhanLabel(int kind, MutableState running) {

@@ -1,7 +1,7 @@
 package app.location;
 
 /** Settings' action row content (kind 1): the row's own content, padded inside the row's surface. */
-public final class ActionRowContent implements y4.p_2 {
+public final class ActionRowContent implements app.callback.p_2 {
     public final Object content;
 
     public ActionRowContent(Object content, int kind, byte marker) {

@@ -5,7 +5,7 @@ import app.prayer.PrayerScreensKt;
 import prayer.PrayerTimes;
 
 /** Restart block of Home's adjustment note (kind 2). */
-public final class AdjustmentNoteUpdate implements y4.p_2 {
+public final class AdjustmentNoteUpdate implements app.callback.p_2 {
     public final int changed;
     public final PrayerTimes schedule;
     public final String value;

@@ -34,7 +34,7 @@ import lambdas.SuspendLambdaBase;
  * ValueSupplier, and 2 fills a ResultHolder. The source field must match the type that create
  * casts to for that kind.
  */
-public final class CityDataLoadLambda extends SuspendLambdaBase implements y4.p_2 {
+public final class CityDataLoadLambda extends SuspendLambdaBase implements app.callback.p_2 {
     public final int kind;
     public final Object source;
 

@@ -5,7 +5,7 @@ import app.callback.Transform1;
 import city.CityItem;
 
 /** Restart block of LocationUi.cityDetails (kind 0): runs the row again with the same arguments. */
-public final class CityDetailsRecompose implements y4.p_2 {
+public final class CityDetailsRecompose implements app.callback.p_2 {
     public final int changed;
     public final CityItem city;
     public final Transform1 onPick;

@@ -9,7 +9,7 @@ import city.CityItem;
  * Kind 4 saves the picked city (with its country's default method and madhab), re-arms the alarms for it,
  * refreshes the widgets and then runs onDone.
  */
-public final class CityPickedAction implements y4.l_2 {
+public final class CityPickedAction implements app.callback.l_2 {
     public final int kind;
     public final AppContainer container;
     public final y4.a_2 onDone;

@@ -17,7 +17,7 @@ import modifier.Alignment;
  * The city picker's body: the search field (its hint is LocationUi.searchHint), then one row per city
  * found; a city whose country's default method is a guess carries the low-confidence note.
  */
-public final class CityPickerContent implements y4.p_2 {
+public final class CityPickerContent implements app.callback.p_2 {
     public final r0.t0_2 query;
     public final r0.t0_2 results;
     public final Transform1 onPick;

@@ -6,7 +6,7 @@ import app.callback.ValueSupplier;
 import app.di.AppContainer;
 
 /** Restart block of LocationUi.cityPicker: runs it again with the same arguments. */
-public final class CityPickerRecompose implements y4.p_2 {
+public final class CityPickerRecompose implements app.callback.p_2 {
     public final AppContainer container;
     public final Transform1 onPick;
     public final ValueSupplier onBack;

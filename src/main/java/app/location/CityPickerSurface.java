@@ -1,7 +1,7 @@
 package app.location;
 
 /** The full-screen picker's surface content: the picker body. */
-public final class CityPickerSurface implements y4.p_2 {
+public final class CityPickerSurface implements app.callback.p_2 {
     public final composition.ComposableContent content;
 
     public CityPickerSurface(composition.ComposableContent content, int kind, byte unused) {

@@ -33,7 +33,7 @@ import r0.t0_2;
  * for a device zone that is not the city's. Actions (a): 30 opens a screen, 31 goes back, 32
  * recreates the activity (a new language), 33 ends onboarding.
  */
-public final class RootNavigation implements y4.p_2, y4.a_2 {
+public final class RootNavigation implements app.callback.p_2, y4.a_2 {
     /** The screens, kept as a back stack of these ids in the root's navigation state. */
     static final int HOME = 0, QIBLA = 1, SETTINGS = 2, CITY = 3, DIAGNOSTICS = 4, TRUST = 5, ABOUT = 6;
 

@@ -3,7 +3,7 @@ package app.location;
 import app.settings.SettingsScreens;
 
 /** Restart block of Settings' section header (kind 6). */
-public final class SectionHeaderRecompose implements y4.p_2 {
+public final class SectionHeaderRecompose implements app.callback.p_2 {
     public final int changed;
     public final String title;
     public final app.callback.ValueSupplier onClick;

@@ -795,7 +795,7 @@ public abstract class OnboardingPages {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(soundOn, (y4.l_2) onNext, onStart, changed);
+            endRestartGroup.d = new ActionLambda(soundOn, (app.callback.l_2) onNext, onStart, changed);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ActionLambda implements p_2 {
 
     /**
      * kind comes from the caller. Values 0 and 1 cast payload to AdhanType or AppContainer, and
-     * any other value reaches the default branch, which casts payload to y4.l_2.
+     * any other value reaches the default branch, which casts payload to app.callback.l_2.
      */
     public ActionLambda(Object payload, boolean flag, y4.a_2 onAction, int flags, int kind) {
         this.kind = kind;
@@ -52,7 +52,7 @@ public final class ActionLambda implements p_2 {
                 }
             default:
                 {
-                    y4.l_2 onPermissionsGranted = (y4.l_2) this.payload;
+                    app.callback.l_2 onPermissionsGranted = (app.callback.l_2) this.payload;
                     r0.p_2 c = (r0.p_2) composer;
                     ((Integer) changed).intValue();
                     OnboardingPages.SoundIntroPage(this.flag, onPermissionsGranted, this.onAction, c, q_2.C(1));
@@ -65,7 +65,7 @@ public final class ActionLambda implements p_2 {
     /**
      * Always selects kind 2; restraintActive is stored in flag.
      */
-    public ActionLambda(boolean restraintActive, y4.l_2 onPermissionsGranted, y4.a_2 onAction, int ignored) {
+    public ActionLambda(boolean restraintActive, app.callback.l_2 onPermissionsGranted, y4.a_2 onAction, int ignored) {
         this.kind = 2;
         this.flag = restraintActive;
         this.payload = onPermissionsGranted;

@@ -47,7 +47,7 @@ public final class ContentLambda implements p_2 {
      * In this constructor changedBits carries the widget id rather than change flags, and unused
      * is dropped.
      */
-    public ContentLambda(final WidgetConfigActivity activity, final int widgetId, final boolean isContentMode, final y4.l_2 onDismiss, final int unused) {
+    public ContentLambda(final WidgetConfigActivity activity, final int widgetId, final boolean isContentMode, final app.callback.l_2 onDismiss, final int unused) {
         this.kind = 3;
         this.payload = activity;
         this.changedBits = widgetId;
@@ -73,7 +73,7 @@ public final class ContentLambda implements p_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 final WidgetConfigActivity activity = (WidgetConfigActivity) this.payload;
-                final y4.l_2 onDismiss = (y4.l_2) this.handler;
+                final app.callback.l_2 onDismiss = (app.callback.l_2) this.handler;
                 r0.p_2 composer2 = (r0.p_2) composer;
                 ((Integer) changed).intValue();
                 int invalidWidgetId = WidgetConfigActivity.INVALID_WIDGET_ID;

@@ -14,7 +14,7 @@ import theme.AppColors;
  * Draws a baseline, a gradient arc and a dot for each marker. It then adds either a highlight at a
  * point on the arc or a faint dot near one end.
  */
-public final class DayProgressArcDrawer implements y4.l_2 {
+public final class DayProgressArcDrawer implements app.callback.l_2 {
     public final long startColor;
     public final long accentColor;
     public final List markers;

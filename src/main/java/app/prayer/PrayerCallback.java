@@ -86,7 +86,7 @@ public final class PrayerCallback implements y4.a_2 {
             case 1:
                 String str = (String) this.second;
                 AppSettings appSettings2 = (AppSettings) this.first;
-                y4.l_2 onChanged = (y4.l_2) this.third;
+                app.callback.l_2 onChanged = (app.callback.l_2) this.third;
                 ((t0_2) this.fourth).setValue(str);
                 appSettings2.setTheme(str);
                 onChanged.g(str);

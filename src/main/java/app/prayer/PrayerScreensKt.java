@@ -293,7 +293,7 @@ public abstract class PrayerScreensKt {
                     onOpen = new CityDataLoadLambda(onClick, null, 1);
                     composer.g0(onOpen);
                 }
-                y4.p_2 onOpenTransform = (y4.p_2) onOpen;
+                app.callback.p_2 onOpenTransform = (app.callback.p_2) onOpen;
                 q_2.f(kotlin.Unit.INSTANCE, composer, onOpenTransform);
                 composer.p(false);
                 n1_2 scope = composer.r();
@@ -329,7 +329,7 @@ public abstract class PrayerScreensKt {
                 zoneBlock = new SuspendTask(zone, nowState, null, 5);
                 composer.g0(zoneBlock);
             }
-            q_2.f(zone, composer, (y4.p_2) zoneBlock);
+            q_2.f(zone, composer, (app.callback.p_2) zoneBlock);
             Object noOpObj = composer.L();
             if (noOpObj == empty) {
                 noOpObj = new a1_2(0);
@@ -709,7 +709,7 @@ public abstract class PrayerScreensKt {
                 composer.g0(arcDrawer);
                 drawLambda = arcDrawer;
             }
-            p.l_2.b(modifier, (y4.l_2) drawLambda, composer, 6);
+            p.l_2.b(modifier, (app.callback.l_2) drawLambda, composer, 6);
         } else {
             composer.R();
         }

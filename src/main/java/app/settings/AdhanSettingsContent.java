@@ -94,7 +94,7 @@ public final class AdhanSettingsContent implements p_2 {
      */
     public AdhanSettingsContent(
             AppContainer prefs,
-            y4.l_2 onVolumeChange,
+            app.callback.l_2 onVolumeChange,
             y4.a_2 onSoundToggle,
             y4.a_2 onDigitsToggle,
             y4.a_2 onReminderToggle,
@@ -314,7 +314,7 @@ public final class AdhanSettingsContent implements p_2 {
                         rememberedVolumeChange = new VolumeTransform(11, volumeValue);
                         composer.g0(rememberedVolumeChange);
                     }
-                    y4.l_2 onVolumeChange = (y4.l_2) rememberedVolumeChange;
+                    app.callback.l_2 onVolumeChange = (app.callback.l_2) rememberedVolumeChange;
                     boolean settingsChanged = composer.h(settings);
                     Object rememberedChangeFinished = composer.L();
                     // Rebuilt only when settingsChanged is true; a new volumeValue alone keeps the
@@ -377,7 +377,7 @@ public final class AdhanSettingsContent implements p_2 {
                 return unit;
             }
             default: {
-                y4.l_2 onVolumeChange = (y4.l_2) scope;
+                app.callback.l_2 onVolumeChange = (app.callback.l_2) scope;
                 y4.a_2 onSoundToggle = (y4.a_2) soundEnabledState;
                 y4.a_2 onDigitsToggle = (y4.a_2) volumeState;
                 y4.a_2 onReminderToggle = (y4.a_2) reminderState;

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Setter for a boolean preference: option 0 writes "use_24h" and every other value writes
  * "eastern_digits".
  */
-public final class BooleanSettingSetter implements y4.l_2 {
+public final class BooleanSettingSetter implements app.callback.l_2 {
     public final int option;
     public final AppSettings settings;
     public final MutableState state;

@@ -73,7 +73,7 @@ public final class SettingsScreen implements p_2 {
     public final t0_2 calcMethodState;
     public final t0_2 madhabState;
     public final a1_2 hijriOffset;
-    public final y4.l_2 onLanguageChange;
+    public final app.callback.l_2 onLanguageChange;
     public final t0_2 languageState;
     public final y4.a_2 onLanguageSelect;
     public final t0_2 languageCode;
@@ -83,7 +83,7 @@ public final class SettingsScreen implements p_2 {
             y4.a_2 onAboutClick, Context context, y4.a_2 onBackClick, y4.a_2 onCityClick,
             AppContainer prayerRepository, t0_2 locationState, a1_2 adhanVolume, t0_2 easternDigitsState,
             t0_2 notificationState, a1_2 hijriAdjust, t0_2 methodSelection, t0_2 highLatState,
-            t0_2 calcMethodState, t0_2 madhabState, a1_2 hijriOffset, y4.l_2 onLanguageChange,
+            t0_2 calcMethodState, t0_2 madhabState, a1_2 hijriOffset, app.callback.l_2 onLanguageChange,
             t0_2 languageState, y4.a_2 onLanguageSelect, t0_2 languageCode, t0_2 use24hState) {
         this.settingsStore = settingsStore;
         this.onDiagnosticsClick = onDiagnosticsClick;
@@ -328,7 +328,7 @@ public final class SettingsScreen implements p_2 {
                 t0_2 languageState = this.languageState;
                 boolean themeSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageState.getValue(), themeKey);
                 boolean themeChanged = composer.f(themeKey) | composer.h(store);
-                y4.l_2 onLanguageChange = this.onLanguageChange;
+                app.callback.l_2 onLanguageChange = this.onLanguageChange;
                 boolean themeInvalid = themeChanged | composer.f(onLanguageChange);
                 Object onThemeSelect = composer.L();
                 if (themeInvalid || onThemeSelect == empty) {
@@ -393,7 +393,7 @@ public final class SettingsScreen implements p_2 {
                 onUse24hChange = new BooleanSettingSetter(store, use24h, 0);
                 composer.g0(onUse24hChange);
             }
-            SettingsScreens.ToggleRow(R.string.settings__use24h, use24hValue, (y4.l_2) onUse24hChange, composer, 0);
+            SettingsScreens.ToggleRow(R.string.settings__use24h, use24hValue, (app.callback.l_2) onUse24hChange, composer, 0);
             // Eastern digits go through SettingsScreens.readBoolean rather than a direct unboxing
             // cast like use24h above.
             boolean easternDigitsValue = SettingsScreens.readBoolean(easternDigits);
@@ -403,7 +403,7 @@ public final class SettingsScreen implements p_2 {
                 onEasternDigitsChange = new BooleanSettingSetter(store, easternDigits, 1);
                 composer.g0(onEasternDigitsChange);
             }
-            SettingsScreens.ToggleRow(R.string.settings__eastern_digits, easternDigitsValue, (y4.l_2) onEasternDigitsChange,
+            SettingsScreens.ToggleRow(R.string.settings__eastern_digits, easternDigitsValue, (app.callback.l_2) onEasternDigitsChange,
                     composer, 0);
             u.c_2.c(SizeKt.height(modifier, Dimens.sectionSpacing), composer);
             composer.W(-155207318);

@@ -204,7 +204,7 @@ public abstract class SettingsScreens {
      * Settings screen root. Every value is read from preferences once, on first composition. Later
      * preference writes reach the screen only through these states or a new composition.
      */
-    public static final void SettingsScreen(AppContainer container, y4.l_2 onSettingChange, y4.a_2 onBackClick, y4.a_2 onCityClick, y4.a_2 onDiagnosticsClick, y4.a_2 onTrustClick, y4.a_2 onNotificationClick, y4.a_2 onLanguageClick, Composer composer, int changed) {
+    public static final void SettingsScreen(AppContainer container, app.callback.l_2 onSettingChange, y4.a_2 onBackClick, y4.a_2 onCityClick, y4.a_2 onDiagnosticsClick, y4.a_2 onTrustClick, y4.a_2 onNotificationClick, y4.a_2 onLanguageClick, Composer composer, int changed) {
         composer.startRestartGroup(1635174427);
         int dirty = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 256 : 128) | (composer.changedInstance(onLanguageClick) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -435,7 +435,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            SettingsSwitchContent block = new SettingsSwitchContent(textRes, enabled, (y4.l_2) onToggle, changed);
+            SettingsSwitchContent block = new SettingsSwitchContent(textRes, enabled, (app.callback.l_2) onToggle, changed);
             scopeUpdateScope.block = block;
         }
     }

@@ -14,9 +14,9 @@ public final class SettingsSwitchContent implements p_2 {
     public final int mode;
     public final int intArg;
     public final boolean enabled;
-    public final y4.l_2 content;
+    public final app.callback.l_2 content;
 
-    public SettingsSwitchContent(int intArg, boolean enabled, y4.l_2 content, int flags) {
+    public SettingsSwitchContent(int intArg, boolean enabled, app.callback.l_2 content, int flags) {
         mode = 0;
         this.intArg = intArg;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class SettingsSwitchContent implements p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SettingsSwitchContent(boolean enabled, y4.l_2 content, int intArg) {
+    public SettingsSwitchContent(boolean enabled, app.callback.l_2 content, int intArg) {
         mode = 1;
         this.enabled = enabled;
         this.content = content;

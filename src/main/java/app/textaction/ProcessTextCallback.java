@@ -3,7 +3,7 @@ package app.textaction;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ProcessTextCallback implements y4.l_2 {
+public final class ProcessTextCallback implements app.callback.l_2 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean readOnly;

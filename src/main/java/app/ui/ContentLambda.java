@@ -7,7 +7,7 @@ import app.diagnostics.DiagnosticsScreen;
 /**
  * One class holds three bodies. kind is set by the chosen constructor and selects the branch in d.
  */
-public final class ContentLambda implements y4.p_2 {
+public final class ContentLambda implements app.callback.p_2 {
 
     public final int kind;
     public final Object payload;

@@ -4,7 +4,7 @@ import app.di.AppContainer;
 import app.prayer.PrayerScreensKt;
 
 /** Restart block of Home's notification warning. */
-public final class NotificationWarningUpdate implements y4.p_2 {
+public final class NotificationWarningUpdate implements app.callback.p_2 {
     public final AppContainer app;
     public final int index;
     public final int changed;

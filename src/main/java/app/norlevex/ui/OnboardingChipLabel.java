@@ -3,7 +3,7 @@ package app.norlevex.ui;
 import org.brimetix.norlevex.R;
 
 /** The onboarding chip labels, kinds 5 to 13: the text of the kind's string. */
-public final class OnboardingChipLabel implements y4.p_2 {
+public final class OnboardingChipLabel implements app.callback.p_2 {
     static final int[] LABELS = {R.string.language__arabic, R.string.adhan__sound_on, R.string.adhan__sound_off,
             R.string.language__english, R.string.theme__night, R.string.theme__day, R.string.theme__system,
             R.string.numerals__eastern, R.string.numerals__western};

@@ -58,7 +58,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return outcome != q4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 3: {
-                y4.l_2 callback = (y4.l_2) target;
+                app.callback.l_2 callback = (app.callback.l_2) target;
                 f0.b_2 gesture = new f0.b_2(callback, null, 1);
                 Object outcome = ((z1.i0_2) scope).F0(gesture, continuation);
                 return outcome != q4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
 import prayer.PrayerTimes;
 
 /** Restart block of Home's day-progress arc. */
-public final class PrayerProgressUpdate implements y4.p_2 {
+public final class PrayerProgressUpdate implements app.callback.p_2 {
     public final PrayerTimes schedule;
     public final ZonedDateTime time;
     public final f1.p_2 modifier;

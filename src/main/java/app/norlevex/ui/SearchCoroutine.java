@@ -15,7 +15,7 @@ import continuation.Continuation;
 /**
  * Several coroutine bodies sharing one class; {@link #mode} selects the body that runs.
  */
-public final class SearchCoroutine extends r4.i_2 implements y4.p_2 {
+public final class SearchCoroutine extends r4.i_2 implements app.callback.p_2 {
     /**
      * 0 launches the two pointer jobs, 1 runs the city search, and any other value finishes
      * onboarding and refreshes the widgets.

@@ -16,10 +16,10 @@ import modifier.Alignment;
 import modifier.ModifierCompanion;
 
 /**
- * One y4.p_2 whose behaviour is picked by kind. Any kind above 28 takes the default branch, which
+ * One app.callback.p_2 whose behaviour is picked by kind. Any kind above 28 takes the default branch, which
  * casts the second argument to p.p1_2.
  */
-public final class SettingsScreenRenderer implements y4.p_2 {
+public final class SettingsScreenRenderer implements app.callback.p_2 {
    public final int kind;
 
    public SettingsScreenRenderer(int kind) {

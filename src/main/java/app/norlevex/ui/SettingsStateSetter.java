@@ -16,7 +16,7 @@ import java.util.Objects;
  * One setter type for several settings. principal picks what obj is cast to and how the state
  * changes; any value above 11 uses the default branch.
  */
-public final class SettingsStateSetter implements y4.l_2 {
+public final class SettingsStateSetter implements app.callback.l_2 {
     public final int principal;
     public final MutableState state;
 

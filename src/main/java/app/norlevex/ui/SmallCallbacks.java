@@ -37,7 +37,7 @@ public final class SmallCallbacks implements y4.a_2 {
     }
 
     /** Launches the given suspending block in the scope. */
-    public SmallCallbacks(j5.u_2 scope, y4.l_2 target) {
+    public SmallCallbacks(j5.u_2 scope, app.callback.l_2 target) {
         // Kind 10 casts second back to r4.i_2, so the cast here must match that case.
         this.kind = 10;
         this.first = scope;
@@ -71,7 +71,7 @@ public final class SmallCallbacks implements y4.a_2 {
                 return unit;
             }
             case 2: {
-                ((y4.l_2) first).g((CityItem) second);
+                ((app.callback.l_2) first).g((CityItem) second);
                 return unit;
             }
             case 3: {
@@ -195,7 +195,7 @@ public final class SmallCallbacks implements y4.a_2 {
                 j5.x_2.p(
                         (j5.u_2) first,
                         null,
-                        new b0.s1_2((y4.l_2) block, null),
+                        new b0.s1_2((app.callback.l_2) block, null),
                         1);
                 return unit;
             }

@@ -12,7 +12,7 @@ import o0.w2_2
 import org.brimetix.norlevex.R
 
 // Several coroutine bodies share this class; caseIndex picks the body and state holds the resume label.
-class SuspendTask : r4.i_2, y4.p_2 {
+class SuspendTask : r4.i_2, app.callback.p_2 {
     /**
      * Resume label; 0 means not started, and a value a body does not expect makes that body report
      * "resume before invoke". A fresh instance from n() always starts at 0.
@@ -34,9 +34,9 @@ class SuspendTask : r4.i_2, y4.p_2 {
     val argument: Any?
 
     constructor(
-        classifier: TextClassifier?, p_: y4.p_2, c_: continuation.Continuation?
+        classifier: TextClassifier?, p_: app.callback.p_2, c_: continuation.Continuation?
     ) : super(2, c_) {
-        // The function is stored as r4.i_2 here and cast back to y4.p_2 in p(), so it must
+        // The function is stored as r4.i_2 here and cast back to app.callback.p_2 in p(), so it must
         // implement both.
         caseIndex = 10
         receiver = classifier
@@ -98,7 +98,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
 
             // Body 10 keeps its own constructor so the classifier and function types are checked
             // again on copy.
-            10 -> SuspendTask(this.receiver as TextClassifier?, this.argument as y4.p_2, c_)
+            10 -> SuspendTask(this.receiver as TextClassifier?, this.argument as app.callback.p_2, c_)
             else -> SuspendTask(this.receiver, this.argument, c_, this.caseIndex)
         }
     }
@@ -463,7 +463,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
                     if (classifier != null) {
                         val i_ = argument as r4.i_2
                         state = 1
-                        result = (i_ as y4.p_2).d(classifier, this)
+                        result = (i_ as app.callback.p_2).d(classifier, this)
                     }
                 }
                 result
@@ -736,7 +736,7 @@ class SuspendTask : r4.i_2, y4.p_2 {
                 } else {
                     a.a_2.J(o)
                     val scrollState = receiver as r.i2_2
-                    val block = argument as y4.p_2
+                    val block = argument as app.callback.p_2
                     state = 1
                     // The block runs on the scroll state with UserInput priority.
                     if (scrollState.f(p.z0_2.UserInput, block, this) == suspended) {

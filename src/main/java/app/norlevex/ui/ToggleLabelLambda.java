@@ -1,7 +1,7 @@
 package app.norlevex.ui;
 
 /** A navigation pill's label: on-primary while the pill is the active one, muted otherwise. */
-public final class ToggleLabelLambda implements y4.p_2 {
+public final class ToggleLabelLambda implements app.callback.p_2 {
     public final boolean active;
     public final String label;
 

@@ -1,7 +1,7 @@
 package app.norlevex.ui;
 
 /** Kind 11: the volume slider's onValueChange, which puts the rounded value (0..100) in the state. */
-public final class VolumeTransform implements y4.l_2 {
+public final class VolumeTransform implements app.callback.l_2 {
     public final r0.a1_2 volume;
 
     public VolumeTransform(int kind, r0.a1_2 volume) {

@@ -155,7 +155,7 @@ public final class WidgetConfigContent implements p_2 {
                             onOpacityChange = new SettingsStateSetter(6, settingsState);
                             composer.g0(onOpacityChange);
                         }
-                        u2_2.a(opacityFraction, (y4.l_2) onOpacityChange, null, false, null, null, null, null, composer, 48, 508);
+                        u2_2.a(opacityFraction, (app.callback.l_2) onOpacityChange, null, false, null, null, null, null, composer, 48, 508);
                         TextKt.Text(b5.a_2.V(R.string.onboarding__theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.j(typographyLocal)).h, composer, 0, 131070);
                         y0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.g(Dimens.itemSpacing), modifier.Alignment.Top, composer, 0);
@@ -208,21 +208,21 @@ public final class WidgetConfigContent implements p_2 {
                             onSunriseChange = new SettingsStateSetter(7, settingsState);
                             composer.g0(onSunriseChange);
                         }
-                        activity.toggleRow(R.string.widget__show_sunrise, showSunrise, (y4.l_2) onSunriseChange, composer, 384);
+                        activity.toggleRow(R.string.widget__show_sunrise, showSunrise, (app.callback.l_2) onSunriseChange, composer, 384);
                         boolean showHijri = ((WidgetSettings) settingsState.getValue()).showHijri;
                         Object onHijriChange = composer.L();
                         if (onHijriChange == empty) {
                             onHijriChange = new SettingsStateSetter(8, settingsState);
                             composer.g0(onHijriChange);
                         }
-                        activity.toggleRow(R.string.widget__show_hijri, showHijri, (y4.l_2) onHijriChange, composer, 384);
+                        activity.toggleRow(R.string.widget__show_hijri, showHijri, (app.callback.l_2) onHijriChange, composer, 384);
                         boolean showRemaining = ((WidgetSettings) settingsState.getValue()).showRemaining;
                         Object onRemainingChange = composer.L();
                         if (onRemainingChange == empty) {
                             onRemainingChange = new SettingsStateSetter(9, settingsState);
                             composer.g0(onRemainingChange);
                         }
-                        activity.toggleRow(R.string.widget__show_remaining, showRemaining, (y4.l_2) onRemainingChange, composer, 384);
+                        activity.toggleRow(R.string.widget__show_remaining, showRemaining, (app.callback.l_2) onRemainingChange, composer, 384);
                         // The non-short-circuit | makes both checks run every time. The save
                         // callback captures activity and index, so it is rebuilt when either one
                         // is reported changed.
@@ -250,7 +250,7 @@ public final class WidgetConfigContent implements p_2 {
             case 2:
                 {
                     f1.p_2 modifier = (f1.p_2) owner;
-                    y4.l_2 block = (y4.l_2) state;
+                    app.callback.l_2 block = (app.callback.l_2) state;
                     r0.p_2 composer = (r0.p_2) arg0;
                     p.l_2.b(modifier, block, composer, q_2.C(1 | index));
                     return unit;

@@ -134,7 +134,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
     }
 
     /** The configuration screen of one widget, its settings loaded once into a remembered state. */
-    public final void ConfigContent(int widgetId, boolean isContentMode, y4.l_2 onDismiss, Composer composer, int changed) {
+    public final void ConfigContent(int widgetId, boolean isContentMode, app.callback.l_2 onDismiss, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == runtime.Composers.Empty) {
             composer.updateRememberedValue(state = r0.q_2.t(app.prayer.widget.WidgetSettingsStore.load(this, widgetId)));

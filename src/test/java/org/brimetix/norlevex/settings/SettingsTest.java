@@ -69,7 +69,7 @@ public class SettingsTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         activity = Robolectric.buildActivity(ui.ComponentActivity.class).setup().get();
         ComposeHost.setComposeContent(activity, new z0.c_2(1, false, (app.callback.Transform2) (c, changed) -> {
-            SettingsScreens.SettingsScreen(app.getGraph(), new y4.l_2() {
+            SettingsScreens.SettingsScreen(app.getGraph(), new app.callback.l_2() {
                 @Override
                 public Object g(Object theme) {
                     calls.add("theme " + theme);
