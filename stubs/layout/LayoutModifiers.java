@@ -2,7 +2,9 @@
 package layout;
 
 public final class LayoutModifiers {
-    public static modifier.Modifier fillWidth(Object m, float padding) { return u.c_2.o(m, padding); }
+    public static modifier.Modifier padding(Object m, float all) { return u.c_2.o(m, all); }
+
+    public static modifier.Modifier padding(Object m, float horizontal, float vertical, int mask) { return u.c_2.p(m, horizontal, vertical); }
 
     public static Object padding(Object m) { return m; }
 
@@ -13,4 +15,8 @@ public final class LayoutModifiers {
     public static Object statusBarsPadding(Object m) { return m; }
 
     public static Object navigationBarsPadding(Object m) { return m; }
+
+    public static Object systemPadding(Object m) { return m; }
+
+    public static Object displayPadding(Object m) { return m; }
 }

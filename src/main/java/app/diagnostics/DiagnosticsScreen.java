@@ -90,12 +90,12 @@ public abstract class DiagnosticsScreen {
         // Bits of changed decide whether the body runs; when skipped, the composer jumps to the
         // group end and keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifierFillWidth = LayoutModifiers.fillWidth(FoundationKt.verticalScroll(SizeKt.FillMaxSize, FoundationKt.rememberScrollState(composer)), Dimens.paddingValue);
+            Modifier paddedModifier = LayoutModifiers.padding(FoundationKt.verticalScroll(SizeKt.FillMaxSize, FoundationKt.rememberScrollState(composer)), Dimens.paddingValue);
             Arrangement top = ArrangementKt.top;
             MeasurePolicy colMeasuringItem = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(Dimens.spacing), Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
-            Modifier modifierResolve = ComposedKt.materializeModifier(modifierFillWidth, composer);
+            Modifier modifierResolve = ComposedKt.materializeModifier(paddedModifier, composer);
             NodeFactory nodeConstructor = ComposeUiNode.Constructor;
             // emit the column layout node
             composer.startNode();

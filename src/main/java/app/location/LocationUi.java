@@ -35,7 +35,7 @@ import java.util.Objects;
 import layout.ArrangementKt;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.Paddings;
+import layout.LayoutModifiers;
 import layout.SizeKt;
 
 
@@ -93,7 +93,7 @@ public abstract class LocationUi {
                 onClick = new SmallCallbacks(2, transform1, cityItem);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier modifier = Paddings.padding(ClickableKt.clickable(base, false, null, (ValueSupplier) onClick, 15), 0.0f, Dimens.itemPadding, 1);
+            Modifier modifier = LayoutModifiers.padding(ClickableKt.clickable(base, false, null, (ValueSupplier) onClick, 15), 0.0f, Dimens.itemPadding, 1);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(2), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -292,7 +292,7 @@ public abstract class LocationUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2142827563);
-                SurfaceKt.Surface(Paddings.systemPadding(Paddings.displayPadding(SizeKt.FillMaxSize)), null, 0L, 0L, null,
+                SurfaceKt.Surface(LayoutModifiers.systemPadding(LayoutModifiers.displayPadding(SizeKt.FillMaxSize)), null, 0L, 0L, null,
                         ComposableContents.remember(-1092566010, new CityPickerSurface(content, 0, (byte) 0), composer), composer, 12582912, 126);
                 composer.end(false);
             }
