@@ -31,7 +31,7 @@ import indication.IndicationLocals;
 import indication.IndicationNode;
 import indication.IndicationStates;
 import input.InputTarget;
-import input.NotificationStyle;
+import input.ViewHolder;
 import kotlin.Pair;
 import kotlin.Unit;
 import lists.ListState;
@@ -47,7 +47,7 @@ import results.ResultMapper;
 import runtime.ReadableState;
 import saveable.SaveableHolder;
 import saveable.Saver;
-import saveable.StyleHolder;
+import saveable.ViewStateHolder;
 import scopes.ScopeDefaults;
 import scopes.ScopeGate;
 import snapshot.ScopeMap;
@@ -94,13 +94,13 @@ public final class TaggedFunction0 implements ValueSupplier {
                 Log2.error("Value should be initialized");
                 return null;
             case 4:
-                NotificationStyle notificationStyle = ((StyleHolder) this.payload).style;
-                if (notificationStyle == null) {
+                ViewHolder viewHolder = ((ViewStateHolder) this.payload).viewHolder;
+                if (viewHolder == null) {
                     return null;
                 }
                 Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                notificationStyle.saveInto(bundle);
-                // An empty bundle is returned as null, so nothing is stored when the style wrote
+                viewHolder.saveInto(bundle);
+                // An empty bundle is returned as null, so nothing is stored when the holder wrote
                 // nothing.
                 if (bundle.isEmpty()) {
                     return null;
@@ -192,7 +192,7 @@ public final class TaggedFunction0 implements ValueSupplier {
                 // A detached node yields the shared empty default instead of being looked up.
                 return trackedNode.attached ? NodeLookup.resolve(trackedNode) : ScopeDefaults.EMPTY;
             case 12:
-                Object systemService = ((View) ((NotificationStyle) this.payload).target).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                Object systemService = ((View) ((ViewHolder) this.payload).target).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Throws if the context returns no input method service.
                 Objects.requireNonNull(systemService);
                 return (InputMethodManager) systemService;
