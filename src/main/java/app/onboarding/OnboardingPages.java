@@ -15,7 +15,7 @@ import app.location.LocationUi;
 
 import app.di.AppContainer;
 import core.NodeSetter;
-import core.ValueFactory;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import e2.a0_2;
 
@@ -164,7 +164,7 @@ public abstract class OnboardingPages {
             t0_2 notifyOthers = (t0_2) notifyOthersInit;
 
             // Activity result launcher setup
-            ValueFactory contract = new ValueFactory(15);
+            RequestPermission contract = new RequestPermission(15);
             Object onResultInit = composer.L();
             if (onResultInit == empty) {
                 onResultInit = new e0_2(15);
