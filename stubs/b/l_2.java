@@ -3,5 +3,5 @@
 package b;
 
 public abstract class l_2 extends android.app.Activity {
-    public final ui.k_2 k = new ui.k_2(this);
+    public final androidx.activity.result.ActivityResultRegistry k = new androidx.activity.result.ActivityResultRegistry(this);
 }

@@ -2,11 +2,11 @@
 package app.nav;
 
 public final class RegistryLauncher {
-    public final ui.k_2 a;
+    public final androidx.activity.result.ActivityResultRegistry a;
     public final String b;
     public final a4.a_2 c;
 
-    public RegistryLauncher(ui.k_2 registry, String key, a4.a_2 contract) {
+    public RegistryLauncher(androidx.activity.result.ActivityResultRegistry registry, String key, a4.a_2 contract) {
         a = registry;
         b = key;
         c = contract;

@@ -5,13 +5,13 @@ package app.norlevex.ui;
 
 public final class r1_2 implements app.callback.l_2 {
     final app.ui.ActivityResultLauncherHolder holder;
-    final ui.k_2 registry;
+    final androidx.activity.result.ActivityResultRegistry registry;
     final String key;
     final androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract;
     final r0.t0_2 currentOnResult;
     final int kind;
 
-    public r1_2(app.ui.ActivityResultLauncherHolder holder, ui.k_2 registry, String key, androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract, r0.t0_2 currentOnResult, int kind) {
+    public r1_2(app.ui.ActivityResultLauncherHolder holder, androidx.activity.result.ActivityResultRegistry registry, String key, androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract, r0.t0_2 currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

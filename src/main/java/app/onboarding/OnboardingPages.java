@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import app.diagnostics.CityPageRecompose;
 
 import ui.e0_2;
-import ui.k_2;
+import androidx.activity.result.ActivityResultRegistry;
 
 import app.norlevex.ui.OnboardingChipLabel;
 import app.norlevex.ui.r1_2;
@@ -210,7 +210,7 @@ public abstract class OnboardingPages {
                 b.a_2.p("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            k_2 registry = ((b.l_2) registryOwner).k;
+            ActivityResultRegistry registry = ((b.l_2) registryOwner).k;
             Object launcherHolderInit = composer.L();
             if (launcherHolderInit == empty) {
                 launcherHolderInit = new app.ui.ActivityResultLauncherHolder();

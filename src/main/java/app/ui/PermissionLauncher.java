@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.k_2;
+import androidx.activity.result.ActivityResultRegistry;
 
 import app.nav.RegistryLauncher;
 
@@ -24,7 +24,7 @@ public final class PermissionLauncher extends ActivityResultLauncher {
     public final void launch() {
         RegistryLauncher takenActivityResult = this.host.a;
         if (takenActivityResult != null) {
-            k_2 resultRegistry = takenActivityResult.a;
+            ActivityResultRegistry resultRegistry = takenActivityResult.a;
             LinkedHashMap codes = resultRegistry.b;
             ArrayList pendingKeys = resultRegistry.d;
             String key = takenActivityResult.b;

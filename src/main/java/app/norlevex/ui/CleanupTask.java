@@ -38,7 +38,7 @@ public final class CleanupTask implements r0.e0_2 {
          // A null launcher skips all cleanup and reaches b.a_2.p with the message below.
          app.nav.RegistryLauncher launcher = ((app.ui.ActivityResultLauncherHolder) target).a;
          if(launcher != null) {
-            ui.k_2 registry = launcher.a;
+            androidx.activity.result.ActivityResultRegistry registry = launcher.a;
             String key = launcher.b;
             Bundle pendingResults = registry.g;
             LinkedHashMap parsedPendingResults = registry.f;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultRegistry as the activity's: a launch asks for the permission with
 // requestPermissions, and the activity's answer goes to the callback registered under the launcher's key.
-package ui;
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class k_2 implements ResultRegistry {
+public class ActivityResultRegistry {
     /** a: request code to key; b: key to request code; c: key to lifecycle container (none here); d: keys launched
      *  and waiting; e: key to callback; f, g: results that arrived while nobody listened (none here). */
     public final HashMap a = new HashMap(), c = new HashMap(), e = new HashMap();
@@ -19,7 +19,7 @@ public class k_2 implements ResultRegistry {
     final Activity activity;
     int nextCode = 0x10000;
 
-    public k_2(Activity activity) { this.activity = activity; }
+    public ActivityResultRegistry(Activity activity) { this.activity = activity; }
 
     /** Registers the callback (a Function1 given the result) under key and hands out its launcher. */
     public app.nav.RegistryLauncher register(String key, a4.a_2 contract, app.callback.Transform1 callback) {
