@@ -1,8 +1,8 @@
 package ui;
 
-import app.qibla.CallbackAction;
+import app.qibla.DisposeAction;
 
-/** Kind 16: the settings screen's DisposableEffect(Unit); leaving the screen stops the adhan preview (CallbackAction 1). */
+/** Kind 16: the settings screen's DisposableEffect(Unit); leaving the screen stops the adhan preview (DisposeAction 1). */
 public final class PreviewStopEffect implements app.callback.Transform1 {
 
     public PreviewStopEffect(int kind) {
@@ -10,6 +10,6 @@ public final class PreviewStopEffect implements app.callback.Transform1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return new CallbackAction(1);
+        return new DisposeAction(1);
     }
 }

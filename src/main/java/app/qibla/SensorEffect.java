@@ -65,11 +65,11 @@ public final class SensorEffect implements Transform1 {
                 // than throwing.
                 Sensor defaultSensor = sensorManager != null ? sensorManager.getDefaultSensor(11) : null;
                 t0_2 mutableState = (t0_2) this.orientation;
-                // Without the sensor the screen is told it is unavailable, and a CallbackAction of
+                // Without the sensor the screen is told it is unavailable, and a DisposeAction of
                 // kind 0 is returned, which does nothing.
                 if (sensorManager == null || defaultSensor == null) {
                     mutableState.setValue(Boolean.FALSE);
-                    return new CallbackAction(0);
+                    return new DisposeAction(0);
                 }
                 OrientationListener orientationListener = new OrientationListener(this.source, (z0_2) this.listener, (a1_2) this.receiver);
                 // Delay 2 is the UI rate, fast enough for a smoothly turning needle.

@@ -5,12 +5,12 @@ import app.adhan.AdhanPlayer;
 import r0.e0_2;
 
 /**
- * Action run later: kind 1 stops adhan playback, every other kind does nothing.
+ * A DisposableEffect's dispose action: kind 1 stops adhan playback, every other kind does nothing.
  */
-public final class CallbackAction implements e0_2 {
+public final class DisposeAction implements e0_2 {
     public final int kind;
 
-    public CallbackAction(int kind) {
+    public DisposeAction(int kind) {
         this.kind = kind;
     }
 
